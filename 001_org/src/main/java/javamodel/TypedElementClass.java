@@ -1,0 +1,7 @@
+package javamodel;
+
+/**
+ * It is the super type of all elements, which have a type.
+ */
+
+public interface TypedElementClass extends javax.jmi.reflect.RefClass {}

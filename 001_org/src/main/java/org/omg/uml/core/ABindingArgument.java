@@ -1,0 +1,40 @@
+package org.omg.uml.core;
+
+/** 
+* <i>Association: Binding Argument</i>.
+* This relation defines the ModelElements that form the actual binding
+* of the ModelElement to the template. 
+* <br>
+* This association is reflected on the model objects through the presence
+* of a certain interface in the instance of the class representing an
+* Binding, and another interface in the instance of the class representing
+* a TemplateArgument.
+*/
+public interface ABindingArgument extends javax.jmi.reflect.RefAssociation
+{
+	/** 
+	* Determines whether the instance objects are related together or not. 
+	*/
+	public boolean exists( org.omg.uml.core.Binding instance1, org.omg.uml.core.TemplateArgument instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Adds association between objects.
+	*/
+	public boolean add( org.omg.uml.core.Binding instance1, org.omg.uml.core.TemplateArgument instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Removes association between objects.
+	*/
+	public boolean remove( org.omg.uml.core.Binding instance1, org.omg.uml.core.TemplateArgument instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for first end of association.
+	*/
+	public org.omg.uml.core.Binding getBinding( org.omg.uml.core.TemplateArgument objOfTypeTemplateArgument ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for second end of association.
+	*/
+	public java.util.List getArgument( org.omg.uml.core.Binding objOfTypeBinding ) throws javax.jmi.reflect.JmiException;
+
+}

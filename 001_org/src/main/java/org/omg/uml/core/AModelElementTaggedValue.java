@@ -1,0 +1,40 @@
+package org.omg.uml.core;
+
+/** 
+* <i>Association: Model Element Tagged Value</i>.
+* Associates the ModelElement and the TaggedValue(s) of which it is
+* composed. 
+* <br>
+* This association is reflected on the model objects through the presence
+* of a certain interface in the instance of the class representing an
+* ModelElement, and another interface in the instance of the class representing
+* a TaggedValue.
+*/
+public interface AModelElementTaggedValue extends javax.jmi.reflect.RefAssociation
+{
+	/** 
+	* Determines whether the instance objects are related together or not. 
+	*/
+	public boolean exists( org.omg.uml.core.ModelElement instance1, org.omg.uml.core.TaggedValue instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Adds association between objects.
+	*/
+	public boolean add( org.omg.uml.core.ModelElement instance1, org.omg.uml.core.TaggedValue instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Removes association between objects.
+	*/
+	public boolean remove( org.omg.uml.core.ModelElement instance1, org.omg.uml.core.TaggedValue instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for first end of association.
+	*/
+	public org.omg.uml.core.ModelElement getModelElement( org.omg.uml.core.TaggedValue objOfTypeTaggedValue ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for second end of association.
+	*/
+	public java.util.Collection getTaggedValue( org.omg.uml.core.ModelElement objOfTypeModelElement ) throws javax.jmi.reflect.JmiException;
+
+}

@@ -1,0 +1,40 @@
+package org.omg.uml.core;
+
+/** 
+* <i>Association: Participant Association</i>.
+* Associates an Association with those Classifier instances that participate
+* in it. 
+* <br>
+* This association is reflected on the model objects through the presence
+* of a certain interface in the instance of the class representing an
+* Classifier, and another interface in the instance of the class representing
+* a AssociationEnd.
+*/
+public interface AParticipantAssociation extends javax.jmi.reflect.RefAssociation
+{
+	/** 
+	* Determines whether the instance objects are related together or not. 
+	*/
+	public boolean exists( org.omg.uml.core.Classifier instance1, org.omg.uml.core.AssociationEnd instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Adds association between objects.
+	*/
+	public boolean add( org.omg.uml.core.Classifier instance1, org.omg.uml.core.AssociationEnd instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Removes association between objects.
+	*/
+	public boolean remove( org.omg.uml.core.Classifier instance1, org.omg.uml.core.AssociationEnd instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for first end of association.
+	*/
+	public org.omg.uml.core.Classifier getParticipant( org.omg.uml.core.AssociationEnd objOfTypeAssociationEnd ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for second end of association.
+	*/
+	public java.util.Collection getAssociation( org.omg.uml.core.Classifier objOfTypeClassifier ) throws javax.jmi.reflect.JmiException;
+
+}

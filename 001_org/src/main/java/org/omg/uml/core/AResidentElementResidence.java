@@ -1,0 +1,40 @@
+package org.omg.uml.core;
+
+/** 
+* <i>Association: Resident Element Residence</i>.
+* Associates the Element instances with the ElementResidence(s) that
+* specify their containment into Components. 
+* <br>
+* This association is reflected on the model objects through the presence
+* of a certain interface in the instance of the class representing an
+* ModelElement, and another interface in the instance of the class representing
+* a ElementResidence.
+*/
+public interface AResidentElementResidence extends javax.jmi.reflect.RefAssociation
+{
+	/** 
+	* Determines whether the instance objects are related together or not. 
+	*/
+	public boolean exists( org.omg.uml.core.ModelElement instance1, org.omg.uml.core.ElementResidence instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Adds association between objects.
+	*/
+	public boolean add( org.omg.uml.core.ModelElement instance1, org.omg.uml.core.ElementResidence instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Removes association between objects.
+	*/
+	public boolean remove( org.omg.uml.core.ModelElement instance1, org.omg.uml.core.ElementResidence instance2 ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for first end of association.
+	*/
+	public org.omg.uml.core.ModelElement getResident( org.omg.uml.core.ElementResidence objOfTypeElementResidence ) throws javax.jmi.reflect.JmiException;
+
+	/** 
+	* Retrieves associated objects for second end of association.
+	*/
+	public java.util.Collection getElementResidence( org.omg.uml.core.ModelElement objOfTypeModelElement ) throws javax.jmi.reflect.JmiException;
+
+}

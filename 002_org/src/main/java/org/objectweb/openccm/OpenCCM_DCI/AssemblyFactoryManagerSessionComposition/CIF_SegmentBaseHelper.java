@@ -1,0 +1,65 @@
+package org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryManagerSessionComposition;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+
+public final class CIF_SegmentBaseHelper
+{
+	private static TypeCode typeCode_ = null;
+
+	public static void insert(Any any, CIF_SegmentBase s)
+	{
+		any.insert_Object(s, type());
+	}
+
+	public static CIF_SegmentBase extract(Any any)
+	{
+		if (!any.type().equivalent(type())) throw new BAD_OPERATION();
+		return narrow(any.extract_Object());
+	}
+
+	public static TypeCode type()
+	{
+		// Cached after the first build. It needs a CORBA 2.4 ORB for a local interface TypeCode.
+		if (typeCode_ == null)
+		{
+			ORB orb = ORB.init();
+			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_SegmentBase");
+		}
+		return typeCode_;
+	}
+
+	public static String id()
+	{
+		return "IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyFactoryManagerSessionComposition/CIF_SegmentBase:1.0";
+	}
+
+	/**
+	 * No stream form exists for a local interface, so read and write always throw MARSHAL.
+	 */
+	public static CIF_SegmentBase read(org.omg.CORBA.portable.InputStream in)
+	{
+		throw new MARSHAL();
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out, CIF_SegmentBase s)
+	{
+		throw new MARSHAL();
+	}
+
+	public static CIF_SegmentBase narrow(org.omg.CORBA.Object obj)
+	{
+		try{
+			// BAD_PARAM replaces ClassCastException on a type mismatch, and null is returned as
+			// null.
+			return (CIF_SegmentBase) obj;
+		}
+		catch (ClassCastException c) {
+			throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+
+}

@@ -1,0 +1,53 @@
+package org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerModelSessionComposition;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * The holder class for local interface CIF_AssemblyInstanceManagementSeg
+ *
+ */
+public final class CIF_AssemblyInstanceManagementSegHolder implements Streamable {
+  /**
+   * The instance of local interface CIF_AssemblyInstanceManagementSeg
+   */
+  public CIF_AssemblyInstanceManagementSeg value;
+
+  /**
+   * Default constructor
+   */
+  public CIF_AssemblyInstanceManagementSegHolder() { }
+  /**
+   * Constructor
+   */
+  public CIF_AssemblyInstanceManagementSegHolder(CIF_AssemblyInstanceManagementSeg 
+    initial) {
+    value = initial;
+  }
+  /**
+   * Cannot read local objects from stream
+   */
+  public void _read(InputStream in) {
+    // The helper always throws MARSHAL, so value is left unchanged.
+    value = CIF_AssemblyInstanceManagementSegHelper.read(in);
+  }
+
+  /**
+   * Cannot write local objects to stream
+   */
+  public void _write(OutputStream out) {
+    // The helper always throws MARSHAL, so a holder of this local interface can never be streamed.
+    CIF_AssemblyInstanceManagementSegHelper.write(out, value);
+  }
+
+  /**
+   * Returns the <code>TypeCode</code> of this <code>Streamable</code>
+   */
+  public TypeCode _type() {
+    // The type code is still available even though streaming is not.
+    return CIF_AssemblyInstanceManagementSegHelper.type();
+  }
+
+}

@@ -1,0 +1,80 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Static helpers that convert CCM_AssemblyManagerModel_Context references to and from Any values.
+ */
+public final class CCM_AssemblyManagerModel_ContextHelper {
+	private static TypeCode typeCode_ = null;
+
+	/**
+	 * Insert method for CCM_AssemblyManagerModel_Context.
+	 */
+	public static void insert(Any any, CCM_AssemblyManagerModel_Context val) {
+		any.insert_Object(val, CCM_AssemblyManagerModel_ContextHelper.type());
+	}
+	
+	/**
+	 * Extract method for CCM_AssemblyManagerModel_Context.
+	 */
+	public static CCM_AssemblyManagerModel_Context extract(Any any) {
+		// Only an Any whose type code is equivalent to this one is accepted. A mismatch raises
+		// BAD_OPERATION.
+		if (any.type().equivalent(CCM_AssemblyManagerModel_ContextHelper.type())) {
+			return CCM_AssemblyManagerModel_ContextHelper.narrow(any.extract_Object());
+		} else {
+			throw new BAD_OPERATION();
+		}
+	}
+	
+	/**
+	 * Type method for CCM_AssemblyManagerModel_Context.
+	 */
+	public static TypeCode type() {
+		if (typeCode_ == null) {
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			// Cached after the first call. The cast needs the default ORB to be a CORBA 2.4 ORB,
+			// since local interface type codes come from create_local_interface_tc.
+			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModel_ContextHelper.id(), "CCM_AssemblyManagerModel_Context");
+		}
+		return typeCode_;
+	}
+
+	/**
+	 * Id method for CCM_AssemblyManagerModel_Context.
+	 */
+	public static String id() {
+		return "IDL:openccm.objectweb.org/OpenCCM_DCI/CCM_AssemblyManagerModel_Context:1.0";
+	}
+
+	/**
+	 * Unimplemented read method for IDL interface.
+	 */
+	public static CCM_AssemblyManagerModel_Context read(org.omg.CORBA.portable.InputStream in) {
+		// A local interface cannot be marshalled, so this always raises MARSHAL.
+		throw new MARSHAL();
+	}	
+	
+	/**
+	 * Unimplemented write method for IDL interface.
+	 */
+	public static void write(org.omg.CORBA.portable.OutputStream out, CCM_AssemblyManagerModel_Context val) {
+		throw new MARSHAL();
+	}
+	
+	/**
+	 * Narrow method for CCM_AssemblyManagerModel_Context.
+	 */
+	public static CCM_AssemblyManagerModel_Context narrow(org.omg.CORBA.Object val) {	
+		try {
+			// A null value is returned as null. A non-matching object is reported as BAD_PARAM.
+			return (CCM_AssemblyManagerModel_Context)val;
+		} catch (ClassCastException e) {
+			throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.TypeCode;
+
+/**
+ * Static helpers that move CCM_AssemblyManagerModel_Executor references in and out of Any values.
+ */
+public final class CCM_AssemblyManagerModel_ExecutorHelper {
+	private static TypeCode typeCode_ = null;
+
+	/**
+	 * Insert method for CCM_AssemblyManagerModel_Executor.
+	 */
+	public static void insert(Any any, CCM_AssemblyManagerModel_Executor val) {
+		any.insert_Object(val, CCM_AssemblyManagerModel_ExecutorHelper.type());
+	}
+	
+	/**
+	 * Extract method for CCM_AssemblyManagerModel_Executor.
+	 */
+	public static CCM_AssemblyManagerModel_Executor extract(Any any) {
+		// Type codes are compared by equivalence. An Any holding anything else raises
+		// BAD_OPERATION.
+		if (any.type().equivalent(CCM_AssemblyManagerModel_ExecutorHelper.type())) {
+			return CCM_AssemblyManagerModel_ExecutorHelper.narrow(any.extract_Object());
+		} else {
+			throw new BAD_OPERATION();
+		}
+	}
+	
+	/**
+	 * Type method for CCM_AssemblyManagerModel_Executor.
+	 */
+	public static TypeCode type() {
+		if (typeCode_ == null) {
+			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+			// Created on the first call and reused after that. The singleton ORB must be a CORBA
+			// 2.4 ORB for this cast to succeed, because local interface type codes need
+			// create_local_interface_tc.
+			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModel_ExecutorHelper.id(), "CCM_AssemblyManagerModel_Executor");
+		}
+		return typeCode_;
+	}
+
+	/**
+	 * Id method for CCM_AssemblyManagerModel_Executor.
+	 */
+	public static String id() {
+		return "IDL:openccm.objectweb.org/OpenCCM_DCI/CCM_AssemblyManagerModel_Executor:1.0";
+	}
+
+	/**
+	 * Unimplemented read method for IDL interface.
+	 */
+	public static CCM_AssemblyManagerModel_Executor read(org.omg.CORBA.portable.InputStream in) {
+		// Local interfaces cannot be marshalled, so this always raises MARSHAL.
+		throw new MARSHAL();
+	}	
+	
+	/**
+	 * Unimplemented write method for IDL interface.
+	 */
+	public static void write(org.omg.CORBA.portable.OutputStream out, CCM_AssemblyManagerModel_Executor val) {
+		throw new MARSHAL();
+	}
+	
+	/**
+	 * Narrow method for CCM_AssemblyManagerModel_Executor.
+	 */
+	public static CCM_AssemblyManagerModel_Executor narrow(org.omg.CORBA.Object val) {	
+		try {
+			// Null passes through unchanged. Any other wrong type becomes BAD_PARAM.
+			return (CCM_AssemblyManagerModel_Executor)val;
+		} catch (ClassCastException e) {
+			throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+}

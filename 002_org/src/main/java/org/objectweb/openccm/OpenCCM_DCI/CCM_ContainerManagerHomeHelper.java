@@ -1,0 +1,60 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+public final class CCM_ContainerManagerHomeHelper
+{
+  private static org.omg.CORBA.TypeCode _type_code = null;
+  public static void insert (org.omg.CORBA.Any any, org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHome that)
+  {
+    any.insert_Object(that, type ());
+  }
+
+  public static org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHome extract (org.omg.CORBA.Any any)
+  {
+    // The type codes must be equivalent; otherwise the call throws BAD_OPERATION rather than
+    // returning a reference.
+    if ( any.type().equivalent(type ()))
+      return narrow(any.extract_Object());
+    throw new org.omg.CORBA.BAD_OPERATION();
+  } // extract
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Created lazily and reused afterwards. The default ORB has to implement
+    // org.omg.CORBA_2_4.ORB, or the cast fails.
+    if (_type_code == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHome");
+    }
+    return _type_code;
+  } // type
+
+  public static java.lang.String id ()
+  {
+    return "IDL:openccm.objectweb.org/OpenCCM_DCI/CCM_ContainerManagerHome:1.0";
+  } // id
+
+  // local interfaces cannot be marshalled
+  public static org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHome read (org.omg.CORBA.portable.InputStream is)
+  {
+    throw new org.omg.CORBA.MARSHAL();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream os, org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHome val)
+  {
+    throw new org.omg.CORBA.MARSHAL();
+  }
+
+  public static org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHome narrow(final org.omg.CORBA.Object obj)
+  {
+    try {
+      // Local objects are never stubs, so narrowing is a direct cast. Null stays null, and a
+      // mismatched type is reported as BAD_PARAM.
+      return (org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHome) obj;
+    }
+    catch (final ClassCastException e) {
+      throw new org.omg.CORBA.BAD_PARAM();
+    }
+  } // narrow
+
+}

@@ -1,0 +1,58 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+public final class CCM_DCIManagerHelper
+{
+  private static org.omg.CORBA.TypeCode _type_code = null;
+  public static void insert (org.omg.CORBA.Any any, org.objectweb.openccm.OpenCCM_DCI.CCM_DCIManager that)
+  {
+    any.insert_Object(that, type ());
+  }
+
+  public static org.objectweb.openccm.OpenCCM_DCI.CCM_DCIManager extract (org.omg.CORBA.Any any)
+  {
+    // The Any must carry an equivalent type code; otherwise the call throws BAD_OPERATION.
+    if ( any.type().equivalent(type ()))
+      return narrow(any.extract_Object());
+    throw new org.omg.CORBA.BAD_OPERATION();
+  } // extract
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built once and cached. The default singleton ORB must be an org.omg.CORBA_2_4.ORB.
+    if (_type_code == null)
+    {
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_DCIManager");
+    }
+    return _type_code;
+  } // type
+
+  public static java.lang.String id ()
+  {
+    return "IDL:openccm.objectweb.org/OpenCCM_DCI/CCM_DCIManager:1.0";
+  } // id
+
+  // local interfaces cannot be marshalled
+  public static org.objectweb.openccm.OpenCCM_DCI.CCM_DCIManager read (org.omg.CORBA.portable.InputStream is)
+  {
+    throw new org.omg.CORBA.MARSHAL();
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream os, org.objectweb.openccm.OpenCCM_DCI.CCM_DCIManager val)
+  {
+    throw new org.omg.CORBA.MARSHAL();
+  }
+
+  public static org.objectweb.openccm.OpenCCM_DCI.CCM_DCIManager narrow(final org.omg.CORBA.Object obj)
+  {
+    try {
+      // A plain cast is enough for an in-process object. Null passes through, and a mismatch
+      // becomes BAD_PARAM.
+      return (org.objectweb.openccm.OpenCCM_DCI.CCM_DCIManager) obj;
+    }
+    catch (final ClassCastException e) {
+      throw new org.omg.CORBA.BAD_PARAM();
+    }
+  } // narrow
+
+}

@@ -1,0 +1,96 @@
+package org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerSessionComposition;
+
+/**
+ * Helper for the CIF for {@link ComponentServerManagerHomeImpl}
+ */
+public final class CIF_ComponentServerManagerHomeImplHelper
+{
+
+  /**
+   * Lazily created by type() and kept for later calls.
+   */
+  private static org.omg.CORBA.TypeCode typeCode_;
+
+  /**
+   * Inserts this CIF in an {@link org.omg.CORBA.Any}
+   * @param any The Any to insert id into
+   * @param val The CIF
+   */
+  public static void insert (org.omg.CORBA.Any any, CIF_ComponentServerManagerHomeImpl val)
+  {
+    any.insert_Object (val, type());
+  }
+
+  /**
+   * Extracts this CIF from an {@link org.omg.CORBA.Any}
+   * @param any The Any holding the CIF
+   * @return A narrowed reference to the CIF
+   */
+  public static  CIF_ComponentServerManagerHomeImpl extract (org.omg.CORBA.Any any)
+  {
+    // A mismatched Any type throws BAD_OPERATION before narrowing is tried.
+    if ( !any.type().equivalent (type()))
+      throw new org.omg.CORBA.BAD_OPERATION();
+    return narrow (any.extract_Object());
+  }
+
+  /**
+   * Returns the typecode of the CIF
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+    {
+      // ORB.init() without arguments gives the singleton ORB. The cast needs a CORBA_2_4 ORB, or
+      // it throws ClassCastException.
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_ComponentServerManagerHomeImpl");
+    }
+    return typeCode_;
+
+  }
+
+  /**
+   * Returns the repository id
+   */
+  public static String id()
+  {
+    return "IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManagerSessionComposition/CIF_ComponentServerManagerHomeImpl:1.0";
+
+  }
+
+  /**
+   * The local CIF cannot be read from a stream; always throws {@link org.omg.CORBA.MARSHAL}
+   */
+  public static CIF_ComponentServerManagerHomeImpl read (org.omg.CORBA.portable.InputStream is)
+  {
+    // A local interface has no stream form, so reading always fails.
+    throw new org.omg.CORBA.MARSHAL ();
+
+  }
+
+  /**
+   * The local CIF cannot be written to a stream; always throws {@link org.omg.CORBA.MARSHAL}
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream os, CIF_ComponentServerManagerHomeImpl val)
+  {
+    throw new org.omg.CORBA.MARSHAL ();
+  }
+
+  /**
+   * Narrow a standard CORBA reference to the concrete CIF
+   * @param val A reference to be narrowed
+   * @return A reference for the CIF
+   */
+  public static  CIF_ComponentServerManagerHomeImpl narrow (org.omg.CORBA.Object val)
+  {
+    try
+    {
+      // Only a Java cast is used: null is returned as null, and a non-implementing object leads to
+      // BAD_PARAM. Remote references are never narrowed.
+      return  (CIF_ComponentServerManagerHomeImpl) val ;
+    }
+    catch(ClassCastException ex) { }
+    throw new org.omg.CORBA.BAD_PARAM ();
+  }
+}

@@ -1,0 +1,95 @@
+package org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerSessionComposition;
+
+/**
+ * Helper for the CIF for {@link ComponentServerSeg}
+ */
+public final class CIF_ComponentServerSegHelper
+{
+
+  /**
+   * Cached on the first call to type() and returned unchanged afterwards.
+   */
+  private static org.omg.CORBA.TypeCode typeCode_;
+
+  /**
+   * Inserts this CIF in an {@link org.omg.CORBA.Any}
+   * @param any The Any to insert id into
+   * @param val The CIF
+   */
+  public static void insert (org.omg.CORBA.Any any, CIF_ComponentServerSeg val)
+  {
+    any.insert_Object (val, type());
+  }
+
+  /**
+   * Extracts this CIF from an {@link org.omg.CORBA.Any}
+   * @param any The Any holding the CIF
+   * @return A narrowed reference to the CIF
+   */
+  public static  CIF_ComponentServerSeg extract (org.omg.CORBA.Any any)
+  {
+    // Checks type codes first, so a wrong Any type gives BAD_OPERATION.
+    if ( !any.type().equivalent (type()))
+      throw new org.omg.CORBA.BAD_OPERATION();
+    return narrow (any.extract_Object());
+  }
+
+  /**
+   * Returns the typecode of the CIF
+   */
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (typeCode_ == null)
+    {
+      // The no-argument ORB.init() returns the singleton ORB, which must be a CORBA_2_4 ORB for
+      // the cast to succeed.
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_ComponentServerSeg");
+    }
+    return typeCode_;
+
+  }
+
+  /**
+   * Returns the repository id
+   */
+  public static String id()
+  {
+    return "IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManagerSessionComposition/CIF_ComponentServerSeg:1.0";
+
+  }
+
+  /**
+   * The local CIF cannot be read from a stream; always throws {@link org.omg.CORBA.MARSHAL}
+   */
+  public static CIF_ComponentServerSeg read (org.omg.CORBA.portable.InputStream is)
+  {
+    throw new org.omg.CORBA.MARSHAL ();
+
+  }
+
+  /**
+   * The local CIF cannot be written to a stream; always throws {@link org.omg.CORBA.MARSHAL}
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream os, CIF_ComponentServerSeg val)
+  {
+    throw new org.omg.CORBA.MARSHAL ();
+  }
+
+  /**
+   * Narrow a standard CORBA reference to the concrete CIF
+   * @param val A reference to be narrowed
+   * @return A reference for the CIF
+   */
+  public static  CIF_ComponentServerSeg narrow (org.omg.CORBA.Object val)
+  {
+    try
+    {
+      // Plain cast: null is returned unchanged, and an object of another class produces BAD_PARAM
+      // rather than a remote narrow.
+      return  (CIF_ComponentServerSeg) val ;
+    }
+    catch(ClassCastException ex) { }
+    throw new org.omg.CORBA.BAD_PARAM ();
+  }
+}

@@ -1,0 +1,73 @@
+package org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Helper for the IDL local interface
+ * "IDL:openccm.objectweb.org/OpenCCM_DCI/NodeManagerSessionComposition/CIF_ServerActivatorSeg:1.0"
+ */
+public final class CIF_ServerActivatorSegHelper {
+    /**
+     * Built on the first call to type() and reused after that.
+     */
+    private static TypeCode typeCode_;
+
+    public static void insert(final Any any,
+            final CIF_ServerActivatorSeg val) {
+        any.insert_Object(val, type());
+    }
+
+    public static CIF_ServerActivatorSeg extract(final Any any) {
+        // Accepts only an Any whose TypeCode is equivalent to this interface's. Any other raises
+        // BAD_OPERATION.
+        if (any.type().equivalent(type())) {
+            return narrow(any.extract_Object());
+        }
+        throw new BAD_OPERATION();
+    }
+
+    public static TypeCode type() {
+        if (typeCode_ == null) {
+            // The singleton ORB must be a CORBA 2.4 ORB, which declares create_local_interface_tc,
+            // or the cast fails.
+            final ORB orb = ORB.init();
+            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(
+                    CIF_ServerActivatorSegHelper.id(), "CIF_ServerActivatorSeg");
+        }
+        return typeCode_;
+    }
+
+    public static String id() {
+        return "IDL:openccm.objectweb.org/OpenCCM_DCI/NodeManagerSessionComposition/CIF_ServerActivatorSeg:1.0";
+    }
+
+    /**
+     * A local interface cannot be marshalled, so read and write always raise MARSHAL.
+     */
+    public static CIF_ServerActivatorSeg read(final InputStream in) {
+        throw new MARSHAL();
+    }
+
+    public static void write(final OutputStream out,
+            final CIF_ServerActivatorSeg val) {
+        throw new MARSHAL();
+    }
+
+    /**
+     * A null reference yields null. Any other type raises BAD_PARAM.
+     */
+    public static CIF_ServerActivatorSeg narrow(final org.omg.CORBA.Object val) {
+        try {
+            return (CIF_ServerActivatorSeg) val;
+        } catch (final ClassCastException ex) {
+            throw new BAD_PARAM();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package org.objectweb.openccm.descriptor.dci.beans;
+
+/*=============================================================*/
+/**
+ * OperatorHandler of the Nodelinks Interface class diagram.
+ **/
+public class NodelinksOperatorHandler extends org.objectweb.apollon.framework.Extension {
+  private NodelinksOperator _operator = null;
+
+  /*----------*/
+  /**
+   * Gets the extension instance.
+   * Don't touch this unless you know what you're doing.
+   **/
+  public Object getInstance() {
+    // Created on first use and then reused, so each handler has exactly one operator.
+    if (_operator == null) {
+      this._operator = new NodelinksOperator(this);
+    }
+
+    return _operator;
+  }
+
+  /**
+   * Extension type
+   **/
+  public String toString() {
+    // The type string that the manager matches by suffix.
+    return "beans.Operator";
+  }
+}

@@ -1,0 +1,10 @@
+package org.objectweb.openccm.descriptor.dci.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Listener type taken by UtilizationBeanImpl.removeUtilizationListener.
+ */
+public interface UtilizationListener extends EventListener, Listener { }

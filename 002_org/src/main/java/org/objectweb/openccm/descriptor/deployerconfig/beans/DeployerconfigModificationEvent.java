@@ -1,0 +1,17 @@
+package org.objectweb.openccm.descriptor.deployerconfig.beans;
+
+import java.util.EventObject;
+
+import org.objectweb.apollon.framework.ModificationEvent;
+
+/**
+ * Event passed to listeners. Its source is the bean that changed.
+ */
+public class DeployerconfigModificationEvent
+  extends EventObject
+  implements ModificationEvent
+{
+  public DeployerconfigModificationEvent(DeployerconfigBean source) {
+    super(source);
+  }
+}

@@ -1,0 +1,74 @@
+package org.objectweb.openccm.descriptor.node.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+
+/**
+ * Per-bean registry of extensions, created on first request by name.
+ */
+public class DescriptionExtensionManager implements org.objectweb.apollon.framework.ExtensionManager
+{
+	// Reference on the bean source of this manager
+	private DescriptionBean _source;
+	// List of handling extensions
+	private List extensionList;
+
+	public DescriptionExtensionManager(DescriptionBean source)
+	{
+		_source = source;
+		extensionList = new LinkedList();
+	}
+
+	public Bean getSource()
+	{
+		return _source;
+	}
+
+	/**
+	 * Matches when an extension's toString ends with the name; for example "beans.Operator"
+	 * matches DescriptionOperatorHandler. If nothing matches, one is created and the search runs
+	 * again.
+	 */
+	public org.objectweb.apollon.framework.Extension getExtensionByName(String wantedExtension)
+	{
+		org.objectweb.apollon.framework.Extension extension = null;
+		Iterator i = extensionList.iterator();
+
+		while(i.hasNext())
+		{
+			extension = (org.objectweb.apollon.framework.Extension)i.next();
+			if(extension.toString().endsWith(wantedExtension))
+				return extension;
+		}
+
+		// Never found the extension, so -> add it!
+		this.addExtension(wantedExtension);
+
+		// And return it!
+		return this.getExtensionByName(wantedExtension);
+	}
+
+	public void addExtension(String wantedExtensionClass)
+	{
+		  try
+		  {
+			  // "beans.Operator" becomes
+			  // org.objectweb.openccm.descriptor.node.beans.DescriptionOperatorHandler. The class
+			  // needs a public no-arg constructor. A name without a dot throws
+			  // StringIndexOutOfBoundsException.
+			  org.objectweb.apollon.framework.Extension extension = (org.objectweb.apollon.framework.Extension)java.lang.Class.forName("org.objectweb.openccm.descriptor.node."+wantedExtensionClass.substring(0,wantedExtensionClass.lastIndexOf("."))+".Description"+wantedExtensionClass.substring(wantedExtensionClass.lastIndexOf(".")+1)+"Handler").newInstance();
+			  // The manager is set before the extension is listed, so its operator can reach the
+			  // source bean.
+			  extension.setManager(this);
+			  extensionList.add(extension);
+		  }
+		  catch(Exception e)
+		  {
+			  // On any failure the exception is printed and swallowed, and nothing is added.
+			  e.printStackTrace();
+		  }
+	}
+}

@@ -1,0 +1,123 @@
+package org.privevel.coach.DCI;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+* Helper class for : CCM_AssemblyManagerHomeImplicit
+*/
+public final class CCM_AssemblyManagerHomeImplicitHelper
+{
+    /**
+     * Built on the first call to type() and then reused by insert, extract and every later type()
+     * call.
+     */
+    private static TypeCode typeCode_ = null;
+
+    /**
+     * insert the type CCM_AssemblyManagerHomeImplicit
+     * into a CORBA Any.
+     *
+     * @param any the Any to write the value into.
+     * @param val the value to insert into the Any.
+     */
+    public static void insert(final Any any, final CCM_AssemblyManagerHomeImplicit val)
+    {
+        any.insert_Object(val, type());
+    }
+
+    /**
+     * extract the value from a given Any, with
+     * the TypeCode set appropriately.
+     *
+     * @param any the Any to read the value from.
+     * @return the extracted value.
+     */
+    public static CCM_AssemblyManagerHomeImplicit extract(final Any any)
+    {
+        // TypeCode equivalence, not object identity, decides whether the Any holds this local
+        // interface. Any other content ends in BAD_OPERATION.
+        if (any.type().equivalent(type()))
+        {
+        return narrow(any.extract_Object());
+        }
+        throw new BAD_OPERATION();
+    }
+
+    /**
+     * return the class type our rep id.
+     *
+     * @return a <code>TypeCode</code>
+     */
+    public static TypeCode type()
+    {
+        if (typeCode_ == null)
+        {
+        final ORB orb = ORB.init();
+        // The cast needs ORB.init() to return an org.omg.CORBA_2_4.ORB, the class that offers
+        // create_local_interface_tc. Any other ORB makes the cast throw ClassCastException.
+        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManagerHomeImplicit");
+        }
+
+        return typeCode_;
+    }
+
+    /**
+     * return the RepositoryID.
+     *
+     * @return a <code>String</code>.
+     */
+    public static String id()
+    {
+        return "IDL:DCI/CCM_AssemblyManagerHomeImplicit:1.0";
+    }
+
+    /**
+     * read the object from the given stream.
+     *
+     * @param in the stream to read the object from.
+     * @return the object read.
+     */
+    public static CCM_AssemblyManagerHomeImplicit read(final InputStream in)
+    {
+        // A local interface has no wire form, so reading always ends in MARSHAL and never returns
+        // a value.
+        throw new MARSHAL();
+    }
+
+    /**
+     * write the object to the given stream.
+     *
+     * @param out the stream to write the object to.
+     * @param val the object to write to the stream.
+     */
+    public static void write(final OutputStream out, final CCM_AssemblyManagerHomeImplicit val)
+    {
+        throw new MARSHAL();
+    }
+
+    /**
+     * narrow a given org.omg.CORBA.Object, to the local interface
+     * class CCM_AssemblyManagerHomeImplicit.
+     *
+     * @param val the Object to narrow to a CCM_AssemblyManagerHomeImplicit.
+     * @return the query CCM_AssemblyManagerHomeImplicit.
+     */
+    public static CCM_AssemblyManagerHomeImplicit narrow(final org.omg.CORBA.Object val)
+    {
+        try
+        {
+            // A null reference passes the cast and is returned as null. An object of another type
+            // ends in BAD_PARAM below.
+            return (CCM_AssemblyManagerHomeImplicit) val;
+        } catch(ClassCastException ex) {}
+
+        throw new BAD_PARAM();
+    }
+}

@@ -1,0 +1,123 @@
+package org.privevel.coach.DCI;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+* Helper class for : CCM_AssemblyManager_Context
+*/
+public final class CCM_AssemblyManager_ContextHelper
+{
+    /**
+     * Created lazily on the first type() call, then shared by insert, extract and every later
+     * type() call.
+     */
+    private static TypeCode typeCode_ = null;
+
+    /**
+     * insert the type CCM_AssemblyManager_Context
+     * into a CORBA Any.
+     *
+     * @param any the Any to write the value into.
+     * @param val the value to insert into the Any.
+     */
+    public static void insert(final Any any, final CCM_AssemblyManager_Context val)
+    {
+        any.insert_Object(val, type());
+    }
+
+    /**
+     * extract the value from a given Any, with
+     * the TypeCode set appropriately.
+     *
+     * @param any the Any to read the value from.
+     * @return the extracted value.
+     */
+    public static CCM_AssemblyManager_Context extract(final Any any)
+    {
+        // The check uses TypeCode equivalence, not identity. An Any carrying anything else is
+        // refused with BAD_OPERATION before any extraction.
+        if (any.type().equivalent(type()))
+        {
+        return narrow(any.extract_Object());
+        }
+        throw new BAD_OPERATION();
+    }
+
+    /**
+     * return the class type our rep id.
+     *
+     * @return a <code>TypeCode</code>
+     */
+    public static TypeCode type()
+    {
+        if (typeCode_ == null)
+        {
+        final ORB orb = ORB.init();
+        // Only an org.omg.CORBA_2_4.ORB has create_local_interface_tc, so ORB.init() must return
+        // one. Otherwise this cast throws ClassCastException.
+        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManager_Context");
+        }
+
+        return typeCode_;
+    }
+
+    /**
+     * return the RepositoryID.
+     *
+     * @return a <code>String</code>.
+     */
+    public static String id()
+    {
+        return "IDL:DCI/CCM_AssemblyManager_Context:1.0";
+    }
+
+    /**
+     * read the object from the given stream.
+     *
+     * @param in the stream to read the object from.
+     * @return the object read.
+     */
+    public static CCM_AssemblyManager_Context read(final InputStream in)
+    {
+        // A local interface cannot travel on a stream, so this always throws MARSHAL and never
+        // returns.
+        throw new MARSHAL();
+    }
+
+    /**
+     * write the object to the given stream.
+     *
+     * @param out the stream to write the object to.
+     * @param val the object to write to the stream.
+     */
+    public static void write(final OutputStream out, final CCM_AssemblyManager_Context val)
+    {
+        throw new MARSHAL();
+    }
+
+    /**
+     * narrow a given org.omg.CORBA.Object, to the local interface
+     * class CCM_AssemblyManager_Context.
+     *
+     * @param val the Object to narrow to a CCM_AssemblyManager_Context.
+     * @return the query CCM_AssemblyManager_Context.
+     */
+    public static CCM_AssemblyManager_Context narrow(final org.omg.CORBA.Object val)
+    {
+        try
+        {
+            // A null argument passes the cast unchanged and comes back as null. A reference of any
+            // other type ends in BAD_PARAM.
+            return (CCM_AssemblyManager_Context) val;
+        } catch(ClassCastException ex) {}
+
+        throw new BAD_PARAM();
+    }
+}

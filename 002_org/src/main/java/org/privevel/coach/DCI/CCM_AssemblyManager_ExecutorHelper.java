@@ -1,0 +1,122 @@
+package org.privevel.coach.DCI;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+* Helper class for : CCM_AssemblyManager_Executor
+*/
+public final class CCM_AssemblyManager_ExecutorHelper
+{
+    /**
+     * Filled on the first type() call and reused afterwards, so every call after the first returns
+     * the same TypeCode instance.
+     */
+    private static TypeCode typeCode_ = null;
+
+    /**
+     * insert the type CCM_AssemblyManager_Executor
+     * into a CORBA Any.
+     *
+     * @param any the Any to write the value into.
+     * @param val the value to insert into the Any.
+     */
+    public static void insert(final Any any, final CCM_AssemblyManager_Executor val)
+    {
+        any.insert_Object(val, type());
+    }
+
+    /**
+     * extract the value from a given Any, with
+     * the TypeCode set appropriately.
+     *
+     * @param any the Any to read the value from.
+     * @return the extracted value.
+     */
+    public static CCM_AssemblyManager_Executor extract(final Any any)
+    {
+        // TypeCode equivalence, not identity, decides the match. If the Any holds a different
+        // type, BAD_OPERATION is thrown and nothing is extracted.
+        if (any.type().equivalent(type()))
+        {
+        return narrow(any.extract_Object());
+        }
+        throw new BAD_OPERATION();
+    }
+
+    /**
+     * return the class type our rep id.
+     *
+     * @return a <code>TypeCode</code>
+     */
+    public static TypeCode type()
+    {
+        if (typeCode_ == null)
+        {
+        final ORB orb = ORB.init();
+        // The cast requires ORB.init() to yield an org.omg.CORBA_2_4.ORB, the class that provides
+        // create_local_interface_tc. Any other ORB type throws ClassCastException here.
+        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManager_Executor");
+        }
+
+        return typeCode_;
+    }
+
+    /**
+     * return the RepositoryID.
+     *
+     * @return a <code>String</code>.
+     */
+    public static String id()
+    {
+        return "IDL:DCI/CCM_AssemblyManager_Executor:1.0";
+    }
+
+    /**
+     * read the object from the given stream.
+     *
+     * @param in the stream to read the object from.
+     * @return the object read.
+     */
+    public static CCM_AssemblyManager_Executor read(final InputStream in)
+    {
+        // Local interfaces have no marshalled form, so reading always throws MARSHAL.
+        throw new MARSHAL();
+    }
+
+    /**
+     * write the object to the given stream.
+     *
+     * @param out the stream to write the object to.
+     * @param val the object to write to the stream.
+     */
+    public static void write(final OutputStream out, final CCM_AssemblyManager_Executor val)
+    {
+        throw new MARSHAL();
+    }
+
+    /**
+     * narrow a given org.omg.CORBA.Object, to the local interface
+     * class CCM_AssemblyManager_Executor.
+     *
+     * @param val the Object to narrow to a CCM_AssemblyManager_Executor.
+     * @return the query CCM_AssemblyManager_Executor.
+     */
+    public static CCM_AssemblyManager_Executor narrow(final org.omg.CORBA.Object val)
+    {
+        try
+        {
+            // Null passes this cast and is returned as null. An object of an unrelated type falls
+            // through to BAD_PARAM.
+            return (CCM_AssemblyManager_Executor) val;
+        } catch(ClassCastException ex) {}
+
+        throw new BAD_PARAM();
+    }
+}

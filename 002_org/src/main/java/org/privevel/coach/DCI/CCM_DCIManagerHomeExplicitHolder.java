@@ -1,0 +1,72 @@
+package org.privevel.coach.DCI;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+* Holder class for : CCM_DCIManagerHomeExplicit
+* 
+* It holds a value in the <code>value</code> field of the class.
+*/
+public final class CCM_DCIManagerHomeExplicitHolder
+    implements Streamable
+{
+    /**
+     * Starts as null unless the constructor is given a reference. Direct assignment is the only
+     * way to fill it, because streaming always fails.
+     */
+    public CCM_DCIManagerHomeExplicit value;
+
+    /**
+     * construct a holder object
+     * for the value <code>null</code>.
+     */
+    public CCM_DCIManagerHomeExplicitHolder()
+    {
+    }
+
+    /**
+     * construct a holder object.
+     *
+     * @param i the value to preset the held objref with.
+     */
+    public CCM_DCIManagerHomeExplicitHolder(final CCM_DCIManagerHomeExplicit i)
+    {
+        value = i;
+    }
+
+    /**
+     * read the corresponding CORBA type
+     * from the stream and set the <code>value</code>
+     * field.
+     *
+     * @param in the input stream to read the type from.
+     */
+    public void _read(final InputStream in)
+    {
+        // CCM_DCIManagerHomeExplicitHelper.read always throws MARSHAL, so value is left untouched.
+        // _write fails the same way; only _type returns normally.
+        value = CCM_DCIManagerHomeExplicitHelper.read(in);
+    }
+
+    /**
+     * write the held value
+     * to the stream.
+     *
+     * @param out the output stream to write the held value to.
+     */
+    public void _write(final OutputStream out)
+    {
+        CCM_DCIManagerHomeExplicitHelper.write(out, value);
+    }
+
+    /**
+     * return the held values TypeCode.
+     */
+    public TypeCode _type()
+    {
+        return CCM_DCIManagerHomeExplicitHelper.type();
+    }
+}

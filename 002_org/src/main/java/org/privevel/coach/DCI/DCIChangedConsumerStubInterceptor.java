@@ -1,0 +1,100 @@
+package org.privevel.coach.DCI;
+
+import org.objectweb.openccm.Containers.CallContext;
+import org.objectweb.openccm.Containers.CallCoordinator;
+import org.objectweb.openccm.Containers.Interceptor;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.Components.BadEventType;
+import org.omg.Components.EventBase;
+
+/**
+ * Client-side counterpart: the same preinvoke and postinvoke wrapping, around a local delegate
+ * instead of a servant.
+ */
+public class DCIChangedConsumerStubInterceptor
+	extends ObjectImpl
+	implements DCIChangedConsumer, Interceptor
+{
+	private DCIChangedConsumerOperations _delegate;
+	private CallContext _context;
+
+	private String[] ids_ = {};
+
+	private CallCoordinator _cc_push_DCIChanged = null;
+	private CallCoordinator _cc_push_event = null;
+
+	public DCIChangedConsumerStubInterceptor()
+	{
+		_delegate = null;
+		_context = null;
+	}
+
+	public String[] _ids()
+	{
+		return ids_;
+	}
+
+	public void _call_context(CallContext context)
+	{
+		_context = context;
+	}
+
+	public CallContext _call_context()
+	{
+		return _context;
+	}
+
+	public java.lang.Object _delegate()
+	{
+		return _delegate;
+	}
+
+	public void _delegate(java.lang.Object executor)
+	{
+		// The cast throws ClassCastException unless the executor implements
+		// DCIChangedConsumerOperations.
+		_delegate = (DCIChangedConsumerOperations)executor;
+	}
+
+    // void push_DCIChanged (in DCIChanged the_dcichanged);
+    public void push_DCIChanged (DCIChanged the_dcichanged)
+    {
+	// Looked up once on first use. _call_context must have been set by then.
+	if (_cc_push_DCIChanged == null) {
+	    _cc_push_DCIChanged = _call_context().get_call_coordinator("push_DCIChanged");
+	}
+
+	// A fresh context for each call, named after the operation.
+	CallContext ctx = _call_context().duplicate("push_DCIChanged");
+	_cc_push_DCIChanged.preinvoke(ctx);
+	// postinvoke always runs, even if the delegate throws.
+	try
+	{
+	    _delegate.push_DCIChanged (the_dcichanged);
+	}
+	finally
+	{
+	    _cc_push_DCIChanged.postinvoke(ctx);
+	}
+    }
+
+    // void push_event (in EventBase evt) raises (BadEventType);
+    public void push_event (EventBase evt) throws BadEventType
+    {
+	if (_cc_push_event == null) {
+	    _cc_push_event = _call_context().get_call_coordinator("push_event");
+	}
+
+	CallContext ctx = _call_context().duplicate("push_event");
+	_cc_push_event.preinvoke(ctx);
+	try
+	{
+	    _delegate.push_event (evt);
+	}
+	finally
+	{
+	    _cc_push_event.postinvoke(ctx);
+	}
+    }
+
+}

@@ -1,0 +1,117 @@
+package org.privevel.coach.DCI;
+
+import org.objectweb.openccm.Containers.CallContext;
+import org.objectweb.openccm.Containers.CallCoordinator;
+import org.objectweb.openccm.Containers.Interceptor;
+import org.omg.Components.InvalidName;
+
+/**
+ * Server-side interceptor for the dci_information facet. Each operation runs the delegate between
+ * preinvoke and postinvoke of the call coordinator kept for that operation.
+ */
+public class DCIInformationSkeletonInterceptor
+   extends DCIInformationPOA
+   implements Interceptor
+{
+   // attributes
+   private DCIInformationOperations _delegate;
+   private CallContext _context;
+
+   // constructor
+   public DCIInformationSkeletonInterceptor()
+   {
+      _delegate=null;
+      _context=null;
+   }
+   // attributes operations
+   public void _call_context(CallContext context)
+   {
+      _context=context;
+   }
+   public CallContext _call_context()
+   {
+      return _context;
+   }
+   public java.lang.Object _delegate()
+   {
+      return _delegate;
+   }
+   public void _delegate(java.lang.Object executor)
+   {
+      // Throws ClassCastException here if the executor does not implement
+      // DCIInformationOperations.
+      _delegate=(DCIInformationOperations)executor;
+   }
+   // the call coordinators
+   private CallCoordinator _cc_get_node_manager = null;
+   private CallCoordinator _cc_get_node_managers = null;
+   private CallCoordinator _cc_get_dci_properties = null;
+   private CallCoordinator _cc_get_node_properties = null;
+   
+   // operations
+   public NodeManager get_node_manager(String node_name)
+      throws InvalidName
+   {
+      // The coordinator is fetched on first use and cached. _call_context must already be set, or
+      // this throws NullPointerException. The check is not synchronized, so concurrent first calls
+      // may each fetch one.
+      if( _cc_get_node_manager == null ){
+      		_cc_get_node_manager=_call_context().get_call_coordinator("get_node_manager");
+      }
+      // A fresh context named after the operation is built per call, and the same instance goes to
+      // preinvoke and postinvoke.
+      CallContext ctx=_call_context().duplicate("get_node_manager");
+      _cc_get_node_manager.preinvoke(ctx);
+      // postinvoke runs in finally, even when the delegate throws InvalidName or a runtime
+      // exception. If preinvoke itself throws, postinvoke is skipped.
+      try{
+         return _delegate.get_node_manager( node_name);
+      }
+      finally{
+         _cc_get_node_manager.postinvoke(ctx);
+      }
+   }
+   public NodeManager[] get_node_managers()
+   {
+      if( _cc_get_node_managers == null ){
+      		_cc_get_node_managers=_call_context().get_call_coordinator("get_node_managers");
+      }
+      CallContext ctx=_call_context().duplicate("get_node_managers");
+      _cc_get_node_managers.preinvoke(ctx);
+      try{
+         return _delegate.get_node_managers();
+      }
+      finally{
+         _cc_get_node_managers.postinvoke(ctx);
+      }
+   }
+   public DCIDescriptor[] get_dci_properties()
+   {
+      if( _cc_get_dci_properties == null ){
+      		_cc_get_dci_properties=_call_context().get_call_coordinator("get_dci_properties");
+      }
+      CallContext ctx=_call_context().duplicate("get_dci_properties");
+      _cc_get_dci_properties.preinvoke(ctx);
+      try{
+         return _delegate.get_dci_properties();
+      }
+      finally{
+         _cc_get_dci_properties.postinvoke(ctx);
+      }
+   }
+   public DCIDescriptor[] get_node_properties(String node_name)
+      throws InvalidName
+   {
+      if( _cc_get_node_properties == null ){
+      		_cc_get_node_properties=_call_context().get_call_coordinator("get_node_properties");
+      }
+      CallContext ctx=_call_context().duplicate("get_node_properties");
+      _cc_get_node_properties.preinvoke(ctx);
+      try{
+         return _delegate.get_node_properties( node_name);
+      }
+      finally{
+         _cc_get_node_properties.postinvoke(ctx);
+      }
+   }
+}

@@ -1,0 +1,223 @@
+package org.privevel.coach.DCI;
+
+import org.objectweb.openccm.Containers.CallContext;
+import org.objectweb.openccm.Containers.CallCoordinator;
+import org.objectweb.openccm.Containers.Interceptor;
+import org.omg.Components.CCMHome;
+import org.omg.Components.HomeNotFound;
+
+/**
+* Class ExtHomeFinderSkeletonInterceptor
+*/
+public class ExtHomeFinderSkeletonInterceptor
+    extends ExtHomeFinderPOA
+    implements Interceptor
+{
+    /*
+    ** Data members.
+    */
+    private ExtHomeFinderOperations _delegate;
+    private CallContext _context;
+    /**
+     * Server-side interceptor for the home finder. Each coordinator is looked up on the first call
+     * of its operation and cached. The executor and call context must both be set first.
+     */
+    private CallCoordinator _cc_get_all_homes  = null;
+    
+    private CallCoordinator _cc_find_home_by_component_type  = null;
+    
+    private CallCoordinator _cc_find_home_by_home_type  = null;
+    
+    private CallCoordinator _cc_find_home_by_name  = null;
+    
+    /**
+    ** Constructor.
+    */
+    public
+    ExtHomeFinderSkeletonInterceptor()
+        
+    {
+        // Both fields start null. Any operation called before _call_context and _delegate are set
+        // throws NullPointerException.
+        super();
+        _delegate = null;
+        _context  = null;
+    }
+    
+    /**
+    ** Interceptor operations.
+    */
+    public void
+     _call_context(CallContext context)
+    {
+        _context = context;
+    }
+    
+    
+    public CallContext
+     _call_context()
+    {
+        return _context;
+    }
+    
+    
+    public Object
+     _delegate()
+    {
+        return _delegate;
+    }
+    
+    public void
+     _delegate(Object executor)
+    {
+        // Throws ClassCastException unless the executor implements ExtHomeFinderOperations. Null
+        // is accepted but breaks later calls.
+        _delegate = (ExtHomeFinderOperations) executor;
+    }
+    
+  /**
+** Method get_all_homes.
+**
+  */
+  
+  public HomeInfo[] get_all_homes(
+    
+  )
+  
+  
+  {
+    // Compute interceptor chain.
+    if (_cc_get_all_homes == null)
+    _cc_get_all_homes = _call_context().get_call_coordinator("get_all_homes");
+    
+    // Method context.
+    CallContext ctx = _call_context().duplicate("get_all_homes");
+    
+    // Propagate method call to interceptors.
+    _cc_get_all_homes.preinvoke(ctx);
+    
+    // Method invocation on executor.
+    try {
+      // Postinvoke runs in finally, whether the executor returns or throws. If preinvoke throws,
+      // neither the executor nor postinvoke runs.
+      return
+        _delegate.get_all_homes(
+        
+        );
+    }
+    finally {
+      // Propagate method return to interceptors.
+      _cc_get_all_homes.postinvoke(ctx);
+    }
+  }
+  
+  /**
+** Method find_home_by_component_type.
+**
+  */
+  
+  public CCMHome find_home_by_component_type(
+    java.lang.String comp_repid
+    
+  ) throws
+    HomeNotFound
+  
+  {
+    // Compute interceptor chain.
+    if (_cc_find_home_by_component_type == null)
+    _cc_find_home_by_component_type = _call_context().get_call_coordinator("find_home_by_component_type");
+    
+    // Method context.
+    CallContext ctx = _call_context().duplicate("find_home_by_component_type");
+    
+    // Propagate method call to interceptors.
+    _cc_find_home_by_component_type.preinvoke(ctx);
+    
+    // Method invocation on executor.
+    try {
+      // HomeNotFound from the executor reaches the caller only after postinvoke has run.
+      return
+        _delegate.find_home_by_component_type(
+          comp_repid
+        );
+    }
+    finally {
+      // Propagate method return to interceptors.
+      _cc_find_home_by_component_type.postinvoke(ctx);
+    }
+  }
+  
+  /**
+** Method find_home_by_home_type.
+**
+  */
+  
+  public CCMHome find_home_by_home_type(
+    java.lang.String home_repid
+    
+  ) throws
+    HomeNotFound
+  
+  {
+    // Compute interceptor chain.
+    if (_cc_find_home_by_home_type == null)
+    _cc_find_home_by_home_type = _call_context().get_call_coordinator("find_home_by_home_type");
+    
+    // Method context.
+    CallContext ctx = _call_context().duplicate("find_home_by_home_type");
+    
+    // Propagate method call to interceptors.
+    _cc_find_home_by_home_type.preinvoke(ctx);
+    
+    // Method invocation on executor.
+    try {
+      return
+        _delegate.find_home_by_home_type(
+          home_repid
+        );
+    }
+    finally {
+      // Propagate method return to interceptors.
+      _cc_find_home_by_home_type.postinvoke(ctx);
+    }
+  }
+  
+  /**
+** Method find_home_by_name.
+**
+  */
+  
+  public CCMHome find_home_by_name(
+    java.lang.String home_name
+    
+  ) throws
+    HomeNotFound
+  
+  {
+    // Compute interceptor chain.
+    if (_cc_find_home_by_name == null)
+    _cc_find_home_by_name = _call_context().get_call_coordinator("find_home_by_name");
+    
+    // Method context.
+    CallContext ctx = _call_context().duplicate("find_home_by_name");
+    
+    // Propagate method call to interceptors.
+    _cc_find_home_by_name.preinvoke(ctx);
+    
+    // Method invocation on executor.
+    try {
+      // Each call duplicates the context under the operation's name, so per-call state is not
+      // shared between invocations.
+      return
+        _delegate.find_home_by_name(
+          home_name
+        );
+    }
+    finally {
+      // Propagate method return to interceptors.
+      _cc_find_home_by_name.postinvoke(ctx);
+    }
+  }
+  
+  
+}

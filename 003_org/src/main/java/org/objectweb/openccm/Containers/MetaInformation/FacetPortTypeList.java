@@ -1,0 +1,8 @@
+package org.objectweb.openccm.Containers.MetaInformation;
+
+import org.omg.CORBA.LocalInterface;
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * This class is used to help the mapping of the CORBA type IDL:objectweb.org/openccm/Containers/MetaInformation/FacetPortTypeList:1.0
+ */ public interface FacetPortTypeList extends FacetPortTypeListOperations,LocalInterface,IDLEntity {};

@@ -1,0 +1,8 @@
+package org.objectweb.openccm.Containers.MetaInformation;
+
+/**
+ * Local interface, so instances stay in the process and are never marshalled.
+ */
+public interface ReceptaclePortInstanceList extends ReceptaclePortInstanceListOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity 
+{
+} // interface ReceptaclePortInstanceList

@@ -1,0 +1,29 @@
+package org.objectweb.openccm.Containers.MetaInformation;
+
+/**
+ *	Intermediate _ConsumerPortInstanceLocalBase class (Local Inheritance support).
+ *
+ *	@group CORBA
+ */
+
+public abstract class _ConsumerPortInstanceLocalBase
+        extends org.omg.CORBA.LocalObject
+        implements org.objectweb.openccm.Containers.MetaInformation.ConsumerPortInstance
+{
+    /**
+     *	Internal repository id list.
+     */
+    private String[] _type_ids = {
+        "IDL:objectweb.org/openccm/Containers/MetaInformation/ConsumerPortInstance:1.0",
+        "IDL:objectweb.org/openccm/Containers/MetaInformation/Instance:1.0",
+        "IDL:objectweb.org/openccm/Containers/MetaInformation/PortInstance:1.0",
+        "IDL:objectweb.org/openccm/Containers/MetaInformation/EventPortInstance:1.0"};
+
+    /**
+     * The own id comes first, followed by Instance, PortInstance and EventPortInstance, four
+     * entries in all. The clone keeps callers from editing the private array.
+     */
+    public String[] _ids() {
+        return (String[])_type_ids.clone();
+    }
+}

@@ -1,0 +1,11 @@
+package org.objectweb.openccm.Containers;
+
+import org.omg.CORBA.LocalInterface;
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Generated interface class.
+ */
+public interface PCAPolicy
+	extends PCAPolicyOperations, LocalInterface, IDLEntity, SystemComponent
+{ }

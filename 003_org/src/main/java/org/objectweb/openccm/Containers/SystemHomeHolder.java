@@ -1,0 +1,60 @@
+package org.objectweb.openccm.Containers;
+
+/**
+ * Class <code>SystemHomeHolder</code>
+ * <p>
+ * IDL:objectweb.org/openccm/Containers/SystemHome:1.0
+ * </p><p>
+ * Holder implementation.
+ */
+
+public final class SystemHomeHolder
+    implements org.omg.CORBA.portable.Streamable
+{
+    /**
+     * Null until assigned; nothing here checks it.
+     */
+    public org.objectweb.openccm.Containers.SystemHome value;
+
+    /**
+     * Default constructor.
+     */
+    public SystemHomeHolder()
+    {
+    }
+
+    /**
+     * Initialized constructor.
+     */
+    public SystemHomeHolder(final org.objectweb.openccm.Containers.SystemHome initial)
+    {
+        value = initial;
+    }
+
+    /**
+     * Type method.
+     */
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return org.objectweb.openccm.Containers.SystemHomeHelper.type();
+    }
+
+    /**
+     * Standard read method.
+     */
+    public void _read(final org.omg.CORBA.portable.InputStream in)
+    {
+        // Always throws MARSHAL, because the helper refuses to read a local type. The holder only
+        // carries a value between in-process calls.
+        value = org.objectweb.openccm.Containers.SystemHomeHelper.read(in);
+    }
+
+    /**
+     * Standard write method.
+     */
+    public void _write(final org.omg.CORBA.portable.OutputStream _out)
+    {
+        // Always throws MARSHAL for the same reason.
+        org.objectweb.openccm.Containers.SystemHomeHelper.write(_out, value);
+    }
+}

@@ -1,0 +1,13 @@
+package org.objectweb.openccm.Containers;
+
+public abstract class _ConfigurationLocalBase extends  org.omg.CORBA.LocalObject implements  org.objectweb.openccm.Containers.Configuration   {
+   
+private String[] _type_ids = {
+	"IDL:objectweb.org/openccm/Containers/Configuration:1.0"};
+
+/**
+ * Hands out a copy; the stored ID list never changes.
+ */
+public String[] _ids() { return (String[]) _type_ids.clone(); }
+
+}

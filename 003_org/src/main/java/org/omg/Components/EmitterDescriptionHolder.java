@@ -1,0 +1,38 @@
+package org.omg.Components;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Streamable;
+
+final public class EmitterDescriptionHolder 
+implements Streamable
+{
+  
+  public EmitterDescription value;
+    
+  public EmitterDescriptionHolder()
+  {
+  }
+  
+  public EmitterDescriptionHolder( EmitterDescription initial )
+  {
+        value = initial;
+  }
+  public void _read(org.omg.CORBA.portable.InputStream is)
+  {
+        value = EmitterDescriptionHelper.read(is);
+  }
+  public void _write(org.omg.CORBA.portable.OutputStream os)
+  {
+        EmitterDescriptionHelper.write( os, value );
+  }
+	
+  /**
+   * Delegates to the held value, so value must be set before calling or this throws
+   * NullPointerException.
+   */
+  public TypeCode _type()
+  {
+        return value._type();
+  }
+  
+}

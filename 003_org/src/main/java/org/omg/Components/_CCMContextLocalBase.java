@@ -1,0 +1,10 @@
+package org.omg.Components;
+
+abstract public class _CCMContextLocalBase  extends org.omg.CORBA.LocalObject
+        implements CCMContext {
+    private String[] _type_ids = { "IDL:omg.org/Components/CCMContext:1.0"};
+    /**
+     * Returns a copy so callers cannot change this object's ID list.
+     */
+    public String[] _ids () { return (String[]) _type_ids.clone (); }
+}

@@ -1,0 +1,9 @@
+package org.objectweb.openccm.ast.api;
+
+/**
+ * AbstractInterfaceDecl
+ */
+public interface AbstractInterfaceDeclOperations
+   extends org.objectweb.openccm.ast.api.InterfaceDecl
+{
+} // interface AbstractInterfaceDeclOperations

@@ -1,0 +1,9 @@
+package org.objectweb.openccm.ast.api;
+
+/**
+ * As a local interface its instances stay in-process; the helper's read and write always raise
+ * MARSHAL.
+ */
+public interface CompositionDecl extends CompositionDeclOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, org.objectweb.openccm.ast.api.CidlScope
+    {
+} // CompositionDecl

@@ -1,0 +1,9 @@
+package org.objectweb.openccm.ast.api;
+
+/**
+ * Returns the mapped operation declarations as an array.
+ */
+public interface LocalOperationMappingOperations
+{
+	OperationDecl[] getLocalMapping();
+}

@@ -1,0 +1,9 @@
+package org.objectweb.openccm.ast.api;
+
+/**
+ * ValueBoxDecl interface
+ *
+ */
+public interface ValueBoxDeclOperations extends DeclarationWithTypeRef, TypeRef
+{
+}

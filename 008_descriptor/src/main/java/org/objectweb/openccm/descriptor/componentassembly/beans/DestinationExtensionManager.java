@@ -1,0 +1,77 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Creates extensions for a Destination bean on first request, by class name, and keeps them for
+ * reuse.
+ */
+public class DestinationExtensionManager implements ExtensionManager
+{
+	private DestinationBean _source;
+	private List extensionList;
+
+	public DestinationExtensionManager(DestinationBean source)
+	{
+		_source = source;
+		extensionList = new LinkedList();
+	}
+
+	public Bean getSource()
+	{
+		return _source;
+	}
+
+	/**
+	 * Matches on the suffix of each extension's toString. When nothing matches, it loads one and
+	 * searches again, so the loaded extension's toString must end with the requested name.
+	 */
+	public Extension getExtensionByName(String wantedExtension)
+	{
+		Extension extension = null;
+		Iterator i = extensionList.iterator();
+		while(i.hasNext())
+		{
+			extension = (Extension)i.next();
+			if (extension.toString().endsWith(wantedExtension))
+			{
+				return extension;
+			}
+		}
+		
+		addExtension(wantedExtension);
+
+		return getExtensionByName(wantedExtension);
+	}
+	
+	/**
+	 * Example: "beans.Operator" loads
+	 * org.objectweb.openccm.descriptor.componentassembly.beans.DestinationOperatorHandler. Load
+	 * failures, including a name with no dot, are printed and not rethrown.
+	 */
+	public void addExtension(String wantedExtensionClass)
+	{
+		try
+		{
+                   Extension extension =
+                       (Extension)
+		       Class.forName("org.objectweb.openccm.descriptor.componentassembly." +
+				     wantedExtensionClass.substring(0, wantedExtensionClass.lastIndexOf(".")) + 
+				     ".Destination" + 
+				     wantedExtensionClass.substring(wantedExtensionClass.lastIndexOf(".") + 1) + "Handler").newInstance();
+			extension.setManager(this);
+			extensionList.add(extension);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Type taken by removeDestinationListener. It adds no methods of its own.
+ */
+public interface DestinationListener extends EventListener , Listener
+{
+
+}

@@ -1,0 +1,67 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ *
+ * The ExistinghomeExtensionManager class contains the list of extension available on a specific element.
+ */
+public class ExistinghomeExtensionManager implements ExtensionManager
+{
+    private ExistinghomeBean _source;
+    private List extensionList;
+
+    public ExistinghomeExtensionManager(ExistinghomeBean source)
+    {
+	_source = source;
+	extensionList = new LinkedList();
+    }
+
+    public Bean getSource()
+    {
+	return _source;
+    }
+
+    /**
+     * Finds an extension by the end of its toString(). On a miss the extension is created and the
+     * search runs again.
+     */
+    public Extension getExtensionByName(String wantedExtension)
+    {
+	Extension extension = null;
+
+	for (Iterator i = extensionList.iterator(); i.hasNext();) {
+	    extension = (Extension) i.next();
+
+	    if (extension.toString().endsWith(wantedExtension))
+		return extension;
+	}
+
+	//Cannot find it in the extension list, so add it
+	addExtension(wantedExtension);
+
+	//Try again
+	return getExtensionByName(wantedExtension);
+    }
+
+    public void addExtension(String wantedExtensionClass)
+    {
+	try{
+	    // For "beans.Operator" this loads
+	    // org.objectweb.openccm.descriptor.componentassembly.beans.ExistinghomeOperatorHandler. A
+	    // name without a dot makes substring throw, which is only printed.
+	    Extension extension = (Extension)Class.forName("org.objectweb.openccm.descriptor.componentassembly." + wantedExtensionClass.substring(0,wantedExtensionClass.lastIndexOf(".")) + ".Existinghome" + wantedExtensionClass.substring(wantedExtensionClass.lastIndexOf(".") + 1) + "Handler").newInstance();
+	    extension.setManager(this);
+	    extensionList.add(extension);
+	}
+	catch (Exception e) {
+	    e.printStackTrace();
+	}
+    }
+};

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Typed listener for fileinarchive beans; the bean's remove method takes only this type.
+ */
+public interface FileinarchiveListener
+   extends EventListener, Listener
+{}

@@ -1,0 +1,15 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import java.util.EventObject;
+
+import org.objectweb.apollon.framework.ModificationEvent;
+
+public class InvocationModificationEvent extends EventObject implements ModificationEvent {
+
+	public InvocationModificationEvent(InvocationBean source)
+	{
+		// EventObject rejects a null source, so the bean must be non-null.
+		super((InvocationBean)source);
+	}
+
+}

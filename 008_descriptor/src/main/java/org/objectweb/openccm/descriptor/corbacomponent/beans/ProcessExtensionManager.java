@@ -1,0 +1,95 @@
+package org.objectweb.openccm.descriptor.corbacomponent.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * ExtensionManager to use with the Bean ProcessBeanImpl.
+ */
+public class ProcessExtensionManager implements ExtensionManager {
+	/**
+	 * The bean associated with this ExtensionManager.
+	 */
+	private ProcessBean _source;
+
+	/**
+	 * Listes des extensions disponibles pour gérer les éléments de ce
+	 * ProcessBean.
+	 */
+	private List extensionList;
+
+	/**
+	 * Constructor of ProcessExtensionManager
+	 *
+	 * @param source the bean associated with this ExtensionManager
+	 */
+	public ProcessExtensionManager(ProcessBean source) {
+		_source = source;
+		extensionList = new LinkedList();
+	}
+
+	/**
+	 * Method to return the bean associated with the ExtensionManager.
+	 */
+	public Bean getSource() {
+		return _source;
+	}
+
+	/**
+	 * Method to return an Extension considering its name.
+	 *
+	 * @param wantedExtension name of the extension wanted.
+	 */
+	public Extension getExtensionByName(String wantedExtension) {
+		// Handlers are matched by the end of their toString. When none matches, one is loaded by
+		// name and the lookup is repeated.
+		Extension extension = null;
+		for (Iterator i = extensionList.iterator(); i.hasNext();) {
+			extension = (Extension) i.next();
+			if (extension.toString().endsWith(wantedExtension)) {
+				return extension;
+			}
+		}
+		addExtension(wantedExtension);
+		return getExtensionByName(wantedExtension);
+	}
+
+	/**
+	 * Method to add an extension specified by its name.
+	 *
+	 * @param wantedExtensionClass name of the extension to add to this
+	 *          extensionManager.
+	 */
+	public void addExtension(String wantedExtensionClass) {
+		try {
+			// Builds the handler class from the name. For example, "beans.Operator" gives
+			// "org.objectweb.openccm.descriptor.corbacomponent.beans.ProcessOperatorHandler". A
+			// name with no dot makes substring throw, which the catch below reports.
+			Extension extension = (Extension) Class
+					.forName(
+							new StringBuffer()
+									.append(
+											"org.objectweb.openccm.descriptor.corbacomponent.")
+									.append(
+											wantedExtensionClass.substring(0,
+													wantedExtensionClass.lastIndexOf(".")))
+									.append(".Process")
+									.append(
+											wantedExtensionClass
+													.substring(wantedExtensionClass.lastIndexOf(".") + 1))
+									.append("Handler").toString()).newInstance();
+			// The manager is set before the handler is listed, so getManager works on any handler
+			// found later.
+			extension.setManager(this);
+			extensionList.add(extension);
+		} catch (Exception e) {
+			// Any failure is only printed, and no extension is added.
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package org.objectweb.openccm.descriptor.softpkg.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Manager for the extensions of a link bean.
+ * Extensions are loaded by class name on first request.
+ */
+public class LinkExtensionManager implements ExtensionManager {
+    private LinkBean _source;
+    private List extensionList;
+
+    /**
+     * Creates a new ExtensionManager
+     * @param source The container
+     */
+    public LinkExtensionManager(LinkBean source) {
+        this._source = source;
+        this.extensionList = new LinkedList();
+    }
+
+    public Bean getSource() {
+        return this._source;
+    }
+
+    /**
+     * @see Extension
+     */
+    public Extension getExtensionByName(String wantedExtension) {
+        Extension extension = null;
+        Iterator i = this.extensionList.iterator();
+        while (i.hasNext()) {
+            extension = (Extension) i.next();
+            if (extension.toString().endsWith(wantedExtension)) {
+                return extension;
+            }
+        }
+        this.addExtension(wantedExtension);
+        return getExtensionByName(wantedExtension);
+    }
+
+    public void addExtension(String wantedExtensionClass) {
+        try {
+            // Example: "beans.Operator" loads
+            // org.objectweb.openccm.descriptor.softpkg.beans.LinkOperatorHandler; the part after
+            // the last dot gets the Link prefix and Handler suffix.
+            Extension extension = (Extension) Class.forName("org.objectweb.openccm.descriptor.softpkg." + wantedExtensionClass.substring(0,wantedExtensionClass.lastIndexOf(".")) +".Link" + wantedExtensionClass.substring(wantedExtensionClass.lastIndexOf(".") + 1) + "Handler").newInstance();
+            extension.setManager(this);
+            this.extensionList.add(extension);
+        } catch(Exception e) {
+            // Any failure is only printed and nothing is added to the list.
+            e.printStackTrace();
+        }
+    }
+
+}

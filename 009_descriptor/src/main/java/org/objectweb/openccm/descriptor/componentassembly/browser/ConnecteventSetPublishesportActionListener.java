@@ -1,0 +1,28 @@
+package org.objectweb.openccm.descriptor.componentassembly.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+public class ConnecteventSetPublishesportActionListener implements MenuItem {
+
+    public ConnecteventSetPublishesportActionListener() {
+    }
+
+    public int getStatus(TreeView treeView){
+      return 1;
+    }
+
+    /**
+     * The operation is sent to the selected bean's own Operator extension, always with null. A
+     * selected object that is not a Bean makes the cast throw.
+     */
+    public void actionPerformed(MenuItemTreeView the_event){
+    	Bean zeus_instance=(Bean)the_event.getSelectedObject();
+	Operator _zeus_operator=(Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+    	_zeus_operator.operate("setPublishesport", null);
+    }
+
+}

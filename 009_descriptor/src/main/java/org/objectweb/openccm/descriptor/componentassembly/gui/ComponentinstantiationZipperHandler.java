@@ -1,0 +1,24 @@
+package org.objectweb.openccm.descriptor.componentassembly.gui;
+
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/** GUI Zipper handler for element componentinstantiation  */
+public class ComponentinstantiationZipperHandler extends Extension  {
+  private ExtensionManager _extManager;
+  private ComponentinstantiationZipper _zipper = new ComponentinstantiationZipper();
+
+  /**
+   * Returns the same zipper on every call, one per handler instance.
+   */
+  public Object getInstance()  {
+    return _zipper;
+  }
+
+  /**
+   * The same name the zippers pass to getExtensionByName, kept identical.
+   */
+  public String toString()  {
+    return "gui.Zipper";
+  }
+}

@@ -1,0 +1,15 @@
+package org.objectweb.openccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+* ComponentfileGUI
+* Apollon : Component Assembly, a Model Editor for CCM Descriptors
+*
+* Protocole pour acceder aux GUIs de la classe d'elements Componentfile
+*/
+
+public interface ComponentfileGUI extends GUI, Listener {
+
+}

@@ -1,0 +1,11 @@
+package org.objectweb.openccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Adds no members. It combines GUI and Listener for ComponentfilesPanel.
+ */
+public interface ComponentfilesGUI extends GUI, Listener {
+
+}

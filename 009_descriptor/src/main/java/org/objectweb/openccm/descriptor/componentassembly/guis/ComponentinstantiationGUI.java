@@ -1,0 +1,11 @@
+package org.objectweb.openccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Adds no members. It only ties GUI and Listener together.
+ */
+public interface ComponentinstantiationGUI extends GUI, Listener {
+
+}

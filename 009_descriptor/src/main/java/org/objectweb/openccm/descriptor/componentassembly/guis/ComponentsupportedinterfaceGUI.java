@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Lets one panel both render the bean and receive the bean's change events.
+ */
+public interface ComponentsupportedinterfaceGUI extends GUI, Listener
+{
+
+}

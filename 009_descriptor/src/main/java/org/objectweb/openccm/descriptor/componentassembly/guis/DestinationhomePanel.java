@@ -1,0 +1,212 @@
+package org.objectweb.openccm.descriptor.componentassembly.guis;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.BorderFactory;
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.apollon.gui.ApollonFrame;
+import org.objectweb.apollon.gui.ApollonPanel;
+import org.objectweb.apollon.gui.ApollonViewPanel;
+import org.objectweb.openccm.descriptor.componentassembly.beans.DestinationhomeBean;
+import org.objectweb.util.browser.api.Panel;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Displays Destinationhome bean contents in an ApollonViewPanel.
+ */
+public class DestinationhomePanel extends ApollonViewPanel implements DestinationhomeGUI, ActionListener,Panel{
+    /**
+     * Set by buildThisPanel. refresh, validateChanges, getManager and removeChild reach the bean
+     * through it, so the panel must be built before they run.
+     */
+    private DestinationhomePanelHandler _handler;
+    private JPanel contained_subelements;
+    private Box contained_attr;
+    private ApollonPanel contained_children;
+
+
+    /**
+     * Dumb constructor
+     */
+    public  DestinationhomePanel (){
+    }
+
+    /**
+     * Finds this bean's handler under the key "guis.Panel", which is the string the handler's
+     * toString returns. The panel is registered with the handler before getInstance, so the
+     * handler refreshes this panel instead of creating another.
+     */
+    public DestinationhomePanel(Object source){
+        Bean real_source= (Bean) source;
+        buildThisPanel((DestinationhomePanelHandler)real_source.getExtensionManager().getExtensionByName("guis.Panel"));
+        _handler.setPanel(this);
+        _handler.getInstance();
+    }
+    
+    
+    public DestinationhomePanel(DestinationhomePanelHandler handler){
+        buildThisPanel(handler);
+    }
+    
+    /** Panel constructor
+     */
+    private void buildThisPanel(DestinationhomePanelHandler handler) {
+        // This must be assigned first, because getManager on the next line delegates to the
+        // handler.
+        _handler =handler;
+        ((DestinationhomeBean)this.getManager().getSource()).addDestinationhomeListener(this);
+        setBorder(BorderFactory.createTitledBorder("Destinationhome"));//Title
+
+        //creates buttons container
+        JPanel buttons_panel=new JPanel();
+        buttons_panel.setLayout(new FlowLayout(FlowLayout.LEFT));
+        buttons_panel.setPreferredSize(new Dimension(200,30));
+        //creates validation buttons
+        JButton validate_button=new JButton("Validate");
+        // Zero margins let the "Validate" label fit inside the fixed 75x25 button, which sits in
+        // the 200x30 row.
+        validate_button.setMargin(new Insets(0,0,0,0));
+        validate_button.setPreferredSize(new Dimension(75,25));
+        validate_button.setActionCommand("validate");
+        validate_button.addActionListener(this);
+        buttons_panel.add(validate_button);
+        this.add(buttons_panel);
+
+        //contained children
+        contained_children=new ApollonPanel();
+        contained_children.setLayout(new BoxLayout(contained_children,BoxLayout.Y_AXIS));
+
+        //adds to view;
+        this.add(contained_children);
+        // Glue absorbs the spare height so the content stays at the top.
+        this.add(Box.createVerticalGlue());
+
+    }
+
+    /**
+     *  Invoked when this tab is unselected in the tree
+     */
+     public void unselected(TreeView treeview){
+         // Leaving the tab commits the edits, so switching nodes in the tree keeps them.
+         validateChanges();
+     }
+
+     /**
+      * Returns the actual JPanel to be displayed by the TreeView
+      */
+     public  JPanel getPanel(){
+         return this;
+     }
+
+    /**
+     *  Invoked when this tab is selected in the tree.
+     */
+    public void selected(TreeView treeview){
+        // Rebinds the panel to whichever bean is now selected in the tree, then reloads it from
+        // that bean through getInstance.
+        Bean real_source= (Bean) treeview.getSelectedObject();
+        buildThisPanel((DestinationhomePanelHandler)real_source.getExtensionManager().getExtensionByName("guis.Panel"));
+        _handler.setPanel(this);
+        _handler.getInstance();
+    }
+
+    /**
+     * Refreshes display with source content
+     */
+    public void startListening(){
+        refresh();
+    }
+
+
+    /**
+     * Validates changes and refreshes tree
+     */
+    public void actionPerformed(ActionEvent cliquage){
+        // The tree is refreshed whatever the command. The root pane's parent must be an
+        // ApollonFrame or the cast fails.
+        String command=cliquage.getActionCommand();
+        if (command.equals("validate")) {
+            validateChanges();
+        }
+        ((ApollonFrame)getRootPane().getParent()).getTree().refresh();
+    }
+
+    /**
+     * Validates changes.
+     */
+    public void validateChanges() {
+        // This panel has no value field, so validation only pushes the children's edits. After
+        // that, the bean's listeners are notified.
+        for(int iterator=0; iterator < contained_children.getComponentCount();iterator++){
+            GUI thisIteratedField=(GUI) contained_children.getComponent(iterator);
+            thisIteratedField.validateChanges();
+        }
+        _handler.getManager().getSource().notifyListeners(); // Simple case...
+    }
+
+    /**
+     * Refreshes display with source content
+     * but does NOT refresh tree
+     */
+    public void refresh(){
+        contained_children.removeAll();
+        
+        for(int iterator=0; iterator < contained_children.getComponentCount();iterator++){
+            GUI thisIteratedField=(GUI) contained_children.getComponent(iterator);
+            thisIteratedField.refresh();
+        }
+        // Hiding, re-laying out and showing again makes Swing redraw the panel after its
+        // components changed.
+        setVisible(false);
+        validate();
+        setVisible(true);
+    }
+
+    /**
+     * Called when the source bean is modified
+     * Refresh view
+     */
+    public void refreshData(ModificationEvent event){
+        refresh();
+    }
+
+    /**
+     * Returns the extension manager of the source bean associated with this GUI.
+     * @return the handler's extension manager.
+     */
+    public ExtensionManager getManager(){
+        return  _handler.getManager();
+    }
+
+    public void removeChild(String child_class,Bean child_to_remove){
+        // Child class names are matched exactly and case-sensitively. Each match runs its own
+        // "unset" operation on the bean's "beans.Operator" extension, and any other name does
+        // nothing.
+        if(child_class.equals("Homeplacementref")){
+                ((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetHomeplacementref",child_to_remove);
+        }
+        if(child_class.equals("Findby")){
+                ((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetFindby",child_to_remove);
+        }
+    }
+    
+    /**
+     * Same text as the border title set in buildThisPanel.
+     */
+    public String  getName() {
+        return "Destinationhome";
+    }
+}

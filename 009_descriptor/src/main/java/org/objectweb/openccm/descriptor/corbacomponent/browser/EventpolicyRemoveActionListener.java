@@ -1,0 +1,56 @@
+package org.objectweb.openccm.descriptor.corbacomponent.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.openccm.descriptor.corbacomponent.Unmarshallable;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Remove Children from parent
+ */
+
+public class EventpolicyRemoveActionListener implements MenuItem {
+
+  public EventpolicyRemoveActionListener() {
+  }
+
+  public int getStatus(TreeView treeView) {
+    // by default, this menu is always active
+    return 1;
+  }
+
+
+  /**
+   * This method will be called when the menu item is selected
+   *
+   * @param the_item link to the menuItem
+   */
+  public void actionPerformed(MenuItemTreeView the_item) {
+    // The cast fails if the selection is not a Bean; do_react also needs it to be Unmarshallable.
+    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    do_react(zeus_instance);
+  }
+
+
+  /**
+   * Asks the parent's operator to remove the given child.
+   * Does nothing if the child has no parent.
+   *
+   * @param zeus_instance the child to remove
+   */
+  public void do_react(Bean zeus_instance) {
+    // A bean without a parent is ignored silently. This is the only null check; the operator
+    // lookup below has none.
+    if(((Unmarshallable)zeus_instance).getParentUNode() != null)
+      {
+	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
+	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	// The removal goes through the parent's operator, with the child itself passed as the
+	// argument.
+	manip.operate("removeEventpolicy", zeus_instance);
+      }
+  }
+
+}

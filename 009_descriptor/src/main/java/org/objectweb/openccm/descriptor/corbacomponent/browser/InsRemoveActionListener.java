@@ -1,0 +1,40 @@
+package org.objectweb.openccm.descriptor.corbacomponent.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.openccm.descriptor.corbacomponent.Unmarshallable;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Menu action that removes the selected node. Its parent runs removeIns through the beans.Operator
+ * extension, with the node as the argument.
+ */
+public  class  InsRemoveActionListener
+  implements MenuItem {
+
+  public int getStatus(TreeView treeView) {
+    return 1;
+  }
+
+  public void actionPerformed(MenuItemTreeView the_item) {
+      Bean zeus_instance = (Bean) the_item.getSelectedObject();
+      do_react(zeus_instance);
+  }
+
+  /**
+   * React to rmins event.
+   *
+   * @param zeus_instance The remove ins target.
+   */
+  public void do_react(Bean zeus_instance) {
+    // A parentless node is ignored. The selection must be a Bean that also implements
+    // Unmarshallable, or the cast throws ClassCastException.
+    if (((Unmarshallable) zeus_instance).getParentUNode() != null) {
+      Bean zeus_parent = (Bean) ((Unmarshallable) zeus_instance).getParentUNode();
+      ((Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeIns", zeus_instance);
+    }
+  }
+
+}

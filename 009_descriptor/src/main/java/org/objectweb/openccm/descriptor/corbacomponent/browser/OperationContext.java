@@ -1,0 +1,52 @@
+package org.objectweb.openccm.descriptor.corbacomponent.browser;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Context;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.OperationBean;
+import org.objectweb.util.browser.api.Entry;
+import org.objectweb.util.browser.api.Wrapper;
+import org.objectweb.util.browser.core.naming.DefaultEntry;
+import org.objectweb.util.browser.core.naming.DefaultName;
+
+/**
+ * Tree context for an OperationBean; setWrapped must be called before getEntries, because the
+ * wrapped field starts out null.
+ */
+public class OperationContext implements Context, Wrapper {
+
+    private OperationBean zeus_instance = null;
+
+    /**
+     * Returns one entry per child, in getChildrenList order, each named by its idBean and parented
+     * to this context. No children gives an empty array.
+     */
+    public Entry[] getEntries() {
+        List children_list = new LinkedList();
+        for (Iterator i = zeus_instance.getChildrenList().iterator(); i.hasNext();)
+            {
+                Bean one_child = (Bean) i.next();
+                children_list.add(new DefaultEntry(one_child, new DefaultName(one_child.idBean()), this));
+            }
+        return (Entry[]) children_list.toArray(new Entry[0]);
+    }
+
+    /**
+     * Any object that is not an OperationBean throws ClassCastException; null is accepted.
+     */
+    public void setWrapped(Object bean) {
+        zeus_instance = (OperationBean) bean;
+    }
+
+    public Object getWrapped() {
+        return zeus_instance;
+    }
+
+    public Bean getSource() {
+        return zeus_instance;
+    }
+
+}

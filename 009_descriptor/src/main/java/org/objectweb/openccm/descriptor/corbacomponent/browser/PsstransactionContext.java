@@ -1,0 +1,42 @@
+package org.objectweb.openccm.descriptor.corbacomponent.browser;
+
+public class PsstransactionContext implements org.objectweb.apollon.framework.Context,org.objectweb.util.browser.api.Wrapper
+{
+	private org.objectweb.openccm.descriptor.corbacomponent.beans.PsstransactionBean zeus_instance;
+
+	/**
+	 * Each child becomes an entry named by its idBean, in getChildrenList order, with this context
+	 * as parent. No children yields an empty array.
+	 */
+	public org.objectweb.util.browser.api.Entry[] getEntries()
+	{
+		java.util.List children_list=new java.util.LinkedList();
+		java.util.Iterator i=zeus_instance.getChildrenList().iterator();
+		while(i.hasNext())
+		{
+			org.objectweb.apollon.framework.Bean one_child=(org.objectweb.apollon.framework.Bean)i.next();
+			children_list.add(new org.objectweb.util.browser.core.naming.DefaultEntry(one_child,new org.objectweb.util.browser.core.naming.DefaultName(one_child.idBean()),this));
+		}
+		return (org.objectweb.util.browser.api.Entry[])children_list.toArray(new org.objectweb.util.browser.api.Entry[0]);
+	}
+
+	/**
+	 * Must receive a PsstransactionBean, else ClassCastException; until then getEntries throws
+	 * NullPointerException.
+	 */
+	public void setWrapped(Object object)
+	{
+		this.zeus_instance=(org.objectweb.openccm.descriptor.corbacomponent.beans.PsstransactionBean)object;
+	}
+
+	public java.lang.Object getWrapped()
+	{
+		return this.zeus_instance;
+	}
+
+	public org.objectweb.apollon.framework.Bean getSource()
+	{
+		return this.zeus_instance;
+	}
+
+}

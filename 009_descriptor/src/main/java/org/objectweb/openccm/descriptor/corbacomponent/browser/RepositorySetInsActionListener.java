@@ -1,0 +1,21 @@
+package org.objectweb.openccm.descriptor.corbacomponent.browser;
+
+public class RepositorySetInsActionListener implements org.objectweb.util.browser.api.MenuItem
+{
+
+	public int getStatus(org.objectweb.util.browser.api.TreeView treeView)
+	{
+		return 1;
+	}
+
+	/**
+	 * Applies setIns through the selected bean's own operator, with null as the argument rather
+	 * than a value.
+	 */
+	public void actionPerformed(org.objectweb.util.browser.api.MenuItemTreeView the_event)
+	{
+		org.objectweb.apollon.framework.Bean zeus_instance=(org.objectweb.apollon.framework.Bean)the_event.getSelectedObject();
+		((org.objectweb.apollon.framework.Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setIns",null);
+	}
+
+}

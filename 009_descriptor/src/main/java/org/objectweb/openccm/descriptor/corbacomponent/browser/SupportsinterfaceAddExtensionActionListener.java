@@ -1,0 +1,40 @@
+package org.objectweb.openccm.descriptor.corbacomponent.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * This class defines the menu action adding an extension
+ * to the selected element.
+ *
+ */
+public class SupportsinterfaceAddExtensionActionListener
+		implements MenuItem {
+	// Constructor
+	public SupportsinterfaceAddExtensionActionListener() {}
+
+	/**
+	 * Return the eventual status of the enclosing MenuItem.
+	 *
+	 * @param ZeusTreeView the TreeView.
+	 *
+	 * @return the mask of status.
+	 */
+	public int getStatus(TreeView ZeusTreeView) {
+		// The status is fixed and ignores the tree view. The action runs "addExtension" on the
+		// selected bean's own operator and passes null, so no extension object is supplied from
+		// here.
+		return 1;
+	}
+
+	/** Operate only on selected item. */
+	public void actionPerformed(MenuItemTreeView the_event) {
+		// Extract the object
+		Bean zeus_instance = (Bean) the_event.getSelectedObject();
+		((Operator) zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("addExtension", null);
+	}// end of actionPerformed
+
+}// end of class

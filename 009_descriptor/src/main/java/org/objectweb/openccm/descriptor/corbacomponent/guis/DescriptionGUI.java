@@ -1,0 +1,14 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener so one panel can edit and observe a bean.
+ */
+public interface DescriptionGUI extends GUI, Listener
+{
+
+
+
+}

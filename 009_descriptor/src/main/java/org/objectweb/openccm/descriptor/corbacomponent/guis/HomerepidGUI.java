@@ -1,0 +1,6 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+/**
+* Graphical User Interface Interface for Homerepid
+*/
+public interface HomerepidGUI extends org.objectweb.apollon.framework.GUI,org.objectweb.apollon.framework.Listener { }

@@ -1,0 +1,6 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+/**
+* Graphical User Interface Interface for Inheritscomponent
+*/
+public interface InheritscomponentGUI extends org.objectweb.apollon.framework.GUI,org.objectweb.apollon.framework.Listener { }

@@ -1,0 +1,30 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class ObjrefPanelHandler extends Extension
+{
+	private ObjrefPanel _panel = null;
+
+	/**
+	 * Creates the panel only once and reuses it after that. Every call refreshes it from the bean.
+	 */
+	public Object getInstance()
+	{
+		if(_panel==null) _panel = new ObjrefPanel(this);
+		_panel.startListening();
+		return _panel;
+	}
+
+	public String toString()
+	{
+		// Matches the "guis.Panel" name the panels look up.
+		return "guis.Panel";
+	}
+	
+    public void setPanel(ObjrefPanel panel)
+    {
+        _panel = panel;
+    }
+    
+}

@@ -1,0 +1,58 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+/**
+ * GUI handler for PsstransactionisolationlevelPanel.
+ *<br><br>
+*/
+
+public class PsstransactionisolationlevelPanelHandler extends org.objectweb.apollon.framework.Extension {
+
+    /**
+     * Null until getInstance builds a panel or setPanel supplies one.
+     */
+    private PsstransactionisolationlevelPanel _panel = null;
+
+    /**
+     * Constructor, simple redefinition of the Extension constructor.
+     */
+
+    public PsstransactionisolationlevelPanelHandler() {
+    }
+
+    /**
+     * Gets an instance of the component panel.
+     *<br><br>
+     * @return PsstransactionisolationlevelPanel instance.
+     */
+
+    public Object getInstance() {
+       // The panel is built at most once per handler. Every call still reloads its field from the
+       // bean through startListening.
+       if(_panel==null)
+           _panel = new PsstransactionisolationlevelPanel(this);
+        _panel.startListening();
+        return (Object)_panel;
+    }
+
+    /**
+     * Gets the kind of Extension for this Bean.
+     *<br><br>
+     * @return Extension class name.
+     */
+
+    public String toString() {
+        // Key under which panels look this handler up with getExtensionByName.
+        return "guis.Panel";
+    }
+
+    /**
+     * Sets the GUI instance panel.
+     *<br><br>
+     * @param panel PsstransactionisolationlevelPanel instance.
+     */
+
+    public void setPanel(PsstransactionisolationlevelPanel panel) {
+        // Lets a panel built from a bean become the one getInstance returns.
+        _panel=panel;
+    }
+}

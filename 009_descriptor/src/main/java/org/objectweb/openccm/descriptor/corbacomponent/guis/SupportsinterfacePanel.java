@@ -1,0 +1,214 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.BorderFactory;
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.apollon.gui.ApollonFrame;
+import org.objectweb.apollon.gui.ApollonPanel;
+import org.objectweb.apollon.gui.ApollonViewPanel;
+import org.objectweb.openccm.descriptor.corbacomponent.Supportsinterface;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.SupportsinterfaceBean;
+import org.objectweb.util.browser.api.Panel;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Editor for a Supportsinterface bean: shows its repid and writes it back on Validate or when the
+ * tree node is left.
+ */
+public class SupportsinterfacePanel extends ApollonViewPanel implements SupportsinterfaceGUI,ActionListener,Panel
+{
+
+	private SupportsinterfacePanelHandler _handler;
+	private JPanel contained_subelements;
+	private Box contained_attr;
+	private ApollonPanel contained_children;
+
+	private org.objectweb.apollon.gui.bricks.TextField visualField_repid;
+
+
+	/**
+	 * Leaves _handler unset, so getManager and refresh fail until selected binds a bean.
+	 */
+	public SupportsinterfacePanel() {}
+
+	public SupportsinterfacePanel(Object source)
+	{
+		Object real_source = source;
+
+		// Gives this panel to the bean's "guis.Panel" handler, so getInstance refreshes it rather
+		// than creating a second panel.
+		buildThisPanel(((SupportsinterfacePanelHandler)
+						((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel")));							_handler.setPanel(this);
+		_handler.getInstance();
+
+	}
+
+	public SupportsinterfacePanel(SupportsinterfacePanelHandler handler)
+	{
+		buildThisPanel(handler);
+	}
+
+
+
+	private void buildThisPanel(SupportsinterfacePanelHandler handler)
+	{
+		// Must come first: getManager, used on the next line, reads _handler.
+		_handler=handler;
+		((SupportsinterfaceBean)this.getManager().getSource()).addSupportsinterfaceListener(this);
+		this.setBorder(BorderFactory.createTitledBorder("Supportsinterface"));
+
+		//Button panel
+		JPanel buttons_panel = new JPanel();
+		buttons_panel.setLayout(new FlowLayout(FlowLayout.LEFT));
+		buttons_panel.setPreferredSize(new Dimension(200,30));
+		//Ok button
+		JButton validate_button = new JButton("Validate");
+		validate_button.setMargin(new Insets(0, 0, 0, 0));
+		validate_button.setPreferredSize(new Dimension(75,25));
+		validate_button.setActionCommand("validate");
+		validate_button.addActionListener(this);
+		buttons_panel.add(validate_button);
+		this.add(buttons_panel);
+
+		
+
+
+
+		visualField_repid = new org.objectweb.apollon.gui.bricks.TextField("repid");
+		this.add(visualField_repid);
+							contained_children=new ApollonPanel();
+							contained_children.setLayout(new BoxLayout(contained_children,BoxLayout.Y_AXIS));
+							this.add(contained_children);
+
+
+		this.add(Box.createVerticalGlue());
+
+	}
+
+
+	/**
+	 * Leaving the node commits the repid field.
+	 */
+	public void unselected(TreeView treeview)
+	{
+		this.validateChanges();
+	}
+
+	public JPanel getPanel()
+	{
+		return this;
+	}
+
+	public void selected(TreeView treeview)
+	{
+		Object real_source = treeview.getSelectedObject();
+		this.buildThisPanel(((SupportsinterfacePanelHandler)
+						((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel")));							_handler.setPanel(this);
+		_handler.getInstance();
+	}
+
+	public void startListening()
+	{
+		this.refresh();
+	}
+
+	/**
+	 * Every action refreshes the tree; only "validate" commits first. The root pane's parent must
+	 * be an ApollonFrame.
+	 */
+	public void actionPerformed(ActionEvent cliquage)
+	{
+		String command = cliquage.getActionCommand();
+
+		if (command.equals("validate"))
+			this.validateChanges();
+
+		((ApollonFrame)(this.getRootPane().getParent())).getTree().refresh();
+	}
+
+
+	public void validateChanges()
+	{
+		GUI thisIteratedField;
+		for(int iterator=0;iterator<contained_children.getComponentCount(); iterator++)
+		{
+			thisIteratedField = (GUI)contained_children.getComponent(iterator);
+			thisIteratedField.validateChanges();
+		}
+
+		((Supportsinterface)_handler.getManager().getSource()).setRepid(visualField_repid.get());
+		// Called after setRepid so registered listeners, this panel among them, read the new
+		// value.
+		_handler.getManager().getSource().notifyListeners();
+	}
+
+
+	public void refresh()
+	{
+		
+
+		//Delete previous components
+		contained_children.removeAll();
+
+		//Load top components
+
+
+		 visualField_repid.set(((Supportsinterface)_handler.getManager().getSource()).getRepid());
+		
+
+		//Load children
+		GUI thisIteratedField;
+		for(int iterator=0;iterator<contained_children.getComponentCount(); iterator++)
+		{
+			thisIteratedField = (GUI)contained_children.getComponent(iterator);
+			thisIteratedField.refresh();
+		}
+
+		//Repaint
+		this.setVisible(false);
+		// Hiding and showing around validate forces a relayout and repaint.
+		this.validate();
+		this.setVisible(true);
+	}
+
+
+	public void refreshData(ModificationEvent event)
+	{
+		this.refresh();
+	}
+
+	public ExtensionManager getManager()
+	{
+		return _handler.getManager();
+	}
+	/**
+	 * Hands removal to the bean's "beans.Operator" extension. Operationpolicies is unset, an
+	 * Extension is removed, and any other class name is ignored.
+	 */
+	public void removeChild(String child_class, Bean child_to_remove)
+	{
+if (child_class.equals("Operationpolicies"))
+			((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetOperationpolicies", child_to_remove);
+if (child_class.equals("Extension"))
+			((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension", child_to_remove);
+	}
+
+	public String getName()
+	{
+		return "Supportsinterface";
+	}
+}

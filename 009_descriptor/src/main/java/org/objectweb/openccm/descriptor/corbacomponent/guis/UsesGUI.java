@@ -1,0 +1,11 @@
+package org.objectweb.openccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * A Uses view is a GUI that also listens for changes to its bean.
+ */
+public interface UsesGUI extends GUI, Listener {
+
+}

@@ -1,0 +1,32 @@
+package org.objectweb.openccm.descriptor.softpkg.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.openccm.descriptor.softpkg.Unmarshallable;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+public class SoftpkgRemoveActionListener implements MenuItem {
+
+  public int getStatus(TreeView treeView) {
+    return 1;
+  }
+
+  public void actionPerformed(MenuItemTreeView the_item) {
+    Bean zeus_instance=(Bean) the_item.getSelectedObject();
+    do_react(zeus_instance);
+  }
+
+  /**
+   * The parent's "beans.Operator" removes this softpkg, which is passed as the argument. A bean
+   * with no parent node is ignored. The bean must implement Unmarshallable.
+   */
+  public void do_react(Bean zeus_instance) {
+	  if (((Unmarshallable)zeus_instance).getParentUNode()!=null) {
+		Bean zeus_parent=(Bean) ((Unmarshallable)zeus_instance).getParentUNode();
+	    ((Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeSoftpkg",zeus_instance);
+	  }
+  }
+
+}

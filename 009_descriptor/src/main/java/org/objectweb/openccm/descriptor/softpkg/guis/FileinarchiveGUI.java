@@ -1,0 +1,10 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins the framework GUI and Listener roles so one panel can both edit and observe a
+ * Fileinarchive bean.
+ */
+public interface FileinarchiveGUI extends GUI, Listener {}

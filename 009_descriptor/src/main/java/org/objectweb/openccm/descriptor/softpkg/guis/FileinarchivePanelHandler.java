@@ -1,0 +1,36 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * Framework extension that keeps at most one FileinarchivePanel for its bean.
+ */
+public class FileinarchivePanelHandler extends Extension {
+    private FileinarchivePanel _panel = null;
+    
+    public FileinarchivePanelHandler() {
+        super();
+    }
+    
+    /**
+     * The panel is built on the first call only. Every call refreshes it from the bean before
+     * returning it.
+     */
+    public java.lang.Object getInstance() {
+        if (_panel == null) _panel = new FileinarchivePanel(this);
+        _panel.startListening();
+        return _panel;
+    }
+    
+    /**
+     * Same text as the key the panels pass to getExtensionByName.
+     */
+    public String toString() {
+        return "guis.Panel";
+    }
+    
+    public void setPanel(FileinarchivePanel panel) {
+        _panel = panel;
+    }
+    
+}

@@ -1,0 +1,10 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * GUI for Ins.
+ */
+public interface InsGUI extends GUI, Listener {
+}

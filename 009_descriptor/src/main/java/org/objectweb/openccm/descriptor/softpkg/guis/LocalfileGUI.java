@@ -1,0 +1,14 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener so one panel can both edit a Localfile and listen to its bean.
+ */
+public interface LocalfileGUI
+    extends
+        GUI,
+        Listener
+{
+}

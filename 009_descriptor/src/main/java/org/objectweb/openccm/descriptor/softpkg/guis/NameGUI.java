@@ -1,0 +1,13 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener, like the other element GUI interfaces here.
+ */
+public interface NameGUI
+    extends
+        GUI,
+        Listener {
+}

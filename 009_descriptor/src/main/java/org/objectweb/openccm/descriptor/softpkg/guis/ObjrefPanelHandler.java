@@ -1,0 +1,29 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class ObjrefPanelHandler
+extends Extension {
+
+  private ObjrefPanel _panel = null;
+
+  /**
+   * Creates the panel only on first use, and refreshes it on every call.
+   */
+  public Object getInstance() {
+    if (_panel == null) {
+      _panel = new ObjrefPanel(this);
+    }
+    _panel.startListening();
+    return _panel;
+  }
+  
+  public String toString() {
+    return "guis.Panel";
+  }
+
+  public void setPanel(ObjrefPanel panel) {
+    _panel = panel;
+  }  
+  
+}

@@ -1,0 +1,10 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Views of this kind are both editable GUIs and model listeners.
+ */
+public interface RepositoryGUI extends GUI,Listener {
+}

@@ -1,0 +1,26 @@
+package org.objectweb.openccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class RepositoryPanelHandler extends Extension {
+
+  private RepositoryPanel _panel = null;
+
+  @Override
+  public Object getInstance() {
+    // Creates the panel once and reuses it, and every call reloads its fields through
+    // startListening.
+    if (_panel == null) _panel = new RepositoryPanel(this);
+    _panel.startListening();
+    return _panel;
+  }
+
+  @Override
+  public String toString() {
+    return "guis.Panel";
+  }
+
+  public void setPanel(RepositoryPanel panel) {
+    this._panel = panel;
+  }
+}
