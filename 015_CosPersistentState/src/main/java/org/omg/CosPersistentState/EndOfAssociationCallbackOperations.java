@@ -1,0 +1,9 @@
+package org.omg.CosPersistentState;
+
+/**
+ * Represents the operations of
+ * <code>CosPersistentState.EndOfAssociationCallback</code>.
+ */
+public interface EndOfAssociationCallbackOperations {
+    void released(TransactionalSession session);
+}
