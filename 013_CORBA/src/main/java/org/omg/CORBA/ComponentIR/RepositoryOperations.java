@@ -1,0 +1,9 @@
+package org.omg.CORBA.ComponentIR;
+
+public interface RepositoryOperations
+	extends org.omg.CORBA.RepositoryOperations , org.omg.CORBA.ComponentIR.ContainerOperations
+{
+	org.omg.CORBA.ExtInterfaceDef create_ext_interface(java.lang.String id, java.lang.String name, java.lang.String version, org.omg.CORBA.InterfaceDef[] base_interfaces);
+	org.omg.CORBA.ExtAbstractInterfaceDef create_ext_abstract_interface(java.lang.String id, java.lang.String name, java.lang.String version, org.omg.CORBA.AbstractInterfaceDef[] base_interfaces);
+	org.omg.CORBA.ExtLocalInterfaceDef create_ext_local_interface(java.lang.String id, java.lang.String name, java.lang.String version, org.omg.CORBA.InterfaceDef[] base_interfaces);
+}
