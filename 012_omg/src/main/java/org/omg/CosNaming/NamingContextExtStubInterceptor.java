@@ -1,9 +1,9 @@
 package org.omg.CosNaming;
 
-import org.objectweb.ccm.Containers.CallContextOperations;
-import org.objectweb.ccm.Containers.CallCoordinator;
-import org.objectweb.ccm.Containers.CallProtocolOperations;
-import org.objectweb.ccm.Containers.Interceptor;
+import org.objectweb.openccm.Containers.CallContextOperations;
+import org.objectweb.openccm.Containers.CallCoordinator;
+import org.objectweb.openccm.Containers.CallProtocolOperations;
+import org.objectweb.openccm.Containers.Interceptor;
 
 /****************************************************************
  * CosNaming Interceptor stub.
@@ -21,7 +21,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
      * Must be set before the first operation and must implement CallContextOperations. Otherwise
      * every operation fails before preinvoke, with NullPointerException or ClassCastException.
      */
-    private org.objectweb.ccm.Containers.CallContext _context;
+    private org.objectweb.openccm.Containers.CallContext _context;
 
     /**
      * Empty, so _ids reports no repository IDs for this stub.
@@ -62,12 +62,12 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
 	return ids_;
     }
 
-    public void _call_context(org.objectweb.ccm.Containers.CallContext cc) 
+    public void _call_context(org.objectweb.openccm.Containers.CallContext cc) 
     {
 	_context = cc;
     }
 
-    public org.objectweb.ccm.Containers.CallContext _call_context() 
+    public org.objectweb.openccm.Containers.CallContext _call_context() 
     {
 	return _context;
     }
@@ -101,7 +101,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
 	if(_cc_to_string == null) _cc_to_string = ((CallContextOperations)_call_context()).get_call_coordinator("to_string" );
 	// A new context is duplicated for every call, and only this one is handed to both preinvoke
 	// and postinvoke. Calls never share the stored _context directly.
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("to_string");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("to_string");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_to_string; 
 	// preinvoke runs outside the try block. If it throws, the delegate is not called and
@@ -121,7 +121,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public org.omg.CosNaming.NameComponent[] to_name (java.lang.String sn) throws org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_to_name == null) _cc_to_name = ((CallContextOperations)_call_context()).get_call_coordinator("to_name" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("to_name");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("to_name");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_to_name; 
 	cpo.preinvoke(_lc);
@@ -136,7 +136,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public java.lang.String to_url (java.lang.String addr, java.lang.String sn) throws org.omg.CosNaming.NamingContextExtPackage.InvalidAddress, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_to_url == null) _cc_to_url = ((CallContextOperations)_call_context()).get_call_coordinator("to_url" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("to_url");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("to_url");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_to_url; 
 	cpo.preinvoke(_lc);
@@ -151,7 +151,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public org.omg.CORBA.Object resolve_str (java.lang.String n) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_resolve_str == null) _cc_resolve_str = ((CallContextOperations)_call_context()).get_call_coordinator("resolve_str" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("resolve_str");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("resolve_str");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_resolve_str; 
 	cpo.preinvoke(_lc);
@@ -166,7 +166,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void bind (org.omg.CosNaming.NameComponent[] n, org.omg.CORBA.Object obj) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName, org.omg.CosNaming.NamingContextPackage.AlreadyBound {
 
 	if(_cc_bind == null) _cc_bind = ((CallContextOperations)_call_context()).get_call_coordinator("bind" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("bind");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("bind");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_bind; 
 	cpo.preinvoke(_lc);
@@ -181,7 +181,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void rebind (org.omg.CosNaming.NameComponent[] n, org.omg.CORBA.Object obj) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_rebind == null) _cc_rebind = ((CallContextOperations)_call_context()).get_call_coordinator("rebind" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("rebind");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("rebind");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_rebind; 
 	cpo.preinvoke(_lc);
@@ -196,7 +196,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void bind_context (org.omg.CosNaming.NameComponent[] n, org.omg.CosNaming.NamingContext nc) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName, org.omg.CosNaming.NamingContextPackage.AlreadyBound {
 
 	if(_cc_bind_context == null) _cc_bind_context = ((CallContextOperations)_call_context()).get_call_coordinator("bind_context" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("bind_context");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("bind_context");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_bind_context; 
 	cpo.preinvoke(_lc);
@@ -211,7 +211,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void rebind_context (org.omg.CosNaming.NameComponent[] n, org.omg.CosNaming.NamingContext nc) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_rebind_context == null) _cc_rebind_context = ((CallContextOperations)_call_context()).get_call_coordinator("rebind_context" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("rebind_context");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("rebind_context");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_rebind_context; 
 	cpo.preinvoke(_lc);
@@ -226,7 +226,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public org.omg.CORBA.Object resolve (org.omg.CosNaming.NameComponent[] n) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_resolve == null) _cc_resolve = ((CallContextOperations)_call_context()).get_call_coordinator("resolve" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("resolve");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("resolve");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_resolve; 
 	cpo.preinvoke(_lc);
@@ -241,7 +241,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void unbind (org.omg.CosNaming.NameComponent[] n) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_unbind == null) _cc_unbind = ((CallContextOperations)_call_context()).get_call_coordinator("unbind" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("unbind");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("unbind");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_unbind; 
 	cpo.preinvoke(_lc);
@@ -256,7 +256,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public org.omg.CosNaming.NamingContext new_context () {
 
 	if(_cc_new_context == null) _cc_new_context = ((CallContextOperations)_call_context()).get_call_coordinator("new_context" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("new_context");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("new_context");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_new_context; 
 	cpo.preinvoke(_lc);
@@ -271,7 +271,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public org.omg.CosNaming.NamingContext bind_new_context (org.omg.CosNaming.NameComponent[] n) throws org.omg.CosNaming.NamingContextPackage.NotFound, org.omg.CosNaming.NamingContextPackage.AlreadyBound, org.omg.CosNaming.NamingContextPackage.CannotProceed, org.omg.CosNaming.NamingContextPackage.InvalidName {
 
 	if(_cc_bind_new_context == null) _cc_bind_new_context = ((CallContextOperations)_call_context()).get_call_coordinator("bind_new_context" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("bind_new_context");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("bind_new_context");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_bind_new_context; 
 	cpo.preinvoke(_lc);
@@ -286,7 +286,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void destroy () throws org.omg.CosNaming.NamingContextPackage.NotEmpty {
 
 	if(_cc_destroy == null) _cc_destroy = ((CallContextOperations)_call_context()).get_call_coordinator("destroy" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("destroy");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("destroy");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_destroy; 
 	cpo.preinvoke(_lc);
@@ -301,7 +301,7 @@ public class NamingContextExtStubInterceptor extends org.omg.CORBA.portable.Obje
     public void list (int how_many, org.omg.CosNaming.BindingListHolder bl, org.omg.CosNaming.BindingIteratorHolder bi) {
 
 	if(_cc_list == null) _cc_list = ((CallContextOperations)_call_context()).get_call_coordinator("list" );
-	org.objectweb.ccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("list");
+	org.objectweb.openccm.Containers.CallContext _lc = ((CallContextOperations)_call_context()).duplicate("list");
 
 	CallProtocolOperations cpo  = (CallProtocolOperations) _cc_list; 
 	cpo.preinvoke(_lc);
