@@ -58,9 +58,7 @@ public final class ExecutorSegmentBaseHelper
             // The no-argument init returns the singleton ORB, which is enough for building
             // TypeCodes.
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            // Requires the singleton ORB to be an org.omg.CORBA_2_4.ORB, because only that class
-            // offers local interface TypeCodes.
-            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "ExecutorSegmentBase");
+            typeCode_ = orb.create_local_interface_tc(id(), "ExecutorSegmentBase");
         }
         return typeCode_;
     }

@@ -1,0 +1,9 @@
+package org.omg.Components;
+
+/**
+ *	Generated from IDL interface "ExecutorSegmentBase"
+ */
+
+public interface ExecutorSegmentBaseOperations
+{
+}

@@ -1,0 +1,10 @@
+package org.omg.Components;
+
+/**
+ *	Generated from IDL interface "SessionContext"
+ */
+
+public interface SessionContextOperations
+	extends CCMContextOperations
+{
+}
