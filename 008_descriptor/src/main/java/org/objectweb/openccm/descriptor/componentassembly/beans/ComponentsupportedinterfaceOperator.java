@@ -23,8 +23,8 @@ public class ComponentsupportedinterfaceOperator implements Operator {
   public void operate(String command, Bean target) {
     
     // ComponentsupportedinterfaceBean
-    if (command.equals("unsetComponentinstantiationref")) ((ComponentsupportedinterfaceBean)getManager().getSource()).setComponentinstantiationref(null);
-    if (command.equals("unsetFindby")) ((ComponentsupportedinterfaceBean)getManager().getSource()).setFindby(null);
+    if (command.equals("unsetComponentinstantiationref") || command.equals("removeComponentinstantiationref")) ((ComponentsupportedinterfaceBean)getManager().getSource()).setComponentinstantiationref(null);
+    if (command.equals("unsetFindby") || command.equals("removeFindby")) ((ComponentsupportedinterfaceBean)getManager().getSource()).setFindby(null);
     if (command.equals("setComponentinstantiationref")) {
       // A fresh child replaces any existing one, and its parent node is set to the source only
       // after it is attached.

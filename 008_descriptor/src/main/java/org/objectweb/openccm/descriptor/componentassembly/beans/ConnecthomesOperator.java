@@ -22,13 +22,13 @@ public class ConnecthomesOperator implements Operator {
    */
   public void operate(String command, org.objectweb.apollon.framework.Bean target) {
     // test if the requested command is implemented
-    if (command.equals("unsetProxyhome"))
+    if (command.equals("unsetProxyhome") || command.equals("removeProxyhome"))
       // do what is required when unsetting proxyhome...
       ((ConnecthomesBean) getManager().getSource()).setProxyhome(null);
     // The checks are independent ifs. An unknown command changes nothing, but listeners are still
     // notified. The target argument is unused, and the bean acted on is always the manager's
     // source.
-    if (command.equals("unsetDestinationhome"))
+    if (command.equals("unsetDestinationhome") || command.equals("removeDestinationhome"))
       // do what is required when unsetting destinationhome...
       ((ConnecthomesBean) getManager().getSource()).setDestinationhome(null);
     // A fresh child replaces any existing proxyhome and moves to the end of the children order.

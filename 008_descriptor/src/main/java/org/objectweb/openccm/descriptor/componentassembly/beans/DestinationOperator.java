@@ -22,17 +22,17 @@ public class DestinationOperator implements Operator
         {
             // Commands must match exactly. An unset command passes null, which drops the child
             // from orderedList and adds nothing.
-            if (command.equals("unsetNode"))
+            if (command.equals("unsetNode") || command.equals("removeNode"))
             {
                 ((DestinationBean)getManager().getSource()).setNode(null);
             }
            
-            if (command.equals("unsetInstallation"))
+            if (command.equals("unsetInstallation") || command.equals("removeInstallation"))
             {
                 ((DestinationBean)getManager().getSource()).setInstallation(null);
             }
            
-            if (command.equals("unsetActivation"))
+            if (command.equals("unsetActivation") || command.equals("removeActivation"))
             {
                 ((DestinationBean)getManager().getSource()).setActivation(null);
             }

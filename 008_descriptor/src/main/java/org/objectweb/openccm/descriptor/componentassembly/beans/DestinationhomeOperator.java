@@ -29,11 +29,11 @@ public class DestinationhomeOperator implements Operator {
     public void operate(String command, Bean target) {
 
         // Commands are compared exactly and case-sensitively. An unknown command changes nothing.
-        if (command.equals("unsetHomeplacementref")) {
+        if (command.equals("unsetHomeplacementref") || command.equals("removeHomeplacementref")) {
             ((DestinationhomeBean) this.getManager().getSource()).setHomeplacementref(null);
         }
 
-        if (command.equals("unsetFindby")) {
+        if (command.equals("unsetFindby") || command.equals("removeFindby")) {
             ((DestinationhomeBean) this.getManager().getSource()).setFindby(null);
         }
 

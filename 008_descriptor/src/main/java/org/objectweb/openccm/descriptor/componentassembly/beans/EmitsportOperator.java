@@ -28,11 +28,11 @@ public class EmitsportOperator implements Operator {
   public void operate(String command, Bean target) {
 	// Each command is matched on its own. An unknown command changes nothing, but listeners are
 	// still notified once at the end.
-	if (command.equals("unsetEmitsidentifier"))
+	if (command.equals("unsetEmitsidentifier") || command.equals("removeEmitsidentifier"))
 		((EmitsportBean)getManager().getSource()).setEmitsidentifier(null);
-	if (command.equals("unsetComponentinstantiationref"))
+	if (command.equals("unsetComponentinstantiationref") || command.equals("removeComponentinstantiationref"))
 		((EmitsportBean)getManager().getSource()).setComponentinstantiationref(null);
-	if (command.equals("unsetFindby"))
+	if (command.equals("unsetFindby") || command.equals("removeFindby"))
 		((EmitsportBean)getManager().getSource()).setFindby(null);
 	if (command.equals("setEmitsidentifier")) {
 		// Replaces any existing child with a new empty bean, then records the emitsport as that

@@ -33,15 +33,15 @@ public class ExecutableplacementOperator implements Operator
      */
     public void operate(String command, Bean target)
     {
-	if (command.equals("unsetUsagename"))
+	if (command.equals("unsetUsagename") || command.equals("removeUsagename"))
 	    ((ExecutableplacementBean)getManager().getSource()).setUsagename(null);
-	if (command.equals("unsetComponentfileref"))
+	if (command.equals("unsetComponentfileref") || command.equals("removeComponentfileref"))
 	    ((ExecutableplacementBean)getManager().getSource()).setComponentfileref(null);
-	if (command.equals("unsetComponentimplref"))
+	if (command.equals("unsetComponentimplref") || command.equals("removeComponentimplref"))
 	    ((ExecutableplacementBean)getManager().getSource()).setComponentimplref(null);
-	if (command.equals("unsetInvocation"))
+	if (command.equals("unsetInvocation") || command.equals("removeInvocation"))
 	    ((ExecutableplacementBean)getManager().getSource()).setInvocation(null);
-	if (command.equals("unsetDestination"))
+	if (command.equals("unsetDestination") || command.equals("removeDestination"))
 	    ((ExecutableplacementBean)getManager().getSource()).setDestination(null);
 	if (command.equals("removeExtension"))
 	    ((ExecutableplacementBean)getManager().getSource()).removeExtension((Extension)target);

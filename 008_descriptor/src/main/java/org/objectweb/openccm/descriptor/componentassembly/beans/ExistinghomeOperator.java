@@ -20,7 +20,7 @@ public class ExistinghomeOperator implements Operator
      */
     public void operate(String command, Bean target)
     {
-		if (command.equals("unsetFindby"))
+		if (command.equals("unsetFindby") || command.equals("removeFindby"))
 			((ExistinghomeBean) getManager().getSource()).setFindby(null);
 			
 

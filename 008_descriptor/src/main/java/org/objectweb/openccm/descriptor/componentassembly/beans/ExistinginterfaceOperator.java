@@ -27,7 +27,7 @@ public class ExistinginterfaceOperator
    public void operate(String command, Bean target) {
 
       // Drops the findby child.
-      if (command.equals("unsetFindby")) ((org.objectweb.openccm.descriptor.componentassembly.beans.ExistinginterfaceBean)getManager().getSource()).setFindby(null);
+      if (command.equals("unsetFindby") || command.equals("removeFindby")) ((org.objectweb.openccm.descriptor.componentassembly.beans.ExistinginterfaceBean)getManager().getSource()).setFindby(null);
       if (command.equals("setFindby")) {
          // Replaces any findby child with a new empty one whose parent node is the source bean.
          org.objectweb.openccm.descriptor.componentassembly.beans.FindbyBean child = new org.objectweb.openccm.descriptor.componentassembly.beans.FindbyBeanImpl();

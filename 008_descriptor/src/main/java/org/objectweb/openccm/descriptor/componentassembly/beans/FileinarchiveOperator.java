@@ -18,7 +18,7 @@ public class FileinarchiveOperator implements Operator {
 	 * source bean are still notified once.
 	 */
 	public void operate(String command, Bean target) {
-		if (command.equals("unsetLink"))
+		if (command.equals("unsetLink") || command.equals("removeLink"))
 			((FileinarchiveBean) getManager().getSource()).setLink(null);
 		if (command.equals("setLink")) {
 			// The new, empty link replaces any existing one and then gets the source bean as its

@@ -18,15 +18,15 @@ public class FindbyOperator implements Operator {
 	 * setters, which also drop the child from the ordered list.
 	 */
 	public void operate(String command, Bean target) {
-		if (command.equals("unsetNamingservice"))
+		if (command.equals("unsetNamingservice") || command.equals("removeNamingservice"))
 			((FindbyBean) getManager().getSource()).setNamingservice(null);
-		if (command.equals("unsetStringifiedobjectref"))
+		if (command.equals("unsetStringifiedobjectref") || command.equals("removeStringifiedobjectref"))
 			((FindbyBean) getManager().getSource()).setStringifiedobjectref(null);
-		if (command.equals("unsetTraderquery"))
+		if (command.equals("unsetTraderquery") || command.equals("removeTraderquery"))
 			((FindbyBean) getManager().getSource()).setTraderquery(null);
-		if (command.equals("unsetHomefinder"))
+		if (command.equals("unsetHomefinder") || command.equals("removeHomefinder"))
 			((FindbyBean) getManager().getSource()).setHomefinder(null);
-		if (command.equals("unsetExtension"))
+		if (command.equals("unsetExtension") || command.equals("removeExtension"))
 			((FindbyBean) getManager().getSource()).setExtension(null);
 		// Each set command replaces any existing child of that kind with a new, empty bean. After
 		// it is attached, the bean gets the source as its parent node.

@@ -40,10 +40,10 @@ public class HomeinterfaceOperator implements Operator {
   public void operate(String methodName, Bean bean) {
     // The checks are independent ifs rather than else-if. An unknown name changes nothing but
     // still notifies listeners.
-    if(methodName.equals("unsetHomeplacementref"))
+    if(methodName.equals("unsetHomeplacementref") || methodName.equals("removeHomeplacementref"))
 	    ((HomeinterfaceBean)getManager().getSource()).setHomeplacementref((Homeplacementref)null);
 
-    if(methodName.equals("unsetFindby"))
+    if(methodName.equals("unsetFindby") || methodName.equals("removeFindby"))
 	    ((HomeinterfaceBean)getManager().getSource()).setFindby((Findby)null);
 
     if(methodName.equals("setHomeplacementref")) {

@@ -28,18 +28,18 @@ public class HomeplacementOperator implements Operator {
      * Unset commands pass null, which removes that child from the order.
      */
     public void operate(String command, Bean target) {
-        if (command.equals("unsetUsagename"))
+        if (command.equals("unsetUsagename") || command.equals("removeUsagename"))
             ((HomeplacementBean) this.getManager().getSource()).setUsagename(null);
-        if (command.equals("unsetComponentfileref"))
+        if (command.equals("unsetComponentfileref") || command.equals("removeComponentfileref"))
             ((HomeplacementBean) this.getManager()
                 .getSource()).setComponentfileref(null);
-        if (command.equals("unsetComponentimplref"))
+        if (command.equals("unsetComponentimplref") || command.equals("removeComponentimplref"))
             ((HomeplacementBean) this.getManager()
                 .getSource()).setComponentimplref(null);
-        if (command.equals("unsetHomeproperties"))
+        if (command.equals("unsetHomeproperties") || command.equals("removeHomeproperties"))
             ((HomeplacementBean) this.getManager()
                 .getSource()).setHomeproperties(null);
-        if (command.equals("unsetComponentproperties"))
+        if (command.equals("unsetComponentproperties") || command.equals("removeComponentproperties"))
             ((HomeplacementBean) this.getManager()
                 .getSource()).setComponentproperties(null);
         // The target is cast to the child type. A target of another type throws ClassCastException
@@ -56,7 +56,7 @@ public class HomeplacementOperator implements Operator {
         if (command.equals("removeComponentinstantiation"))
             ((HomeplacementBean) this.getManager()
                 .getSource()).removeComponentinstantiation((Componentinstantiation) target);
-        if (command.equals("unsetDestination"))
+        if (command.equals("unsetDestination") || command.equals("removeDestination"))
             ((HomeplacementBean) this.getManager().getSource()).setDestination(null);
         if (command.equals("removeExtension"))
             ((HomeplacementBean) this.getManager().getSource()).removeExtension((Extension) target);

@@ -25,11 +25,11 @@ public class RegistercomponentOperator implements Operator
 	 */
 	public void operate(String command, Bean target)
 	{
-		if( command.equals("unsetProvidesidentifier") )
+		if( command.equals("unsetProvidesidentifier") || command.equals("removeProvidesidentifier") )
 		{
 			((RegistercomponentBean)getManager().getSource()).setProvidesidentifier(null);
 		}
-		if( command.equals("unsetConsumesidentifier") )
+		if( command.equals("unsetConsumesidentifier") || command.equals("removeConsumesidentifier") )
 		{
 			((RegistercomponentBean)getManager().getSource()).setConsumesidentifier(null);
 		}

@@ -23,13 +23,13 @@ public class TraderqueryOperator implements Operator {
      * changes nothing but still notifies listeners.
      */
     public void operate(String command, Bean target) {
-	if (command.equals("unsetTraderservicetypename"))
+	if (command.equals("unsetTraderservicetypename") || command.equals("removeTraderservicetypename"))
     ((TraderqueryBean) this.getManager().getSource())
 	    .setTraderservicetypename(null);
-	if (command.equals("unsetTraderconstraint"))
+	if (command.equals("unsetTraderconstraint") || command.equals("removeTraderconstraint"))
     ((TraderqueryBean) this.getManager().getSource())
 	    .setTraderconstraint(null);
-	if (command.equals("unsetTraderpreference"))
+	if (command.equals("unsetTraderpreference") || command.equals("removeTraderpreference"))
     ((TraderqueryBean) this.getManager().getSource())
 	    .setTraderpreference(null);
 	if (command.equals("removeTraderpolicy"))

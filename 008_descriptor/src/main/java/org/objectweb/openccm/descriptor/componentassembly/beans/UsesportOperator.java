@@ -20,13 +20,13 @@ public class UsesportOperator implements Operator {
         public void operate (String command, Bean target) {
                 // The "unset" commands pass null, which takes the child out of the bean's child
                 // order.
-                if (command.equals("unsetUsesidentifier")) {
+                if (command.equals("unsetUsesidentifier") || command.equals("removeUsesidentifier")) {
                         ((UsesportBean)getManager().getSource()).setUsesidentifier((org.objectweb.openccm.descriptor.componentassembly.Usesidentifier)null);
                 }
-                if (command.equals("unsetComponentinstantiationref")) {
+                if (command.equals("unsetComponentinstantiationref") || command.equals("removeComponentinstantiationref")) {
                         ((UsesportBean)getManager().getSource()).setComponentinstantiationref((org.objectweb.openccm.descriptor.componentassembly.Componentinstantiationref)null);
                 }
-                if (command.equals("unsetFindby")) {
+                if (command.equals("unsetFindby") || command.equals("removeFindby")) {
                         ((UsesportBean)getManager().getSource()).setFindby((org.objectweb.openccm.descriptor.componentassembly.Findby)null);
                 }
                 if (command.equals("setUsesidentifier")) {

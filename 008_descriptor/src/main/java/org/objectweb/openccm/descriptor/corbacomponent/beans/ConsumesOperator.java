@@ -22,7 +22,7 @@ public class ConsumesOperator implements Operator {
         
 	// Commands are checked independently. An unknown one changes nothing but still notifies
 	// listeners.
-	if (command.equals("unsetEventpolicy")) {
+	if (command.equals("unsetEventpolicy") || command.equals("removeEventpolicy")) {
             ((ConsumesBean)this.getManager().getSource()).setEventpolicy(null);
         }
 	if (command.equals("removeExtension")) {

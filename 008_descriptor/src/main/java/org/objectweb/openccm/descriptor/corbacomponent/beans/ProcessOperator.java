@@ -19,7 +19,7 @@ public class ProcessOperator implements Operator {
 	 * "unsetServant" passes null, which the bean treats as clearing the servant from its ordering.
 	 */
 	public void operate(String command, Bean target) {
-		if (command.equals("unsetServant"))
+		if (command.equals("unsetServant") || command.equals("removeServant"))
 			((ProcessBean) getManager().getSource()).setServant(null);
 		// Replaces any existing servant with a fresh empty one whose parent UNode is the source
 		// bean.

@@ -18,7 +18,7 @@ public class PublishesOperator implements Operator {
 	public void operate(String command, Bean target) {
 		// Each command is tested separately. An unknown command falls through to the notification
 		// at the end.
-		if (command.equals("unsetEventpolicy")) {
+		if (command.equals("unsetEventpolicy") || command.equals("removeEventpolicy")) {
 			((PublishesBean)this.getManager().getSource()).setEventpolicy(null);
 		}
 		if (command.equals("removeExtension")) {

@@ -37,17 +37,17 @@ public class RepositoryOperator implements Operator {
     public void operate (String command, Bean target) {
         // Commands are exact strings and each test is independent. Every command acts on the
         // manager's source bean; target is not used here.
-        if (command.equals("unsetIns")) {
+        if (command.equals("unsetIns") || command.equals("removeIns")) {
             ((RepositoryBean)getManager().getSource()).setIns(null);
         }
 
 
-        if (command.equals("unsetObjref")) {
+        if (command.equals("unsetObjref") || command.equals("removeObjref")) {
             ((RepositoryBean)getManager().getSource()).setObjref(null);
         }
 
 
-        if (command.equals("unsetLink")) {
+        if (command.equals("unsetLink") || command.equals("removeLink")) {
             ((RepositoryBean)getManager().getSource()).setLink(null);
         }
 

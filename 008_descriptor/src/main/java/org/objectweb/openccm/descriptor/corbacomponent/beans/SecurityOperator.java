@@ -21,7 +21,7 @@ public class SecurityOperator implements Operator {
 	 * listeners are still notified.
 	 */
 	public void operate (String command, Bean target) {
-                	if (command.equals("unsetRequiredrights")) {
+                	if (command.equals("unsetRequiredrights") || command.equals("removeRequiredrights")) {
                                 ((SecurityBean)getManager().getSource()).setRequiredrights(null);
 		}
                 	if (command.equals("setRequiredrights")) {

@@ -25,19 +25,19 @@ public class CodeOperator implements Operator {
 			// Commands are matched exactly and case-sensitively. An unknown command changes
 			// nothing, but listeners are still notified. The unset commands clear an optional
 			// child by setting it to null.
-			if (command.equals("unsetCodebase")) {
+			if (command.equals("unsetCodebase") || command.equals("removeCodebase")) {
 				((CodeBean) getManager().getSource()).setCodebase(null);
 			}
-			if (command.equals("unsetFileinarchive")) {
+			if (command.equals("unsetFileinarchive") || command.equals("removeFileinarchive")) {
 				((CodeBean) getManager().getSource()).setFileinarchive(null);
 			}
-			if (command.equals("unsetLink")) {
+			if (command.equals("unsetLink") || command.equals("removeLink")) {
 				((CodeBean) getManager().getSource()).setLink(null);
 			}
-			if (command.equals("unsetEntrypoint")) {
+			if (command.equals("unsetEntrypoint") || command.equals("removeEntrypoint")) {
 				((CodeBean) getManager().getSource()).setEntrypoint(null);
 			}
-			if (command.equals("unsetUsage")) {
+			if (command.equals("unsetUsage") || command.equals("removeUsage")) {
 				((CodeBean) getManager().getSource()).setUsage(null);
 			}
 			// Each set command replaces any existing child with a new empty bean. The child is

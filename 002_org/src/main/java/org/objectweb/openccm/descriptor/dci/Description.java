@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.dci;
+
+/**
+ * The description element.
+ */
+public interface Description {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

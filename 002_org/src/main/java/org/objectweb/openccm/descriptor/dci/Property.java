@@ -1,0 +1,24 @@
+package org.objectweb.openccm.descriptor.dci;
+
+/**
+ * The property element.
+ */
+public interface Property {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public String getType();
+
+  public void setType(String type);
+
+  public Description getDescription();
+
+  public void setDescription(Description description);
+
+  public Value getValue();
+
+  public void setValue(Value value);
+
+}

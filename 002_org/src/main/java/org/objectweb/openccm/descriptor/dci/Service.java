@@ -1,0 +1,28 @@
+package org.objectweb.openccm.descriptor.dci;
+
+/**
+ * The service element.
+ */
+public interface Service {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public String getKind();
+
+  public void setKind(String kind);
+
+  public String getIsdisabled();
+
+  public void setIsdisabled(String isdisabled);
+
+  public Description getDescription();
+
+  public void setDescription(Description description);
+
+  public Stringifiedobjectref getStringifiedobjectref();
+
+  public void setStringifiedobjectref(Stringifiedobjectref stringifiedobjectref);
+
+}

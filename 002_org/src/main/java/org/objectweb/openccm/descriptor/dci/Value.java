@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.dci;
+
+/**
+ * The value element.
+ */
+public interface Value {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

@@ -1,0 +1,29 @@
+package org.objectweb.openccm.descriptor.dci.beans;
+
+/**
+ * Handler of Extension for Static Behavior (Operator) for Description element
+ */
+public class DescriptionOperatorHandler extends org.objectweb.apollon.framework.Extension{
+
+  private DescriptionOperator _operator = null;
+
+  /**
+   * Gets the operator, made on the first call
+   * @return the operator
+   */
+  public Object getInstance(){
+    if(_operator == null){
+      _operator = new DescriptionOperator(this);
+    }
+    return _operator;
+  }
+
+  /**
+   * Gets String representation of the handle, by which the manager finds it
+   * @return String representation of the handle
+   */
+  public String toString(){
+    return "beans.Operator";
+  }
+
+}

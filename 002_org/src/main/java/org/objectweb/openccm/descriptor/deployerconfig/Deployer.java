@@ -1,0 +1,16 @@
+package org.objectweb.openccm.descriptor.deployerconfig;
+
+/**
+ * The deployer element.
+ */
+public interface Deployer {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

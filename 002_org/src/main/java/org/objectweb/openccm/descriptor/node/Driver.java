@@ -1,0 +1,24 @@
+package org.objectweb.openccm.descriptor.node;
+
+/**
+ * The driver element.
+ */
+public interface Driver {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public String getVersion();
+
+  public void setVersion(String version);
+
+  public String getVendor();
+
+  public void setVendor(String vendor);
+
+  public Description getDescription();
+
+  public void setDescription(Description description);
+
+}

@@ -1,0 +1,43 @@
+package org.objectweb.openccm.descriptor.node;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The stringifiedobjectref element, read by the SAX events its bean hands to it and written as XML.
+ */
+public class StringifiedobjectrefImpl extends UnmarshallableImpl implements Stringifiedobjectref {
+
+  private String type;
+  private String value;
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
+  }
+
+  public String getValue() {
+    return value;
+  }
+
+  public void setValue(String value) {
+    this.value = value;
+  }
+
+  protected void addCharacters(String text) {
+    value = (value == null) ? text : value + text;
+  }
+
+  protected void writeXMLRepresentation(Writer writer, String indent)
+    throws IOException {
+    List children = new ArrayList();
+    writeElement(writer, indent, "stringifiedobjectref", new String[] {"type", type},
+                 value, children);
+  }
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.node.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Listener interface for Link element
+ */
+public interface LinkListener extends EventListener, Listener {
+
+}

@@ -1,0 +1,18 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.util.List;
+
+/**
+ * The componentfiles element.
+ */
+public interface Componentfiles {
+
+  public List getComponentfileList();
+
+  public void setComponentfileList(List componentfileList);
+
+  public void addComponentfile(Componentfile componentfile);
+
+  public void removeComponentfile(Componentfile componentfile);
+
+}

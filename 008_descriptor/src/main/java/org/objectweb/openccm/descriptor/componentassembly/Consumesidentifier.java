@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+/**
+ * The consumesidentifier element.
+ */
+public interface Consumesidentifier {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+/**
+ * The description element.
+ */
+public interface Description {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

@@ -1,0 +1,41 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The destinationhome element, read by the SAX events its bean hands to it and written as XML.
+ */
+public class DestinationhomeImpl extends UnmarshallableImpl implements Destinationhome {
+
+  private Homeplacementref homeplacementref;
+  private Findby findby;
+
+  public Homeplacementref getHomeplacementref() {
+    return homeplacementref;
+  }
+
+  public void setHomeplacementref(Homeplacementref homeplacementref) {
+    this.homeplacementref = homeplacementref;
+  }
+
+  public Findby getFindby() {
+    return findby;
+  }
+
+  public void setFindby(Findby findby) {
+    this.findby = findby;
+  }
+
+  protected void writeXMLRepresentation(Writer writer, String indent)
+    throws IOException {
+    List children = new ArrayList();
+    if (homeplacementref != null) children.add(homeplacementref);
+    if (findby != null) children.add(findby);
+    writeElement(writer, indent, "destinationhome", new String[] {},
+                 null, children);
+  }
+
+}

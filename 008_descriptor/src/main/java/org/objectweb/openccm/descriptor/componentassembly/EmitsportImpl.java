@@ -1,0 +1,51 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The emitsport element, read by the SAX events its bean hands to it and written as XML.
+ */
+public class EmitsportImpl extends UnmarshallableImpl implements Emitsport {
+
+  private Emitsidentifier emitsidentifier;
+  private Componentinstantiationref componentinstantiationref;
+  private Findby findby;
+
+  public Emitsidentifier getEmitsidentifier() {
+    return emitsidentifier;
+  }
+
+  public void setEmitsidentifier(Emitsidentifier emitsidentifier) {
+    this.emitsidentifier = emitsidentifier;
+  }
+
+  public Componentinstantiationref getComponentinstantiationref() {
+    return componentinstantiationref;
+  }
+
+  public void setComponentinstantiationref(Componentinstantiationref componentinstantiationref) {
+    this.componentinstantiationref = componentinstantiationref;
+  }
+
+  public Findby getFindby() {
+    return findby;
+  }
+
+  public void setFindby(Findby findby) {
+    this.findby = findby;
+  }
+
+  protected void writeXMLRepresentation(Writer writer, String indent)
+    throws IOException {
+    List children = new ArrayList();
+    if (emitsidentifier != null) children.add(emitsidentifier);
+    if (componentinstantiationref != null) children.add(componentinstantiationref);
+    if (findby != null) children.add(findby);
+    writeElement(writer, indent, "emitsport", new String[] {},
+                 null, children);
+  }
+
+}

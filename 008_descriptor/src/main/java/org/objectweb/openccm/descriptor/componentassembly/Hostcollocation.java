@@ -1,0 +1,62 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.util.List;
+
+/**
+ * The hostcollocation element.
+ */
+public interface Hostcollocation {
+
+  public String getId();
+
+  public void setId(String id);
+
+  public String getCardinality();
+
+  public void setCardinality(String cardinality);
+
+  public Usagename getUsagename();
+
+  public void setUsagename(Usagename usagename);
+
+  public Impltype getImpltype();
+
+  public void setImpltype(Impltype impltype);
+
+  public List getProcesscollocationList();
+
+  public void setProcesscollocationList(List processcollocationList);
+
+  public void addProcesscollocation(Processcollocation processcollocation);
+
+  public void removeProcesscollocation(Processcollocation processcollocation);
+
+  public List getHomeplacementList();
+
+  public void setHomeplacementList(List homeplacementList);
+
+  public void addHomeplacement(Homeplacement homeplacement);
+
+  public void removeHomeplacement(Homeplacement homeplacement);
+
+  public List getExecutableplacementList();
+
+  public void setExecutableplacementList(List executableplacementList);
+
+  public void addExecutableplacement(Executableplacement executableplacement);
+
+  public void removeExecutableplacement(Executableplacement executableplacement);
+
+  public Destination getDestination();
+
+  public void setDestination(Destination destination);
+
+  public List getExtensionList();
+
+  public void setExtensionList(List extensionList);
+
+  public void addExtension(Extension extension);
+
+  public void removeExtension(Extension extension);
+
+}

@@ -1,0 +1,51 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The publishesport element, read by the SAX events its bean hands to it and written as XML.
+ */
+public class PublishesportImpl extends UnmarshallableImpl implements Publishesport {
+
+  private Publishesidentifier publishesidentifier;
+  private Componentinstantiationref componentinstantiationref;
+  private Findby findby;
+
+  public Publishesidentifier getPublishesidentifier() {
+    return publishesidentifier;
+  }
+
+  public void setPublishesidentifier(Publishesidentifier publishesidentifier) {
+    this.publishesidentifier = publishesidentifier;
+  }
+
+  public Componentinstantiationref getComponentinstantiationref() {
+    return componentinstantiationref;
+  }
+
+  public void setComponentinstantiationref(Componentinstantiationref componentinstantiationref) {
+    this.componentinstantiationref = componentinstantiationref;
+  }
+
+  public Findby getFindby() {
+    return findby;
+  }
+
+  public void setFindby(Findby findby) {
+    this.findby = findby;
+  }
+
+  protected void writeXMLRepresentation(Writer writer, String indent)
+    throws IOException {
+    List children = new ArrayList();
+    if (publishesidentifier != null) children.add(publishesidentifier);
+    if (componentinstantiationref != null) children.add(componentinstantiationref);
+    if (findby != null) children.add(findby);
+    writeElement(writer, indent, "publishesport", new String[] {},
+                 null, children);
+  }
+
+}

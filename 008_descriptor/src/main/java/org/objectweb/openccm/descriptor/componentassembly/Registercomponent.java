@@ -1,0 +1,42 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.util.List;
+
+/**
+ * The registercomponent element.
+ */
+public interface Registercomponent {
+
+  public Emitsidentifier getEmitsidentifier();
+
+  public void setEmitsidentifier(Emitsidentifier emitsidentifier);
+
+  public Providesidentifier getProvidesidentifier();
+
+  public void setProvidesidentifier(Providesidentifier providesidentifier);
+
+  public Publishesidentifier getPublishesidentifier();
+
+  public void setPublishesidentifier(Publishesidentifier publishesidentifier);
+
+  public Consumesidentifier getConsumesidentifier();
+
+  public void setConsumesidentifier(Consumesidentifier consumesidentifier);
+
+  public List getRegisterwithnamingList();
+
+  public void setRegisterwithnamingList(List registerwithnamingList);
+
+  public void addRegisterwithnaming(Registerwithnaming registerwithnaming);
+
+  public void removeRegisterwithnaming(Registerwithnaming registerwithnaming);
+
+  public List getRegisterwithtraderList();
+
+  public void setRegisterwithtraderList(List registerwithtraderList);
+
+  public void addRegisterwithtrader(Registerwithtrader registerwithtrader);
+
+  public void removeRegisterwithtrader(Registerwithtrader registerwithtrader);
+
+}

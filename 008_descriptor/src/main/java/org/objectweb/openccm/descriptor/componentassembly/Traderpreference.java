@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+/**
+ * The traderpreference element.
+ */
+public interface Traderpreference {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

@@ -1,0 +1,18 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.util.List;
+
+/**
+ * The traderproperties element.
+ */
+public interface Traderproperties {
+
+  public List getTraderpropertyList();
+
+  public void setTraderpropertyList(List traderpropertyList);
+
+  public void addTraderproperty(Traderproperty traderproperty);
+
+  public void removeTraderproperty(Traderproperty traderproperty);
+
+}

@@ -1,0 +1,51 @@
+package org.objectweb.openccm.descriptor.componentassembly;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The usesport element, read by the SAX events its bean hands to it and written as XML.
+ */
+public class UsesportImpl extends UnmarshallableImpl implements Usesport {
+
+  private Usesidentifier usesidentifier;
+  private Componentinstantiationref componentinstantiationref;
+  private Findby findby;
+
+  public Usesidentifier getUsesidentifier() {
+    return usesidentifier;
+  }
+
+  public void setUsesidentifier(Usesidentifier usesidentifier) {
+    this.usesidentifier = usesidentifier;
+  }
+
+  public Componentinstantiationref getComponentinstantiationref() {
+    return componentinstantiationref;
+  }
+
+  public void setComponentinstantiationref(Componentinstantiationref componentinstantiationref) {
+    this.componentinstantiationref = componentinstantiationref;
+  }
+
+  public Findby getFindby() {
+    return findby;
+  }
+
+  public void setFindby(Findby findby) {
+    this.findby = findby;
+  }
+
+  protected void writeXMLRepresentation(Writer writer, String indent)
+    throws IOException {
+    List children = new ArrayList();
+    if (usesidentifier != null) children.add(usesidentifier);
+    if (componentinstantiationref != null) children.add(componentinstantiationref);
+    if (findby != null) children.add(findby);
+    writeElement(writer, indent, "usesport", new String[] {},
+                 null, children);
+  }
+
+}

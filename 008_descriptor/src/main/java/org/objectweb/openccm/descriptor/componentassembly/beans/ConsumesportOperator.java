@@ -1,0 +1,66 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.openccm.descriptor.componentassembly.Componentinstantiationref;
+import org.objectweb.openccm.descriptor.componentassembly.Consumesidentifier;
+import org.objectweb.openccm.descriptor.componentassembly.Findby;
+import org.objectweb.openccm.descriptor.componentassembly.Unmarshallable;
+
+/**
+ * Operator-side extension class
+ * for Consumesport element
+ */
+public class ConsumesportOperator implements Operator{
+
+  private ConsumesportOperatorHandler _handler = null;
+
+  public ConsumesportOperator(ConsumesportOperatorHandler handler){
+    super();
+    this._handler = handler;
+  }
+
+  /**
+   * Applies behavior: "addX"/"removeX" for the children that may repeat, "setX"/"unsetX" for the
+   * others; listeners are told in every case
+   * @param command behavior command
+   * @param target bean targetted by the command
+   */
+  public void operate(String command, Bean target){
+    ConsumesportBean source = (ConsumesportBean)getManager().getSource();
+    if(command.equals("setConsumesidentifier")){
+      ConsumesidentifierBean child = new ConsumesidentifierBeanImpl();
+      ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
+      source.setConsumesidentifier(child);
+    }
+    // the tree removes a child with "removeConsumesidentifier"
+    if(command.equals("unsetConsumesidentifier") || (command.equals("removeConsumesidentifier") && source.getConsumesidentifier() == target)){
+      source.setConsumesidentifier(null);
+    }
+    if(command.equals("setComponentinstantiationref")){
+      ComponentinstantiationrefBean child = new ComponentinstantiationrefBeanImpl();
+      ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
+      source.setComponentinstantiationref(child);
+    }
+    // the tree removes a child with "removeComponentinstantiationref"
+    if(command.equals("unsetComponentinstantiationref") || (command.equals("removeComponentinstantiationref") && source.getComponentinstantiationref() == target)){
+      source.setComponentinstantiationref(null);
+    }
+    if(command.equals("setFindby")){
+      FindbyBean child = new FindbyBeanImpl();
+      ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
+      source.setFindby(child);
+    }
+    // the tree removes a child with "removeFindby"
+    if(command.equals("unsetFindby") || (command.equals("removeFindby") && source.getFindby() == target)){
+      source.setFindby(null);
+    }
+    getManager().getSource().notifyListeners();
+  }
+
+  public ExtensionManager getManager(){
+    return _handler.getManager();
+  }
+
+}

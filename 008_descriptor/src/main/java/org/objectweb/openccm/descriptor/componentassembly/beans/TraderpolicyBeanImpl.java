@@ -1,0 +1,179 @@
+package org.objectweb.openccm.descriptor.componentassembly.beans;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.openccm.descriptor.componentassembly.TraderpolicyImpl;
+import org.objectweb.openccm.descriptor.componentassembly.Traderpolicyname;
+import org.objectweb.openccm.descriptor.componentassembly.Traderpolicyvalue;
+import org.objectweb.openccm.descriptor.componentassembly.Unmarshallable;
+import org.xml.sax.Attributes;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * JavaBean implementation for Traderpolicy element
+ */
+public class TraderpolicyBeanImpl extends TraderpolicyImpl
+                                  implements TraderpolicyBean {
+
+  /**
+   * Children beans, in the XML file order
+   */
+  private List orderedList = new ArrayList();
+
+  private ArrayList traderpolicyListeners = new ArrayList();
+
+  private ExtensionManager _extManager;
+
+  private static EntityResolver entityResolver = null;
+
+  private boolean zeus_thisNodeHandled = false;
+
+  public TraderpolicyBeanImpl(){
+    super();
+    _extManager = new TraderpolicyExtensionManager(this);
+  }
+
+  public synchronized void addTraderpolicyListener(Listener l){
+    traderpolicyListeners.add(l);
+  }
+
+  public synchronized void removeTraderpolicyListener(TraderpolicyListener l){
+    traderpolicyListeners.remove(l);
+  }
+
+  /**
+   * For each listener of the bean we notify him that something is changed
+   * and he must ask the bean for new data
+   */
+  public void notifyListeners(){
+    ModificationEvent modifEvent = new TraderpolicyModificationEvent(this);
+    ArrayList lv = null;
+    synchronized(this){
+      lv = (ArrayList)traderpolicyListeners.clone();
+    }
+    for(int i=0; i<lv.size();i++){
+      ((Listener)lv.get(i)).refreshData(modifEvent);
+    }
+  }
+
+  public ExtensionManager getExtensionManager(){
+    return _extManager;
+  }
+
+  /**
+   * Returns the children beans in document order, as a new list
+   */
+  public List getChildrenList(){
+    return new LinkedList(orderedList);
+  }
+
+  public void setTraderpolicyname(Traderpolicyname value){
+    orderedList.remove(getTraderpolicyname());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setTraderpolicyname(value);
+  }
+
+  public void setTraderpolicyvalue(Traderpolicyvalue value){
+    orderedList.remove(getTraderpolicyvalue());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setTraderpolicyvalue(value);
+  }
+
+  public static void setEntityResolver(EntityResolver resolver) {
+    entityResolver = resolver;
+  }
+
+  public void marshalBean(File file) throws IOException {
+    marshal(file);
+  }
+
+  public static TraderpolicyBean unmarshalBean(File file) throws IOException {
+    return unmarshalBean(new FileReader(file), false);
+  }
+
+  /**
+   * Create a bean by reading XML contents from a stream; a document the parser refuses
+   * gives an IOException with the parser's message.
+   */
+  public static TraderpolicyBean unmarshalBean(Reader reader, boolean validate)
+  throws IOException {
+    TraderpolicyBeanImpl traderpolicy = new TraderpolicyBeanImpl();
+    traderpolicy.setValidating(validate);
+    traderpolicy.setCurrentUNode(traderpolicy);
+    traderpolicy.setParentUNode(null);
+    XMLReader parser = null;
+    String parserClass = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+    try {
+      parser = XMLReaderFactory.createXMLReader(parserClass);
+      if (entityResolver != null) {
+        parser.setEntityResolver(entityResolver);
+      }
+      parser.setErrorHandler(traderpolicy);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", traderpolicy);
+      parser.setContentHandler(traderpolicy);
+    } catch (SAXException e) {
+      throw new IOException("Could not load XML parser: " + e.getMessage());
+    }
+    InputSource inputSource = new InputSource(reader);
+    try {
+      parser.setFeature("http://xml.org/sax/features/validation", validate);
+      parser.setFeature("http://xml.org/sax/features/namespaces", true);
+      parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+      parser.parse(inputSource);
+      return traderpolicy;
+    }
+    catch (SAXException e) {
+      throw new IOException("Error parsing XML document: " + e.getMessage());
+    }
+  }
+
+  public void startElement(String namespaceURI, String localName,
+                           String qName, Attributes atts)
+    throws SAXException {
+    Unmarshallable current = getCurrentUNode();
+    if (current != (Unmarshallable)this) {
+      current.startElement(namespaceURI, localName, qName, atts);
+    }
+    else if (localName.equals("traderpolicy") && !zeus_thisNodeHandled) {
+      zeus_thisNodeHandled = true;
+    }
+    else if (localName.equals("traderpolicyname")) {
+      TraderpolicynameBeanImpl child = new TraderpolicynameBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setTraderpolicyname(child);
+    }
+    else if (localName.equals("traderpolicyvalue")) {
+      TraderpolicyvalueBeanImpl child = new TraderpolicyvalueBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setTraderpolicyvalue(child);
+    }
+  }
+
+  public String idBean() {
+    return "[Traderpolicy]";
+  }
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.corbacomponent;
+
+/**
+ * The accessmode element.
+ */
+public interface Accessmode {
+
+  public String getMode();
+
+  public void setMode(String mode);
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.corbacomponent;
+
+/**
+ * The configurationcomplete element.
+ */
+public interface Configurationcomplete {
+
+  public String getSet();
+
+  public void setSet(String set);
+
+}

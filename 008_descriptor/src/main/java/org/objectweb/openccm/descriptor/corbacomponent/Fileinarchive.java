@@ -1,0 +1,16 @@
+package org.objectweb.openccm.descriptor.corbacomponent;
+
+/**
+ * The fileinarchive element.
+ */
+public interface Fileinarchive {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public Link getLink();
+
+  public void setLink(Link link);
+
+}

@@ -1,0 +1,30 @@
+package org.objectweb.openccm.descriptor.corbacomponent;
+
+import java.util.List;
+
+/**
+ * The interface element.
+ */
+public interface Interface {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public String getRepid();
+
+  public void setRepid(String repid);
+
+  public List getInheritsinterfaceList();
+
+  public void setInheritsinterfaceList(List inheritsinterfaceList);
+
+  public void addInheritsinterface(Inheritsinterface inheritsinterface);
+
+  public void removeInheritsinterface(Inheritsinterface inheritsinterface);
+
+  public Operationpolicies getOperationpolicies();
+
+  public void setOperationpolicies(Operationpolicies operationpolicies);
+
+}

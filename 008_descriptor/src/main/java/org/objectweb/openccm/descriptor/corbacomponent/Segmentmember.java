@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.corbacomponent;
+
+/**
+ * The segmentmember element.
+ */
+public interface Segmentmember {
+
+  public String getFacettag();
+
+  public void setFacettag(String facettag);
+
+}

@@ -1,0 +1,8 @@
+package org.objectweb.openccm.descriptor.corbacomponent;
+
+/**
+ * The service element.
+ */
+public interface Service {
+
+}

@@ -1,0 +1,214 @@
+package org.objectweb.openccm.descriptor.corbacomponent.beans;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.openccm.descriptor.corbacomponent.HomefeaturesImpl;
+import org.objectweb.openccm.descriptor.corbacomponent.Inheritshome;
+import org.objectweb.openccm.descriptor.corbacomponent.Operationpolicies;
+import org.objectweb.openccm.descriptor.corbacomponent.Unmarshallable;
+import org.xml.sax.Attributes;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * JavaBean implementation for Homefeatures element
+ */
+public class HomefeaturesBeanImpl extends HomefeaturesImpl
+                                  implements HomefeaturesBean {
+
+  /**
+   * Children beans, in the XML file order
+   */
+  private List orderedList = new ArrayList();
+
+  private ArrayList homefeaturesListeners = new ArrayList();
+
+  private ExtensionManager _extManager;
+
+  private static EntityResolver entityResolver = null;
+
+  private boolean zeus_thisNodeHandled = false;
+
+  public HomefeaturesBeanImpl(){
+    super();
+    _extManager = new HomefeaturesExtensionManager(this);
+  }
+
+  public synchronized void addHomefeaturesListener(Listener l){
+    homefeaturesListeners.add(l);
+  }
+
+  public synchronized void removeHomefeaturesListener(HomefeaturesListener l){
+    homefeaturesListeners.remove(l);
+  }
+
+  /**
+   * For each listener of the bean we notify him that something is changed
+   * and he must ask the bean for new data
+   */
+  public void notifyListeners(){
+    ModificationEvent modifEvent = new HomefeaturesModificationEvent(this);
+    ArrayList lv = null;
+    synchronized(this){
+      lv = (ArrayList)homefeaturesListeners.clone();
+    }
+    for(int i=0; i<lv.size();i++){
+      ((Listener)lv.get(i)).refreshData(modifEvent);
+    }
+  }
+
+  public ExtensionManager getExtensionManager(){
+    return _extManager;
+  }
+
+  /**
+   * Returns the children beans in document order, as a new list
+   */
+  public List getChildrenList(){
+    return new LinkedList(orderedList);
+  }
+
+  public void setInheritshome(Inheritshome value){
+    orderedList.remove(getInheritshome());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setInheritshome(value);
+  }
+
+  public void setOperationpolicies(Operationpolicies value){
+    orderedList.remove(getOperationpolicies());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setOperationpolicies(value);
+  }
+
+  public void addExtension(org.objectweb.openccm.descriptor.corbacomponent.Extension value){
+    super.addExtension(value);
+    orderedList.add(value);
+    notifyListeners();
+  }
+
+  public void removeExtension(org.objectweb.openccm.descriptor.corbacomponent.Extension value){
+    super.removeExtension(value);
+    orderedList.remove(value);
+    notifyListeners();
+  }
+
+  public static void setEntityResolver(EntityResolver resolver) {
+    entityResolver = resolver;
+  }
+
+  public void marshalBean(File file) throws IOException {
+    marshal(file);
+  }
+
+  public static HomefeaturesBean unmarshalBean(File file) throws IOException {
+    return unmarshalBean(new FileReader(file), false);
+  }
+
+  /**
+   * Create a bean by reading XML contents from a stream; a document the parser refuses
+   * gives an IOException with the parser's message.
+   */
+  public static HomefeaturesBean unmarshalBean(Reader reader, boolean validate)
+  throws IOException {
+    HomefeaturesBeanImpl homefeatures = new HomefeaturesBeanImpl();
+    homefeatures.setValidating(validate);
+    homefeatures.setCurrentUNode(homefeatures);
+    homefeatures.setParentUNode(null);
+    XMLReader parser = null;
+    String parserClass = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+    try {
+      parser = XMLReaderFactory.createXMLReader(parserClass);
+      if (entityResolver != null) {
+        parser.setEntityResolver(entityResolver);
+      }
+      parser.setErrorHandler(homefeatures);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", homefeatures);
+      parser.setContentHandler(homefeatures);
+    } catch (SAXException e) {
+      throw new IOException("Could not load XML parser: " + e.getMessage());
+    }
+    InputSource inputSource = new InputSource(reader);
+    try {
+      parser.setFeature("http://xml.org/sax/features/validation", validate);
+      parser.setFeature("http://xml.org/sax/features/namespaces", true);
+      parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+      parser.parse(inputSource);
+      return homefeatures;
+    }
+    catch (SAXException e) {
+      throw new IOException("Error parsing XML document: " + e.getMessage());
+    }
+  }
+
+  public void startElement(String namespaceURI, String localName,
+                           String qName, Attributes atts)
+    throws SAXException {
+    Unmarshallable current = getCurrentUNode();
+    if (current != (Unmarshallable)this) {
+      current.startElement(namespaceURI, localName, qName, atts);
+    }
+    else if (localName.equals("homefeatures") && !zeus_thisNodeHandled) {
+      int len = atts.getLength();
+      for (int i=0;i<len;i++) {
+        String attName = atts.getLocalName(i);
+        String attValue = atts.getValue(i);
+        if (attName.equals("name")) {
+          setName(attValue);
+        }
+        if (attName.equals("repid")) {
+          setRepid(attValue);
+        }
+      }
+      zeus_thisNodeHandled = true;
+    }
+    else if (localName.equals("inheritshome")) {
+      InheritshomeBeanImpl child = new InheritshomeBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setInheritshome(child);
+    }
+    else if (localName.equals("operationpolicies")) {
+      OperationpoliciesBeanImpl child = new OperationpoliciesBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setOperationpolicies(child);
+    }
+    else if (localName.equals("extension")) {
+      ExtensionBeanImpl child = new ExtensionBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      getExtensionList().add(child);
+      orderedList.add(child);
+    }
+  }
+
+  public String idBean() {
+    if (getName() != null && !getName().equals("")) {
+      return getName();
+    }
+    return "[Homefeatures]";
+  }
+
+}

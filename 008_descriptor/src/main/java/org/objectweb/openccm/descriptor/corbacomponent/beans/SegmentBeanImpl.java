@@ -1,0 +1,219 @@
+package org.objectweb.openccm.descriptor.corbacomponent.beans;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.openccm.descriptor.corbacomponent.Containermanagedpersistence;
+import org.objectweb.openccm.descriptor.corbacomponent.SegmentImpl;
+import org.objectweb.openccm.descriptor.corbacomponent.Segmentmember;
+import org.objectweb.openccm.descriptor.corbacomponent.Unmarshallable;
+import org.xml.sax.Attributes;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * JavaBean implementation for Segment element
+ */
+public class SegmentBeanImpl extends SegmentImpl
+                             implements SegmentBean {
+
+  /**
+   * Children beans, in the XML file order
+   */
+  private List orderedList = new ArrayList();
+
+  private ArrayList segmentListeners = new ArrayList();
+
+  private ExtensionManager _extManager;
+
+  private static EntityResolver entityResolver = null;
+
+  private boolean zeus_thisNodeHandled = false;
+
+  public SegmentBeanImpl(){
+    super();
+    _extManager = new SegmentExtensionManager(this);
+  }
+
+  public synchronized void addSegmentListener(Listener l){
+    segmentListeners.add(l);
+  }
+
+  public synchronized void removeSegmentListener(SegmentListener l){
+    segmentListeners.remove(l);
+  }
+
+  /**
+   * For each listener of the bean we notify him that something is changed
+   * and he must ask the bean for new data
+   */
+  public void notifyListeners(){
+    ModificationEvent modifEvent = new SegmentModificationEvent(this);
+    ArrayList lv = null;
+    synchronized(this){
+      lv = (ArrayList)segmentListeners.clone();
+    }
+    for(int i=0; i<lv.size();i++){
+      ((Listener)lv.get(i)).refreshData(modifEvent);
+    }
+  }
+
+  public ExtensionManager getExtensionManager(){
+    return _extManager;
+  }
+
+  /**
+   * Returns the children beans in document order, as a new list
+   */
+  public List getChildrenList(){
+    return new LinkedList(orderedList);
+  }
+
+  public void addSegmentmember(Segmentmember value){
+    super.addSegmentmember(value);
+    orderedList.add(value);
+    notifyListeners();
+  }
+
+  public void removeSegmentmember(Segmentmember value){
+    super.removeSegmentmember(value);
+    orderedList.remove(value);
+    notifyListeners();
+  }
+
+  public void setContainermanagedpersistence(Containermanagedpersistence value){
+    orderedList.remove(getContainermanagedpersistence());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setContainermanagedpersistence(value);
+  }
+
+  public void addExtension(org.objectweb.openccm.descriptor.corbacomponent.Extension value){
+    super.addExtension(value);
+    orderedList.add(value);
+    notifyListeners();
+  }
+
+  public void removeExtension(org.objectweb.openccm.descriptor.corbacomponent.Extension value){
+    super.removeExtension(value);
+    orderedList.remove(value);
+    notifyListeners();
+  }
+
+  public static void setEntityResolver(EntityResolver resolver) {
+    entityResolver = resolver;
+  }
+
+  public void marshalBean(File file) throws IOException {
+    marshal(file);
+  }
+
+  public static SegmentBean unmarshalBean(File file) throws IOException {
+    return unmarshalBean(new FileReader(file), false);
+  }
+
+  /**
+   * Create a bean by reading XML contents from a stream; a document the parser refuses
+   * gives an IOException with the parser's message.
+   */
+  public static SegmentBean unmarshalBean(Reader reader, boolean validate)
+  throws IOException {
+    SegmentBeanImpl segment = new SegmentBeanImpl();
+    segment.setValidating(validate);
+    segment.setCurrentUNode(segment);
+    segment.setParentUNode(null);
+    XMLReader parser = null;
+    String parserClass = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+    try {
+      parser = XMLReaderFactory.createXMLReader(parserClass);
+      if (entityResolver != null) {
+        parser.setEntityResolver(entityResolver);
+      }
+      parser.setErrorHandler(segment);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", segment);
+      parser.setContentHandler(segment);
+    } catch (SAXException e) {
+      throw new IOException("Could not load XML parser: " + e.getMessage());
+    }
+    InputSource inputSource = new InputSource(reader);
+    try {
+      parser.setFeature("http://xml.org/sax/features/validation", validate);
+      parser.setFeature("http://xml.org/sax/features/namespaces", true);
+      parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+      parser.parse(inputSource);
+      return segment;
+    }
+    catch (SAXException e) {
+      throw new IOException("Error parsing XML document: " + e.getMessage());
+    }
+  }
+
+  public void startElement(String namespaceURI, String localName,
+                           String qName, Attributes atts)
+    throws SAXException {
+    Unmarshallable current = getCurrentUNode();
+    if (current != (Unmarshallable)this) {
+      current.startElement(namespaceURI, localName, qName, atts);
+    }
+    else if (localName.equals("segment") && !zeus_thisNodeHandled) {
+      int len = atts.getLength();
+      for (int i=0;i<len;i++) {
+        String attName = atts.getLocalName(i);
+        String attValue = atts.getValue(i);
+        if (attName.equals("name")) {
+          setName(attValue);
+        }
+        if (attName.equals("segmenttag")) {
+          setSegmenttag(attValue);
+        }
+      }
+      zeus_thisNodeHandled = true;
+    }
+    else if (localName.equals("segmentmember")) {
+      SegmentmemberBeanImpl child = new SegmentmemberBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      getSegmentmemberList().add(child);
+      orderedList.add(child);
+    }
+    else if (localName.equals("containermanagedpersistence")) {
+      ContainermanagedpersistenceBeanImpl child = new ContainermanagedpersistenceBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setContainermanagedpersistence(child);
+    }
+    else if (localName.equals("extension")) {
+      ExtensionBeanImpl child = new ExtensionBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      getExtensionList().add(child);
+      orderedList.add(child);
+    }
+  }
+
+  public String idBean() {
+    if (getName() != null && !getName().equals("")) {
+      return getName();
+    }
+    return "[Segment]";
+  }
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.softpkg;
+
+/**
+ * The name element.
+ */
+public interface Name {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

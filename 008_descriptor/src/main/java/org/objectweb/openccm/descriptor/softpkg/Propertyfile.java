@@ -1,0 +1,20 @@
+package org.objectweb.openccm.descriptor.softpkg;
+
+/**
+ * The propertyfile element.
+ */
+public interface Propertyfile {
+
+  public String getType();
+
+  public void setType(String type);
+
+  public Fileinarchive getFileinarchive();
+
+  public void setFileinarchive(Fileinarchive fileinarchive);
+
+  public Codebase getCodebase();
+
+  public void setCodebase(Codebase codebase);
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.descriptor.softpkg;
+
+/**
+ * The usage element.
+ */
+public interface Usage {
+
+  public String getValue();
+
+  public void setValue(String value);
+
+}

@@ -1,0 +1,56 @@
+package org.objectweb.openccm.descriptor.softpkg.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.openccm.descriptor.softpkg.Fileinarchive;
+import org.objectweb.openccm.descriptor.softpkg.Link;
+import org.objectweb.openccm.descriptor.softpkg.Unmarshallable;
+
+/**
+ * Operator-side extension class
+ * for Descriptor element
+ */
+public class DescriptorOperator implements Operator{
+
+  private DescriptorOperatorHandler _handler = null;
+
+  public DescriptorOperator(DescriptorOperatorHandler handler){
+    super();
+    this._handler = handler;
+  }
+
+  /**
+   * Applies behavior: "addX"/"removeX" for the children that may repeat, "setX"/"unsetX" for the
+   * others; listeners are told in every case
+   * @param command behavior command
+   * @param target bean targetted by the command
+   */
+  public void operate(String command, Bean target){
+    DescriptorBean source = (DescriptorBean)getManager().getSource();
+    if(command.equals("setLink")){
+      LinkBean child = new LinkBeanImpl();
+      ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
+      source.setLink(child);
+    }
+    // the tree removes a child with "removeLink"
+    if(command.equals("unsetLink") || (command.equals("removeLink") && source.getLink() == target)){
+      source.setLink(null);
+    }
+    if(command.equals("setFileinarchive")){
+      FileinarchiveBean child = new FileinarchiveBeanImpl();
+      ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
+      source.setFileinarchive(child);
+    }
+    // the tree removes a child with "removeFileinarchive"
+    if(command.equals("unsetFileinarchive") || (command.equals("removeFileinarchive") && source.getFileinarchive() == target)){
+      source.setFileinarchive(null);
+    }
+    getManager().getSource().notifyListeners();
+  }
+
+  public ExtensionManager getManager(){
+    return _handler.getManager();
+  }
+
+}

@@ -1,0 +1,29 @@
+package org.objectweb.openccm.descriptor.softpkg.beans;
+
+/**
+ * Handler of Extension for Static Behavior (Operator) for Descriptor element
+ */
+public class DescriptorOperatorHandler extends org.objectweb.apollon.framework.Extension{
+
+  private DescriptorOperator _operator = null;
+
+  /**
+   * Gets the operator, made on the first call
+   * @return the operator
+   */
+  public Object getInstance(){
+    if(_operator == null){
+      _operator = new DescriptorOperator(this);
+    }
+    return _operator;
+  }
+
+  /**
+   * Gets String representation of the handle, by which the manager finds it
+   * @return String representation of the handle
+   */
+  public String toString(){
+    return "beans.Operator";
+  }
+
+}

@@ -1,0 +1,196 @@
+package org.objectweb.openccm.descriptor.softpkg.beans;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.openccm.descriptor.softpkg.Fileinarchive;
+import org.objectweb.openccm.descriptor.softpkg.Implref;
+import org.objectweb.openccm.descriptor.softpkg.Link;
+import org.objectweb.openccm.descriptor.softpkg.SoftpkgrefImpl;
+import org.objectweb.openccm.descriptor.softpkg.Unmarshallable;
+import org.xml.sax.Attributes;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * JavaBean implementation for Softpkgref element
+ */
+public class SoftpkgrefBeanImpl extends SoftpkgrefImpl
+                                implements SoftpkgrefBean {
+
+  /**
+   * Children beans, in the XML file order
+   */
+  private List orderedList = new ArrayList();
+
+  private ArrayList softpkgrefListeners = new ArrayList();
+
+  private ExtensionManager _extManager;
+
+  private static EntityResolver entityResolver = null;
+
+  private boolean zeus_thisNodeHandled = false;
+
+  public SoftpkgrefBeanImpl(){
+    super();
+    _extManager = new SoftpkgrefExtensionManager(this);
+  }
+
+  public synchronized void addSoftpkgrefListener(Listener l){
+    softpkgrefListeners.add(l);
+  }
+
+  public synchronized void removeSoftpkgrefListener(SoftpkgrefListener l){
+    softpkgrefListeners.remove(l);
+  }
+
+  /**
+   * For each listener of the bean we notify him that something is changed
+   * and he must ask the bean for new data
+   */
+  public void notifyListeners(){
+    ModificationEvent modifEvent = new SoftpkgrefModificationEvent(this);
+    ArrayList lv = null;
+    synchronized(this){
+      lv = (ArrayList)softpkgrefListeners.clone();
+    }
+    for(int i=0; i<lv.size();i++){
+      ((Listener)lv.get(i)).refreshData(modifEvent);
+    }
+  }
+
+  public ExtensionManager getExtensionManager(){
+    return _extManager;
+  }
+
+  /**
+   * Returns the children beans in document order, as a new list
+   */
+  public List getChildrenList(){
+    return new LinkedList(orderedList);
+  }
+
+  public void setFileinarchive(Fileinarchive value){
+    orderedList.remove(getFileinarchive());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setFileinarchive(value);
+  }
+
+  public void setLink(Link value){
+    orderedList.remove(getLink());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setLink(value);
+  }
+
+  public void setImplref(Implref value){
+    orderedList.remove(getImplref());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setImplref(value);
+  }
+
+  public static void setEntityResolver(EntityResolver resolver) {
+    entityResolver = resolver;
+  }
+
+  public void marshalBean(File file) throws IOException {
+    marshal(file);
+  }
+
+  public static SoftpkgrefBean unmarshalBean(File file) throws IOException {
+    return unmarshalBean(new FileReader(file), false);
+  }
+
+  /**
+   * Create a bean by reading XML contents from a stream; a document the parser refuses
+   * gives an IOException with the parser's message.
+   */
+  public static SoftpkgrefBean unmarshalBean(Reader reader, boolean validate)
+  throws IOException {
+    SoftpkgrefBeanImpl softpkgref = new SoftpkgrefBeanImpl();
+    softpkgref.setValidating(validate);
+    softpkgref.setCurrentUNode(softpkgref);
+    softpkgref.setParentUNode(null);
+    XMLReader parser = null;
+    String parserClass = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+    try {
+      parser = XMLReaderFactory.createXMLReader(parserClass);
+      if (entityResolver != null) {
+        parser.setEntityResolver(entityResolver);
+      }
+      parser.setErrorHandler(softpkgref);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", softpkgref);
+      parser.setContentHandler(softpkgref);
+    } catch (SAXException e) {
+      throw new IOException("Could not load XML parser: " + e.getMessage());
+    }
+    InputSource inputSource = new InputSource(reader);
+    try {
+      parser.setFeature("http://xml.org/sax/features/validation", validate);
+      parser.setFeature("http://xml.org/sax/features/namespaces", true);
+      parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+      parser.parse(inputSource);
+      return softpkgref;
+    }
+    catch (SAXException e) {
+      throw new IOException("Error parsing XML document: " + e.getMessage());
+    }
+  }
+
+  public void startElement(String namespaceURI, String localName,
+                           String qName, Attributes atts)
+    throws SAXException {
+    Unmarshallable current = getCurrentUNode();
+    if (current != (Unmarshallable)this) {
+      current.startElement(namespaceURI, localName, qName, atts);
+    }
+    else if (localName.equals("softpkgref") && !zeus_thisNodeHandled) {
+      zeus_thisNodeHandled = true;
+    }
+    else if (localName.equals("fileinarchive")) {
+      FileinarchiveBeanImpl child = new FileinarchiveBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setFileinarchive(child);
+    }
+    else if (localName.equals("link")) {
+      LinkBeanImpl child = new LinkBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setLink(child);
+    }
+    else if (localName.equals("implref")) {
+      ImplrefBeanImpl child = new ImplrefBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setImplref(child);
+    }
+  }
+
+  public String idBean() {
+    return "[Softpkgref]";
+  }
+
+}

@@ -1,0 +1,58 @@
+package org.objectweb.openccm.descriptor.properties;
+
+import java.util.List;
+
+/**
+ * The sequence element.
+ */
+public interface Sequence {
+
+  public String getName();
+
+  public void setName(String name);
+
+  public String getType();
+
+  public void setType(String type);
+
+  public Description getDescription();
+
+  public void setDescription(Description description);
+
+  public List getSimpleList();
+
+  public void setSimpleList(List simpleList);
+
+  public void addSimple(Simple simple);
+
+  public void removeSimple(Simple simple);
+
+  public List getStructList();
+
+  public void setStructList(List structList);
+
+  public void addStruct(Struct struct);
+
+  public void removeStruct(Struct struct);
+
+  public List getSequenceList();
+
+  public void setSequenceList(List sequenceList);
+
+  public void addSequence(Sequence sequence);
+
+  public void removeSequence(Sequence sequence);
+
+  public List getValuetypeList();
+
+  public void setValuetypeList(List valuetypeList);
+
+  public void addValuetype(Valuetype valuetype);
+
+  public void removeValuetype(Valuetype valuetype);
+
+  public Defaultvalue getDefaultvalue();
+
+  public void setDefaultvalue(Defaultvalue defaultvalue);
+
+}

@@ -1,0 +1,178 @@
+package org.objectweb.openccm.descriptor.properties.beans;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.openccm.descriptor.properties.RangeImpl;
+import org.objectweb.openccm.descriptor.properties.Unmarshallable;
+import org.objectweb.openccm.descriptor.properties.Value;
+import org.xml.sax.Attributes;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * JavaBean implementation for Range element
+ */
+public class RangeBeanImpl extends RangeImpl
+                           implements RangeBean {
+
+  /**
+   * Children beans, in the XML file order
+   */
+  private List orderedList = new ArrayList();
+
+  private ArrayList rangeListeners = new ArrayList();
+
+  private ExtensionManager _extManager;
+
+  private static EntityResolver entityResolver = null;
+
+  private boolean zeus_thisNodeHandled = false;
+
+  public RangeBeanImpl(){
+    super();
+    _extManager = new RangeExtensionManager(this);
+  }
+
+  public synchronized void addRangeListener(Listener l){
+    rangeListeners.add(l);
+  }
+
+  public synchronized void removeRangeListener(RangeListener l){
+    rangeListeners.remove(l);
+  }
+
+  /**
+   * For each listener of the bean we notify him that something is changed
+   * and he must ask the bean for new data
+   */
+  public void notifyListeners(){
+    ModificationEvent modifEvent = new RangeModificationEvent(this);
+    ArrayList lv = null;
+    synchronized(this){
+      lv = (ArrayList)rangeListeners.clone();
+    }
+    for(int i=0; i<lv.size();i++){
+      ((Listener)lv.get(i)).refreshData(modifEvent);
+    }
+  }
+
+  public ExtensionManager getExtensionManager(){
+    return _extManager;
+  }
+
+  /**
+   * Returns the children beans in document order, as a new list
+   */
+  public List getChildrenList(){
+    return new LinkedList(orderedList);
+  }
+
+  public void setValue(Value value){
+    orderedList.remove(getValue());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setValue(value);
+  }
+
+  public void setValue2(Value value){
+    orderedList.remove(getValue2());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setValue2(value);
+  }
+
+  public static void setEntityResolver(EntityResolver resolver) {
+    entityResolver = resolver;
+  }
+
+  public void marshalBean(File file) throws IOException {
+    marshal(file);
+  }
+
+  public static RangeBean unmarshalBean(File file) throws IOException {
+    return unmarshalBean(new FileReader(file), false);
+  }
+
+  /**
+   * Create a bean by reading XML contents from a stream; a document the parser refuses
+   * gives an IOException with the parser's message.
+   */
+  public static RangeBean unmarshalBean(Reader reader, boolean validate)
+  throws IOException {
+    RangeBeanImpl range = new RangeBeanImpl();
+    range.setValidating(validate);
+    range.setCurrentUNode(range);
+    range.setParentUNode(null);
+    XMLReader parser = null;
+    String parserClass = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+    try {
+      parser = XMLReaderFactory.createXMLReader(parserClass);
+      if (entityResolver != null) {
+        parser.setEntityResolver(entityResolver);
+      }
+      parser.setErrorHandler(range);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", range);
+      parser.setContentHandler(range);
+    } catch (SAXException e) {
+      throw new IOException("Could not load XML parser: " + e.getMessage());
+    }
+    InputSource inputSource = new InputSource(reader);
+    try {
+      parser.setFeature("http://xml.org/sax/features/validation", validate);
+      parser.setFeature("http://xml.org/sax/features/namespaces", true);
+      parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+      parser.parse(inputSource);
+      return range;
+    }
+    catch (SAXException e) {
+      throw new IOException("Error parsing XML document: " + e.getMessage());
+    }
+  }
+
+  public void startElement(String namespaceURI, String localName,
+                           String qName, Attributes atts)
+    throws SAXException {
+    Unmarshallable current = getCurrentUNode();
+    if (current != (Unmarshallable)this) {
+      current.startElement(namespaceURI, localName, qName, atts);
+    }
+    else if (localName.equals("range") && !zeus_thisNodeHandled) {
+      zeus_thisNodeHandled = true;
+    }
+    else if (localName.equals("value") && getValue() == null) {
+      ValueBeanImpl child = new ValueBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setValue(child);
+    }
+    else if (localName.equals("value")) {
+      ValueBeanImpl child = new ValueBeanImpl();
+      child.setParentUNode(this);
+      child.setCurrentUNode(child);
+      setCurrentUNode(child);
+      child.startElement(namespaceURI, localName, qName, atts);
+      setValue2(child);
+    }
+  }
+
+  public String idBean() {
+    return "[Range]";
+  }
+
+}
