@@ -7,17 +7,9 @@ import java.util.List;
  */
 public interface Registercomponent {
 
-  public Emitsidentifier getEmitsidentifier();
-
-  public void setEmitsidentifier(Emitsidentifier emitsidentifier);
-
   public Providesidentifier getProvidesidentifier();
 
   public void setProvidesidentifier(Providesidentifier providesidentifier);
-
-  public Publishesidentifier getPublishesidentifier();
-
-  public void setPublishesidentifier(Publishesidentifier publishesidentifier);
 
   public Consumesidentifier getConsumesidentifier();
 

@@ -10,20 +10,10 @@ import java.util.List;
  */
 public class RegistercomponentImpl extends UnmarshallableImpl implements Registercomponent {
 
-  private Emitsidentifier emitsidentifier;
   private Providesidentifier providesidentifier;
-  private Publishesidentifier publishesidentifier;
   private Consumesidentifier consumesidentifier;
   private List registerwithnamingList = new ArrayList();
   private List registerwithtraderList = new ArrayList();
-
-  public Emitsidentifier getEmitsidentifier() {
-    return emitsidentifier;
-  }
-
-  public void setEmitsidentifier(Emitsidentifier emitsidentifier) {
-    this.emitsidentifier = emitsidentifier;
-  }
 
   public Providesidentifier getProvidesidentifier() {
     return providesidentifier;
@@ -31,14 +21,6 @@ public class RegistercomponentImpl extends UnmarshallableImpl implements Registe
 
   public void setProvidesidentifier(Providesidentifier providesidentifier) {
     this.providesidentifier = providesidentifier;
-  }
-
-  public Publishesidentifier getPublishesidentifier() {
-    return publishesidentifier;
-  }
-
-  public void setPublishesidentifier(Publishesidentifier publishesidentifier) {
-    this.publishesidentifier = publishesidentifier;
   }
 
   public Consumesidentifier getConsumesidentifier() {
@@ -84,9 +66,7 @@ public class RegistercomponentImpl extends UnmarshallableImpl implements Registe
   protected void writeXMLRepresentation(Writer writer, String indent)
     throws IOException {
     List children = new ArrayList();
-    if (emitsidentifier != null) children.add(emitsidentifier);
     if (providesidentifier != null) children.add(providesidentifier);
-    if (publishesidentifier != null) children.add(publishesidentifier);
     if (consumesidentifier != null) children.add(consumesidentifier);
     children.addAll(registerwithnamingList);
     children.addAll(registerwithtraderList);

@@ -13,8 +13,8 @@ public interface Propertyfile {
 
   public void setFileinarchive(Fileinarchive fileinarchive);
 
-  public Codebase getCodebase();
+  public Link getLink();
 
-  public void setCodebase(Codebase codebase);
+  public void setLink(Link link);
 
 }

@@ -12,7 +12,7 @@ public class PropertyfileImpl extends UnmarshallableImpl implements Propertyfile
 
   private String type;
   private Fileinarchive fileinarchive;
-  private Codebase codebase;
+  private Link link;
 
   public String getType() {
     return type;
@@ -30,19 +30,19 @@ public class PropertyfileImpl extends UnmarshallableImpl implements Propertyfile
     this.fileinarchive = fileinarchive;
   }
 
-  public Codebase getCodebase() {
-    return codebase;
+  public Link getLink() {
+    return link;
   }
 
-  public void setCodebase(Codebase codebase) {
-    this.codebase = codebase;
+  public void setLink(Link link) {
+    this.link = link;
   }
 
   protected void writeXMLRepresentation(Writer writer, String indent)
     throws IOException {
     List children = new ArrayList();
     if (fileinarchive != null) children.add(fileinarchive);
-    if (codebase != null) children.add(codebase);
+    if (link != null) children.add(link);
     writeElement(writer, indent, "propertyfile", new String[] {"type", type},
                  null, children);
   }

@@ -12,9 +12,7 @@ import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.Listener;
 import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.openccm.descriptor.componentassembly.Consumesidentifier;
-import org.objectweb.openccm.descriptor.componentassembly.Emitsidentifier;
 import org.objectweb.openccm.descriptor.componentassembly.Providesidentifier;
-import org.objectweb.openccm.descriptor.componentassembly.Publishesidentifier;
 import org.objectweb.openccm.descriptor.componentassembly.RegistercomponentImpl;
 import org.objectweb.openccm.descriptor.componentassembly.Registerwithnaming;
 import org.objectweb.openccm.descriptor.componentassembly.Registerwithtrader;
@@ -84,28 +82,12 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl
     return new LinkedList(orderedList);
   }
 
-  public void setEmitsidentifier(Emitsidentifier value){
-    orderedList.remove(getEmitsidentifier());
-    if (value != null) {
-      orderedList.add(value);
-    }
-    super.setEmitsidentifier(value);
-  }
-
   public void setProvidesidentifier(Providesidentifier value){
     orderedList.remove(getProvidesidentifier());
     if (value != null) {
       orderedList.add(value);
     }
     super.setProvidesidentifier(value);
-  }
-
-  public void setPublishesidentifier(Publishesidentifier value){
-    orderedList.remove(getPublishesidentifier());
-    if (value != null) {
-      orderedList.add(value);
-    }
-    super.setPublishesidentifier(value);
   }
 
   public void setConsumesidentifier(Consumesidentifier value){
@@ -198,14 +180,6 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl
     else if (localName.equals("registercomponent") && !zeus_thisNodeHandled) {
       zeus_thisNodeHandled = true;
     }
-    else if (localName.equals("emitsidentifier")) {
-      EmitsidentifierBeanImpl child = new EmitsidentifierBeanImpl();
-      child.setParentUNode(this);
-      child.setCurrentUNode(child);
-      setCurrentUNode(child);
-      child.startElement(namespaceURI, localName, qName, atts);
-      setEmitsidentifier(child);
-    }
     else if (localName.equals("providesidentifier")) {
       ProvidesidentifierBeanImpl child = new ProvidesidentifierBeanImpl();
       child.setParentUNode(this);
@@ -213,14 +187,6 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl
       setCurrentUNode(child);
       child.startElement(namespaceURI, localName, qName, atts);
       setProvidesidentifier(child);
-    }
-    else if (localName.equals("publishesidentifier")) {
-      PublishesidentifierBeanImpl child = new PublishesidentifierBeanImpl();
-      child.setParentUNode(this);
-      child.setCurrentUNode(child);
-      setCurrentUNode(child);
-      child.startElement(namespaceURI, localName, qName, atts);
-      setPublishesidentifier(child);
     }
     else if (localName.equals("consumesidentifier")) {
       ConsumesidentifierBeanImpl child = new ConsumesidentifierBeanImpl();

@@ -183,7 +183,7 @@ public class CorbacomponentOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.addComponentfeatures(child);
     }
-    if(command.equals("removeInterface")){
+    if(command.equals("removeInterface") || command.equals("removeXmlinterface")){
       source.removeInterface((Interface)target);
     }
     if(command.equals("addXmlinterface")){

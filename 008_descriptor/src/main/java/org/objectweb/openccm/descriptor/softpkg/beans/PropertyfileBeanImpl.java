@@ -11,8 +11,8 @@ import java.util.List;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.Listener;
 import org.objectweb.apollon.framework.ModificationEvent;
-import org.objectweb.openccm.descriptor.softpkg.Codebase;
 import org.objectweb.openccm.descriptor.softpkg.Fileinarchive;
+import org.objectweb.openccm.descriptor.softpkg.Link;
 import org.objectweb.openccm.descriptor.softpkg.PropertyfileImpl;
 import org.objectweb.openccm.descriptor.softpkg.Unmarshallable;
 import org.xml.sax.Attributes;
@@ -88,12 +88,12 @@ public class PropertyfileBeanImpl extends PropertyfileImpl
     super.setFileinarchive(value);
   }
 
-  public void setCodebase(Codebase value){
-    orderedList.remove(getCodebase());
+  public void setLink(Link value){
+    orderedList.remove(getLink());
     if (value != null) {
       orderedList.add(value);
     }
-    super.setCodebase(value);
+    super.setLink(value);
   }
 
   public static void setEntityResolver(EntityResolver resolver) {
@@ -170,13 +170,13 @@ public class PropertyfileBeanImpl extends PropertyfileImpl
       child.startElement(namespaceURI, localName, qName, atts);
       setFileinarchive(child);
     }
-    else if (localName.equals("codebase")) {
-      CodebaseBeanImpl child = new CodebaseBeanImpl();
+    else if (localName.equals("link")) {
+      LinkBeanImpl child = new LinkBeanImpl();
       child.setParentUNode(this);
       child.setCurrentUNode(child);
       setCurrentUNode(child);
       child.startElement(namespaceURI, localName, qName, atts);
-      setCodebase(child);
+      setLink(child);
     }
   }
 

@@ -3,8 +3,8 @@ package org.objectweb.openccm.descriptor.softpkg.beans;
 import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.Operator;
-import org.objectweb.openccm.descriptor.softpkg.Codebase;
 import org.objectweb.openccm.descriptor.softpkg.Fileinarchive;
+import org.objectweb.openccm.descriptor.softpkg.Link;
 import org.objectweb.openccm.descriptor.softpkg.Unmarshallable;
 
 /**
@@ -37,14 +37,14 @@ public class PropertyfileOperator implements Operator{
     if(command.equals("unsetFileinarchive") || (command.equals("removeFileinarchive") && source.getFileinarchive() == target)){
       source.setFileinarchive(null);
     }
-    if(command.equals("setCodebase")){
-      CodebaseBean child = new CodebaseBeanImpl();
+    if(command.equals("setLink")){
+      LinkBean child = new LinkBeanImpl();
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
-      source.setCodebase(child);
+      source.setLink(child);
     }
-    // the tree removes a child with "removeCodebase"
-    if(command.equals("unsetCodebase") || (command.equals("removeCodebase") && source.getCodebase() == target)){
-      source.setCodebase(null);
+    // the tree removes a child with "removeLink"
+    if(command.equals("unsetLink") || (command.equals("removeLink") && source.getLink() == target)){
+      source.setLink(null);
     }
     getManager().getSource().notifyListeners();
   }
