@@ -5,10 +5,6 @@ package org.objectweb.openccm.descriptor.componentassembly;
  */
 public interface Existinghome {
 
-  public String getId();
-
-  public void setId(String id);
-
   public Findby getFindby();
 
   public void setFindby(Findby findby);

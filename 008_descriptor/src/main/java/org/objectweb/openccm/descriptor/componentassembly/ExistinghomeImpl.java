@@ -10,16 +10,7 @@ import java.util.List;
  */
 public class ExistinghomeImpl extends UnmarshallableImpl implements Existinghome {
 
-  private String id;
   private Findby findby;
-
-  public String getId() {
-    return id;
-  }
-
-  public void setId(String id) {
-    this.id = id;
-  }
 
   public Findby getFindby() {
     return findby;
@@ -33,7 +24,7 @@ public class ExistinghomeImpl extends UnmarshallableImpl implements Existinghome
     throws IOException {
     List children = new ArrayList();
     if (findby != null) children.add(findby);
-    writeElement(writer, indent, "existinghome", new String[] {"id", id},
+    writeElement(writer, indent, "existinghome", new String[] {},
                  null, children);
   }
 
