@@ -32,9 +32,8 @@ public final class CCM_AssemblyManagerModelHelper
 	public static org.omg.CORBA.TypeCode type()
 	{ 
 		if ( typeCode_ == null ) {
-			// This is the singleton ORB; the cast fails unless it is a CORBA 2.4 ORB.
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init() ;
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb)
+			typeCode_ = ((org.omg.CORBA.ORB)orb)
 				.create_local_interface_tc( id(), "CCM_AssemblyManagerModel" ) ;
 		}
 		return typeCode_ ; 

@@ -38,9 +38,7 @@ public final class CCM_AssemblyManagerModelRegistrationHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Built on first use and cached. The no-argument ORB must be a CORBA 2.4 ORB or this
-			// cast fails, because local interfaces need create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModelRegistrationHelper.id(), "CCM_AssemblyManagerModelRegistration");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModelRegistrationHelper.id(), "CCM_AssemblyManagerModelRegistration");
 		}
 		return typeCode_;
 	}

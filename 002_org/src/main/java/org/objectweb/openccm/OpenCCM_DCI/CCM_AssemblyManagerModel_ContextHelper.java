@@ -37,9 +37,7 @@ public final class CCM_AssemblyManagerModel_ContextHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Cached after the first call. The cast needs the default ORB to be a CORBA 2.4 ORB,
-			// since local interface type codes come from create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModel_ContextHelper.id(), "CCM_AssemblyManagerModel_Context");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModel_ContextHelper.id(), "CCM_AssemblyManagerModel_Context");
 		}
 		return typeCode_;
 	}

@@ -37,10 +37,7 @@ public final class CCM_AssemblyManagerModel_ExecutorHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Created on the first call and reused after that. The singleton ORB must be a CORBA
-			// 2.4 ORB for this cast to succeed, because local interface type codes need
-			// create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModel_ExecutorHelper.id(), "CCM_AssemblyManagerModel_Executor");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerModel_ExecutorHelper.id(), "CCM_AssemblyManagerModel_Executor");
 		}
 		return typeCode_;
 	}

@@ -38,9 +38,7 @@ public final class CCM_AssemblyManagerRegistrationHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Cached after first use. The ORB returned by init() must be a CORBA 2.4 ORB or this
-			// cast fails, because local interfaces use create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerRegistrationHelper.id(), "CCM_AssemblyManagerRegistration");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerRegistrationHelper.id(), "CCM_AssemblyManagerRegistration");
 		}
 		return typeCode_;
 	}

@@ -38,9 +38,7 @@ public final class CCM_AssemblyManagerRemovedConsumerHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Built on the first call and cached. The default ORB must be a CORBA 2.4 ORB for the
-			// cast, because local interface type codes come from create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerRemovedConsumerHelper.id(), "CCM_AssemblyManagerRemovedConsumer");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerRemovedConsumerHelper.id(), "CCM_AssemblyManagerRemovedConsumer");
 		}
 		return typeCode_;
 	}

@@ -36,9 +36,7 @@ public final class CCM_AssemblyManager_ContextHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Cached after the first call. The cast requires the default ORB to be a CORBA 2.4
-			// ORB, because local interfaces need create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManager_ContextHelper.id(), "CCM_AssemblyManager_Context");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManager_ContextHelper.id(), "CCM_AssemblyManager_Context");
 		}
 		return typeCode_;
 	}

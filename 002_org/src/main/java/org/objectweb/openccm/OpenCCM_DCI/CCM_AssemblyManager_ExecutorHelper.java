@@ -36,9 +36,7 @@ public final class CCM_AssemblyManager_ExecutorHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Made on first use and cached. init() must return a CORBA 2.4 ORB or this cast fails,
-			// because local interface type codes need create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManager_ExecutorHelper.id(), "CCM_AssemblyManager_Executor");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManager_ExecutorHelper.id(), "CCM_AssemblyManager_Executor");
 		}
 		return typeCode_;
 	}

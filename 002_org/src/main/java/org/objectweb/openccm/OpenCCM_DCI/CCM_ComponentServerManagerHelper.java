@@ -36,9 +36,7 @@ public final class CCM_ComponentServerManagerHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Cached after the first call. The default ORB must be a CORBA 2.4 ORB for this cast,
-			// because local interfaces use create_local_interface_tc.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_ComponentServerManagerHelper.id(), "CCM_ComponentServerManager");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_ComponentServerManagerHelper.id(), "CCM_ComponentServerManager");
 		}
 		return typeCode_;
 	}

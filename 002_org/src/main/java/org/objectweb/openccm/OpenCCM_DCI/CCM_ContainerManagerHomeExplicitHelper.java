@@ -18,12 +18,10 @@ public final class CCM_ContainerManagerHomeExplicitHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Built on first call and cached. The cast requires the default singleton ORB to be an
-    // org.omg.CORBA_2_4.ORB.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHomeExplicit");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHomeExplicit");
     }
     return _type_code;
   } // type

@@ -19,12 +19,10 @@ public final class CCM_ContainerManagerHomeHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Created lazily and reused afterwards. The default ORB has to implement
-    // org.omg.CORBA_2_4.ORB, or the cast fails.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHome");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHome");
     }
     return _type_code;
   } // type

@@ -19,12 +19,10 @@ public final class CCM_ContainerManagerHomeImplicitHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // The type code is made once and then cached. That relies on the default ORB being an
-    // org.omg.CORBA_2_4.ORB.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHomeImplicit");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerHomeImplicit");
     }
     return _type_code;
   } // type

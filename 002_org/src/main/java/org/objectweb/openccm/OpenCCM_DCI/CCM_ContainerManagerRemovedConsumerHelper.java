@@ -18,12 +18,10 @@ public final class CCM_ContainerManagerRemovedConsumerHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Created lazily and then reused. The default ORB must implement org.omg.CORBA_2_4.ORB, or the
-    // cast throws ClassCastException.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerRemovedConsumer");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManagerRemovedConsumer");
     }
     return _type_code;
   } // type

@@ -19,12 +19,10 @@ public final class CCM_ContainerManager_ContextHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Built once and cached. This requires the default singleton ORB to be an
-    // org.omg.CORBA_2_4.ORB.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManager_Context");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManager_Context");
     }
     return _type_code;
   } // type

@@ -21,12 +21,10 @@ public final class CCM_ContainerManager_ExecutorHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Created on first use and reused afterwards. The cast needs the default ORB to be an
-    // org.omg.CORBA_2_4.ORB.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManager_Executor");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_ContainerManager_Executor");
     }
     return _type_code;
   } // type

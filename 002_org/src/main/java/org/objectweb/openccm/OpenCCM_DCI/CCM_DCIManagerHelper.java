@@ -18,11 +18,10 @@ public final class CCM_DCIManagerHelper
 
   public static org.omg.CORBA.TypeCode type ()
   {
-    // Built once and cached. The default singleton ORB must be an org.omg.CORBA_2_4.ORB.
     if (_type_code == null)
     {
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      _type_code = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id (), "CCM_DCIManager");
+      _type_code = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id (), "CCM_DCIManager");
     }
     return _type_code;
   } // type

@@ -47,9 +47,7 @@ public final class CCM_NodeManagerHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// The typecode is cached after the first call. The singleton ORB must be an
-			// org.omg.CORBA_2_4.ORB, or the cast throws ClassCastException.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManager");
+			typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManager");
 		}
 		return typeCode_;
 	}

@@ -47,9 +47,7 @@ public final class CCM_NodeManagerHomeExplicitHelper {
 	public static TypeCode type() {
 		if (typeCode_ == null) {
 			final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// The typecode is cached in typeCode_ after it is first created. The singleton ORB
-			// must be an org.omg.CORBA_2_4.ORB, or this cast throws ClassCastException.
-			typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManagerHomeExplicit");
+			typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManagerHomeExplicit");
 		}
 		return typeCode_;
 	}

@@ -51,10 +51,7 @@ public final class CCM_NodeManager_ContextHelper {
         // Both come from the same id and name, so either one serves.
         if (typeCode_ == null) {
             ORB orb = ORB.init();
-            // The cast to the CORBA 2.4 ORB is needed because local interface TypeCodes are not
-            // created by the base ORB API. It throws ClassCastException if the singleton ORB is
-            // not a 2.4 ORB.
-            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManager_Context");
+            typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManager_Context");
         }
         return typeCode_;
     }

@@ -49,9 +49,7 @@ public final class CCM_NodeManager_ExecutorHelper {
     public static TypeCode type() {
         if (typeCode_ == null) {
             ORB orb = ORB.init();
-            // The cast to the CORBA 2.4 ORB is required to create a local interface TypeCode. The
-            // lazy initialisation above is unsynchronized, but any duplicate is equivalent.
-            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManager_Executor");
+            typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_NodeManager_Executor");
         }
         return typeCode_;
     }

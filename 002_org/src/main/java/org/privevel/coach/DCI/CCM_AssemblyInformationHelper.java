@@ -36,9 +36,7 @@ public final class CCM_AssemblyInformationHelper
 	{
 	    	if (typeCode == null) {
 			ORB orb = ORB.init();
-			// The ORB must implement the CORBA 2.4 ORB class, or this cast throws
-			// ClassCastException.
-			typeCode = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyInformationHelper.id(), "CCM_AssemblyInformation" );
+			typeCode = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyInformationHelper.id(), "CCM_AssemblyInformation" );
 	    	}
 	    	return typeCode;
 	} // type

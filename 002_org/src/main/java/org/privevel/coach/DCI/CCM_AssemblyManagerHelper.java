@@ -35,9 +35,7 @@ public final class CCM_AssemblyManagerHelper
 	{
 	    	if (typeCode == null) {
 			ORB orb = ORB.init();
-			// Requires an ORB that implements the CORBA 2.4 ORB class; otherwise the cast throws
-			// ClassCastException.
-			typeCode = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerHelper.id(), "CCM_AssemblyManager" );
+			typeCode = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerHelper.id(), "CCM_AssemblyManager" );
 	    	}
 	    	return typeCode;
 	} // type

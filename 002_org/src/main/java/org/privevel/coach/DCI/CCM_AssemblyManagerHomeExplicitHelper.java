@@ -36,9 +36,7 @@ public final class CCM_AssemblyManagerHomeExplicitHelper
 	{
 	    	if (typeCode == null) {
 			ORB orb = ORB.init();
-			// Built once and cached. The ORB must implement the CORBA 2.4 ORB class, or the cast
-			// throws ClassCastException.
-			typeCode = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerHomeExplicitHelper.id(), "CCM_AssemblyManagerHomeExplicit" );
+			typeCode = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerHomeExplicitHelper.id(), "CCM_AssemblyManagerHomeExplicit" );
 	    	}
 	    	return typeCode;
 	} // type

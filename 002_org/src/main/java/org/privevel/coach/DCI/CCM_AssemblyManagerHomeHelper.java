@@ -35,9 +35,7 @@ public final class CCM_AssemblyManagerHomeHelper
 	{
 	    	if (typeCode == null) {
 			ORB orb = ORB.init();
-			// Cached after the first call. The ORB must implement the CORBA 2.4 ORB class, or this
-			// cast throws ClassCastException.
-			typeCode = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerHomeHelper.id(), "CCM_AssemblyManagerHome" );
+			typeCode = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(CCM_AssemblyManagerHomeHelper.id(), "CCM_AssemblyManagerHome" );
 	    	}
 	    	return typeCode;
 	} // type

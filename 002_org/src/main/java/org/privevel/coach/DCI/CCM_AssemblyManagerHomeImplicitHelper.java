@@ -60,9 +60,7 @@ public final class CCM_AssemblyManagerHomeImplicitHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // The cast needs ORB.init() to return an org.omg.CORBA_2_4.ORB, the class that offers
-        // create_local_interface_tc. Any other ORB makes the cast throw ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManagerHomeImplicit");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManagerHomeImplicit");
         }
 
         return typeCode_;

@@ -60,9 +60,7 @@ public final class CCM_AssemblyManager_ContextHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // Only an org.omg.CORBA_2_4.ORB has create_local_interface_tc, so ORB.init() must return
-        // one. Otherwise this cast throws ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManager_Context");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManager_Context");
         }
 
         return typeCode_;

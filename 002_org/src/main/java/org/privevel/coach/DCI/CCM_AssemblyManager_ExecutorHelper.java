@@ -60,9 +60,7 @@ public final class CCM_AssemblyManager_ExecutorHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // The cast requires ORB.init() to yield an org.omg.CORBA_2_4.ORB, the class that provides
-        // create_local_interface_tc. Any other ORB type throws ClassCastException here.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManager_Executor");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_AssemblyManager_Executor");
         }
 
         return typeCode_;

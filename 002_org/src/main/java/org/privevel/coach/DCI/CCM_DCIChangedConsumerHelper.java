@@ -60,9 +60,7 @@ public final class CCM_DCIChangedConsumerHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // Requires ORB.init() to return an org.omg.CORBA_2_4.ORB, since that class provides
-        // create_local_interface_tc. Otherwise the cast throws ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_DCIChangedConsumer");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_DCIChangedConsumer");
         }
 
         return typeCode_;

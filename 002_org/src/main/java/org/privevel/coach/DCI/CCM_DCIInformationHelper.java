@@ -59,9 +59,7 @@ public final class CCM_DCIInformationHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // Works only when ORB.init() returns an org.omg.CORBA_2_4.ORB, which supplies
-        // create_local_interface_tc. Any other ORB type throws ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_DCIInformation");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_DCIInformation");
         }
 
         return typeCode_;

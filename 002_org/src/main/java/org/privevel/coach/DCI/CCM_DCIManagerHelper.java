@@ -59,9 +59,7 @@ public final class CCM_DCIManagerHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // Needs ORB.init() to return an org.omg.CORBA_2_4.ORB, since that class has
-        // create_local_interface_tc. Any other ORB makes the cast throw ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_DCIManager");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_DCIManager");
         }
 
         return typeCode_;

@@ -59,9 +59,7 @@ public final class CCM_DCIManagerHomeExplicitHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // ORB.init() must return an org.omg.CORBA_2_4.ORB, the class that provides
-        // create_local_interface_tc. Any other ORB makes this cast throw ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_DCIManagerHomeExplicit");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_DCIManagerHomeExplicit");
         }
 
         return typeCode_;

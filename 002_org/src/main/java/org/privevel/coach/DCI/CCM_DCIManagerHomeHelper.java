@@ -59,9 +59,7 @@ public final class CCM_DCIManagerHomeHelper
         if (typeCode_ == null)
         {
         final ORB orb = ORB.init();
-        // Requires ORB.init() to return an org.omg.CORBA_2_4.ORB, since only that class has
-        // create_local_interface_tc. Any other ORB makes the cast throw ClassCastException.
-        typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CCM_DCIManagerHome");
+        typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CCM_DCIManagerHome");
         }
 
         return typeCode_;

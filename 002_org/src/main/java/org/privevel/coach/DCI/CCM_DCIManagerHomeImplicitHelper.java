@@ -23,12 +23,10 @@ public final class CCM_DCIManagerHomeImplicitHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // Built on the first call and cached. ORB.init() with no arguments gives the singleton
-        // ORB, and the cast fails unless it is a CORBA_2_4 ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_DCIManagerHomeImplicit");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_DCIManagerHomeImplicit");
         }
         return typeCode_;
     }

@@ -22,12 +22,10 @@ public final class CCM_DCIManager_ContextHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // Created once and then reused. The singleton ORB must be a CORBA_2_4 ORB, or the cast
-        // throws ClassCastException.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_DCIManager_Context");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_DCIManager_Context");
         }
         return typeCode_;
     }

@@ -22,12 +22,10 @@ public final class CCM_DCIManager_ExecutorHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // Lazily built and cached. This needs the singleton ORB from ORB.init() to be a CORBA_2_4
-        // ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_DCIManager_Executor");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_DCIManager_Executor");
         }
         return typeCode_;
     }

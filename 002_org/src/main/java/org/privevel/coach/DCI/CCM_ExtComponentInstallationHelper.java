@@ -23,12 +23,10 @@ public final class CCM_ExtComponentInstallationHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // The TypeCode is made on the first call and then cached. The cast requires the singleton
-        // ORB to be a CORBA_2_4 ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_ExtComponentInstallation");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_ExtComponentInstallation");
         }
         return typeCode_;
     }

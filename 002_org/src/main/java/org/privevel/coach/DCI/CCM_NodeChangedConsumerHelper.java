@@ -22,12 +22,10 @@ public final class CCM_NodeChangedConsumerHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // The TypeCode is created on first use and then reused. The cast fails unless the
-        // singleton ORB is a CORBA_2_4 ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_NodeChangedConsumer");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_NodeChangedConsumer");
         }
         return typeCode_;
     }

@@ -22,11 +22,10 @@ public final class CCM_NodeInformationHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // Lazily created and cached. This relies on the singleton ORB being a CORBA_2_4 ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_NodeInformation");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_NodeInformation");
         }
         return typeCode_;
     }

@@ -22,12 +22,10 @@ public final class CCM_NodeManagementHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // The TypeCode is built once on first call and cached. The cast requires the singleton ORB
-        // to be a CORBA_2_4 ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_NodeManagement");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_NodeManagement");
         }
         return typeCode_;
     }

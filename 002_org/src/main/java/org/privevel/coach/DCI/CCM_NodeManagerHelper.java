@@ -22,11 +22,10 @@ public final class CCM_NodeManagerHelper
 
     public static org.omg.CORBA.TypeCode type()
     {
-        // Cached after the first call. The singleton ORB from ORB.init() must be a CORBA_2_4 ORB.
         if (typeCode_ == null)
         {
             org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CCM_NodeManager");
+            typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CCM_NodeManager");
         }
         return typeCode_;
     }

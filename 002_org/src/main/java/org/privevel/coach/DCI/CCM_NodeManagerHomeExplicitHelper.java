@@ -24,9 +24,7 @@ public final class CCM_NodeManagerHomeExplicitHelper
     if (_type == null)
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        // Requires ORB.init() to return a CORBA_2_4 ORB, or the cast throws ClassCastException.
-        // The result is cached, so later calls skip ORB setup.
-        _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManagerHomeExplicitHelper.id (), "CCM_NodeManagerHomeExplicit");
+        _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManagerHomeExplicitHelper.id (), "CCM_NodeManagerHomeExplicit");
       }
     return _type;
   }

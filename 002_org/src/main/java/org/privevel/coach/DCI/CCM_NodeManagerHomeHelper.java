@@ -24,9 +24,7 @@ public final class CCM_NodeManagerHomeHelper
     if (_type == null)
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        // Needs a CORBA_2_4 ORB from ORB.init(); any other ORB class fails this cast with
-        // ClassCastException.
-        _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManagerHomeHelper.id (), "CCM_NodeManagerHome");
+        _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManagerHomeHelper.id (), "CCM_NodeManagerHome");
       }
     return _type;
   }

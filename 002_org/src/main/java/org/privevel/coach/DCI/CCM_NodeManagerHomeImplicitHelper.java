@@ -24,9 +24,7 @@ public final class CCM_NodeManagerHomeImplicitHelper
     if (_type == null)
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        // Built once through the CORBA_2_4 ORB extension; if ORB.init() returns another ORB class,
-        // this cast throws ClassCastException.
-        _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManagerHomeImplicitHelper.id (), "CCM_NodeManagerHomeImplicit");
+        _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManagerHomeImplicitHelper.id (), "CCM_NodeManagerHomeImplicit");
       }
     return _type;
   }

@@ -22,9 +22,7 @@ public final class CCM_NodeManager_ContextHelper
     if (_type == null)
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        // The cast requires ORB.init() to return a CORBA_2_4 ORB; any other ORB fails with
-        // ClassCastException.
-        _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManager_ContextHelper.id (), "CCM_NodeManager_Context");
+        _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManager_ContextHelper.id (), "CCM_NodeManager_Context");
       }
     return _type;
   }

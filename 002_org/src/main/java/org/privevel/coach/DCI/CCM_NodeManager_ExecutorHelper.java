@@ -21,8 +21,7 @@ public final class CCM_NodeManager_ExecutorHelper
     if (_type == null)
       {
         org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
-        // If ORB.init() does not return a CORBA_2_4 ORB, this cast throws ClassCastException.
-        _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManager_ExecutorHelper.id (), "CCM_NodeManager_Executor");
+        _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (org.privevel.coach.DCI.CCM_NodeManager_ExecutorHelper.id (), "CCM_NodeManager_Executor");
       }
     return _type;
   }

@@ -22,15 +22,14 @@ public final class CIF_AssemblyFactoryManagerHomeImplHelper
 	}
 
 	/**
-	 * Built lazily and cached. The cast requires ORB.init() to return a CORBA 2.4 ORB that can
-	 * create local interface TypeCodes.
+	 * Built lazily and cached.
 	 */
 	public static TypeCode type()
 	{
 		if (typeCode_ == null)
 		{
 			ORB orb = ORB.init();
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyFactoryManagerHomeImpl");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyFactoryManagerHomeImpl");
 		}
 		return typeCode_;
 	}

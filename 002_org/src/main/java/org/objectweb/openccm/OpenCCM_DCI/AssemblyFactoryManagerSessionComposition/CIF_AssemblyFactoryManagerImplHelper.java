@@ -23,12 +23,10 @@ public final class CIF_AssemblyFactoryManagerImplHelper
 
 	public static TypeCode type()
 	{
-		// Cached after the first call. It needs an ORB that supports CORBA 2.4 local interface
-		// TypeCodes.
 		if (typeCode_ == null)
 		{
 			ORB orb = ORB.init();
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyFactoryManagerImpl");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyFactoryManagerImpl");
 		}
 		return typeCode_;
 	}

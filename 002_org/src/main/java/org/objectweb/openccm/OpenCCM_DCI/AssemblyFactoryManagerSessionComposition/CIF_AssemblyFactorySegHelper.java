@@ -23,12 +23,10 @@ public final class CIF_AssemblyFactorySegHelper
 
 	public static TypeCode type()
 	{
-		// Created once and cached. The cast to the CORBA 2.4 ORB fails if ORB.init() returns an
-		// older ORB.
 		if (typeCode_ == null)
 		{
 			ORB orb = ORB.init();
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyFactorySeg");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyFactorySeg");
 		}
 		return typeCode_;
 	}

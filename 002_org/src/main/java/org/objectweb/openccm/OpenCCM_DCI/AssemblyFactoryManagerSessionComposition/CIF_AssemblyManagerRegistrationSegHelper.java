@@ -23,11 +23,10 @@ public final class CIF_AssemblyManagerRegistrationSegHelper
 
 	public static TypeCode type()
 	{
-		// Lazily created and reused afterwards. It requires an ORB that is a CORBA 2.4 ORB.
 		if (typeCode_ == null)
 		{
 			ORB orb = ORB.init();
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyManagerRegistrationSeg");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyManagerRegistrationSeg");
 		}
 		return typeCode_;
 	}

@@ -23,11 +23,10 @@ public final class CIF_SegmentBaseHelper
 
 	public static TypeCode type()
 	{
-		// Cached after the first build. It needs a CORBA 2.4 ORB for a local interface TypeCode.
 		if (typeCode_ == null)
 		{
 			ORB orb = ORB.init();
-			typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_SegmentBase");
+			typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_SegmentBase");
 		}
 		return typeCode_;
 	}

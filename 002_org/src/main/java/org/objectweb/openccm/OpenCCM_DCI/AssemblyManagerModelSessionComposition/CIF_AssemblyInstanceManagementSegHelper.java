@@ -51,9 +51,7 @@ public final class CIF_AssemblyInstanceManagementSegHelper {
     // The type code is built on first use and reused by every later call.
     if (typeCode_ == null) {
       ORB orb = ORB.init();
-      // Local interface type codes need the CORBA 2.4 ORB API. An ORB of another class fails this
-      // cast.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyInstanceManagementSeg");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyInstanceManagementSeg");
     }
     return typeCode_;
   }

@@ -50,9 +50,7 @@ public final class CIF_AssemblyManagerModelHomeImplHelper {
     // Built once on first use and then reused.
     if (typeCode_ == null) {
       ORB orb = ORB.init();
-      // Creating a local interface type code needs the CORBA 2.4 ORB API. Any other ORB class
-      // fails this cast.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyManagerModelHomeImpl");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyManagerModelHomeImpl");
     }
     return typeCode_;
   }

@@ -49,9 +49,7 @@ public final class CIF_AssemblyManagerModelImplHelper {
     // The type code is created the first time it is asked for and cached after that.
     if (typeCode_ == null) {
       ORB orb = ORB.init();
-      // Local interface type codes need the CORBA 2.4 ORB API. An ORB of another class fails this
-      // cast.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyManagerModelImpl");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_AssemblyManagerModelImpl");
     }
     return typeCode_;
   }

@@ -49,8 +49,7 @@ public final class CIF_SegmentBaseHelper {
     // Built once on first use and cached.
     if (typeCode_ == null) {
       ORB orb = ORB.init();
-      // Requires the CORBA 2.4 ORB API. Any other ORB class fails this cast.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(), "CIF_SegmentBase");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(), "CIF_SegmentBase");
     }
     return typeCode_;
   }

@@ -22,12 +22,10 @@ final public class CIF_AssemblyManagerImplHelper
 	}
 	public static org.omg.CORBA.TypeCode type()
 	{
-		// Built on the first call and reused afterwards. The cast throws ClassCastException if the
-		// ORB returned by ORB.init() is not a CORBA_2_4 ORB.
 		if( typeCode_==null )
 		{
 			org.omg.CORBA.ORB orb=org.omg.CORBA.ORB.init();
-			typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(), "CIF_AssemblyManagerImpl");
+			typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(id(), "CIF_AssemblyManagerImpl");
 		}
 		return typeCode_;
 	}

@@ -42,10 +42,8 @@ public final class CIF_AssemblySegHelper
   {
     if (typeCode_ == null)
     {
-      // ORB.init() with no arguments returns the singleton ORB. The cast throws ClassCastException
-      // unless that ORB offers CORBA 2.4 local interface type codes.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_AssemblySeg");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (id(), "CIF_AssemblySeg");
     }
     return typeCode_;
 

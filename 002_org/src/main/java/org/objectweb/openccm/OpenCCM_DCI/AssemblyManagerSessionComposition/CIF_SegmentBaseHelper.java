@@ -42,10 +42,8 @@ public final class CIF_SegmentBaseHelper
   {
     if (typeCode_ == null)
     {
-      // Uses the singleton ORB. It must be a CORBA_2_4 ORB, or the cast fails with
-      // ClassCastException.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_SegmentBase");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (id(), "CIF_SegmentBase");
     }
     return typeCode_;
 

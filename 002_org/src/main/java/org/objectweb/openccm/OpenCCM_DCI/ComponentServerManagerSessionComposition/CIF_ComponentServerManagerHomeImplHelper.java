@@ -41,10 +41,8 @@ public final class CIF_ComponentServerManagerHomeImplHelper
   {
     if (typeCode_ == null)
     {
-      // ORB.init() without arguments gives the singleton ORB. The cast needs a CORBA_2_4 ORB, or
-      // it throws ClassCastException.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_ComponentServerManagerHomeImpl");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (id(), "CIF_ComponentServerManagerHomeImpl");
     }
     return typeCode_;
 

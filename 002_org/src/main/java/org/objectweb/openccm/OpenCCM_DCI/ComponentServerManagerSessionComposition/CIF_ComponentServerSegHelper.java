@@ -41,10 +41,8 @@ public final class CIF_ComponentServerSegHelper
   {
     if (typeCode_ == null)
     {
-      // The no-argument ORB.init() returns the singleton ORB, which must be a CORBA_2_4 ORB for
-      // the cast to succeed.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_ComponentServerSeg");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (id(), "CIF_ComponentServerSeg");
     }
     return typeCode_;
 

@@ -41,10 +41,8 @@ public final class CIF_ContainerManagerRegistrationSegHelper
   {
     if (typeCode_ == null)
     {
-      // Relies on the singleton ORB being a CORBA_2_4 ORB, otherwise the cast throws
-      // ClassCastException.
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-      typeCode_ = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc (id(), "CIF_ContainerManagerRegistrationSeg");
+      typeCode_ = ((org.omg.CORBA.ORB)orb).create_local_interface_tc (id(), "CIF_ContainerManagerRegistrationSeg");
     }
     return typeCode_;
 

@@ -36,15 +36,14 @@ public final class CIF_ContainerManagerHomeImplHelper
 	}
 
 	/**
-	 * Created once on the first call and kept. ORB.init() must return a CORBA 2.4 ORB, or the cast
-	 * throws ClassCastException.
+	 * Created once on the first call and kept.
 	 */
 	public static TypeCode type()
 	{
 		if (_type == null)
 		{
 		    ORB orb = ORB.init();
-		    _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CIF_ContainerManagerHomeImpl");
+		    _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CIF_ContainerManagerHomeImpl");
 		}
 		return _type;
 	}

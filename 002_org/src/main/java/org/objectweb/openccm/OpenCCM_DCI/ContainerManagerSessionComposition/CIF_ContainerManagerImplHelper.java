@@ -36,15 +36,14 @@ public final class CIF_ContainerManagerImplHelper
 	}
 
 	/**
-	 * Created on first use and cached. The cast requires ORB.init() to return a CORBA 2.4 ORB,
-	 * else ClassCastException.
+	 * Created on first use and cached.
 	 */
 	public static TypeCode type()
 	{
 		if (_type == null)
 		{
 		    ORB orb = ORB.init();
-		    _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CIF_ContainerManagerImpl");
+		    _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CIF_ContainerManagerImpl");
 		}
 		return _type;
 	}

@@ -36,15 +36,14 @@ public final class CIF_ContainerSegHelper
 	}
 
 	/**
-	 * Built on first call, then cached. Fails with ClassCastException unless ORB.init() returns a
-	 * CORBA 2.4 ORB.
+	 * Built on first call, then cached.
 	 */
 	public static TypeCode type()
 	{
 		if (_type == null)
 		{
 		    ORB orb = ORB.init();
-		    _type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc(id(),"CIF_ContainerSeg");
+		    _type = ((org.omg.CORBA.ORB)orb).create_local_interface_tc(id(),"CIF_ContainerSeg");
 		}
 		return _type;
 	}

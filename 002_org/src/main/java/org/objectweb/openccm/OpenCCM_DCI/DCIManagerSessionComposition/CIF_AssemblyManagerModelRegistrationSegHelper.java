@@ -38,9 +38,7 @@ final class CIF_AssemblyManagerModelRegistrationSegHelper
   {
     // The TypeCode is built once on first use, then reused by every later call.
     if (typeCode_ == null) {
-      // The no-argument init returns the singleton ORB; the cast needs that ORB to offer
-      // create_local_interface_tc.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_AssemblyManagerModelRegistrationSeg");
     }
     return typeCode_;

@@ -37,9 +37,7 @@ final class CIF_DCIDeploymentSegHelper
   {
     // Built lazily once; later calls return the same TypeCode.
     if (typeCode_ == null) {
-      // The no-argument init gives the singleton ORB, which must be a 2.4 ORB for this cast to
-      // succeed.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_DCIDeploymentSeg");
     }
     return typeCode_;

@@ -38,9 +38,7 @@ final class CIF_DCIInformationSegHelper
   {
     // The TypeCode is created once on first use and reused afterwards.
     if (typeCode_ == null) {
-      // The no-argument init yields the singleton ORB; the cast requires it to support local
-      // interface TypeCodes.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_DCIInformationSeg");
     }
     return typeCode_;

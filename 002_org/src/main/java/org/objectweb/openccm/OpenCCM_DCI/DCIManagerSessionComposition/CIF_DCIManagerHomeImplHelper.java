@@ -37,9 +37,7 @@ final class CIF_DCIManagerHomeImplHelper
   {
     // Built on first call, then the cached TypeCode is returned.
     if (typeCode_ == null) {
-      // The no-argument init returns the singleton ORB; the cast needs a 2.4 ORB to create the
-      // local interface TypeCode.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_DCIManagerHomeImpl");
     }
     return typeCode_;

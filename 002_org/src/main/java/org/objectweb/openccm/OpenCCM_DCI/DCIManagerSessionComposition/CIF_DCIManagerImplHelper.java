@@ -37,8 +37,7 @@ final class CIF_DCIManagerImplHelper
   {
     // The TypeCode is created once and reused by later calls.
     if (typeCode_ == null) {
-      // The singleton ORB from the no-argument init must be a 2.4 ORB for this cast to succeed.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_DCIManagerImpl");
     }
     return typeCode_;

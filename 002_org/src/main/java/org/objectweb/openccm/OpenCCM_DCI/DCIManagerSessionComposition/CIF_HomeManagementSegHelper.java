@@ -37,9 +37,7 @@ final class CIF_HomeManagementSegHelper
   {
     // The TypeCode is built lazily the first time and cached.
     if (typeCode_ == null) {
-      // The no-argument init returns the singleton ORB; the cast requires it to provide
-      // create_local_interface_tc.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_HomeManagementSeg");
     }
     return typeCode_;

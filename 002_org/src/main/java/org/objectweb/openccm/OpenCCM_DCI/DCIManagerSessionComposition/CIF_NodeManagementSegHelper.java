@@ -37,9 +37,7 @@ final class CIF_NodeManagementSegHelper
   {
     // Created once on first use, then the same TypeCode is returned.
     if (typeCode_ == null) {
-      // The singleton ORB from the no-argument init must be a 2.4 ORB, or this cast throws
-      // ClassCastException.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_NodeManagementSeg");
     }
     return typeCode_;

@@ -37,9 +37,7 @@ final class CIF_SegmentBaseHelper
   {
     // Built once on first call and reused after that.
     if (typeCode_ == null) {
-      // The no-argument init returns the singleton ORB; the cast needs it to support local
-      // interface TypeCodes.
-      org.omg.CORBA_2_4.ORB orb = (org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init();
+      org.omg.CORBA.ORB orb = (org.omg.CORBA.ORB)org.omg.CORBA.ORB.init();
       typeCode_ = orb.create_local_interface_tc(id(),"CIF_SegmentBase");
     }
     return typeCode_;

@@ -38,9 +38,7 @@ public final class CIF_ComponentInstallationSegHelper
   {
       if (typeCode_ == null) {
           final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-          // Creating a local interface TypeCode needs the CORBA 2.4 ORB API. Any other ORB fails
-          // this cast.
-          typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_ComponentInstallationSegHelper.id(), "CIF_ComponentInstallationSeg");
+          typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_ComponentInstallationSegHelper.id(), "CIF_ComponentInstallationSeg");
       }
       return typeCode_;
   }

@@ -38,9 +38,7 @@ public final class CIF_ComponentServerManagerRegistrationSegHelper
   {
       if (typeCode_ == null) {
           final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-          // Needs the CORBA 2.4 ORB to build a local interface TypeCode. The cast throws
-          // ClassCastException on an older ORB.
-          typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_ComponentServerManagerRegistrationSegHelper.id(), "CIF_ComponentServerManagerRegistrationSeg");
+          typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_ComponentServerManagerRegistrationSegHelper.id(), "CIF_ComponentServerManagerRegistrationSeg");
       }
       return typeCode_;
   }

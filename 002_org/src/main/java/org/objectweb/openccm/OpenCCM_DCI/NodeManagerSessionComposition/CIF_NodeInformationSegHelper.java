@@ -37,9 +37,7 @@ public final class CIF_NodeInformationSegHelper
   {
       if (typeCode_ == null) {
           final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-          // The cast to the CORBA 2.4 ORB is required for create_local_interface_tc and fails on
-          // an older ORB.
-          typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_NodeInformationSegHelper.id(), "CIF_NodeInformationSeg");
+          typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_NodeInformationSegHelper.id(), "CIF_NodeInformationSeg");
       }
       return typeCode_;
   }

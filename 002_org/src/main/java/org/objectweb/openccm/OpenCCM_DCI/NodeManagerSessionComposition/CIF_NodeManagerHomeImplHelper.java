@@ -37,9 +37,7 @@ public final class CIF_NodeManagerHomeImplHelper
   {
       if (typeCode_ == null) {
           final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-          // Requires the CORBA 2.4 ORB to build a local interface TypeCode. The cast fails on an
-          // older ORB.
-          typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_NodeManagerHomeImplHelper.id(), "CIF_NodeManagerHomeImpl");
+          typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.CIF_NodeManagerHomeImplHelper.id(), "CIF_NodeManagerHomeImpl");
       }
       return typeCode_;
   }

@@ -37,10 +37,8 @@ public final class CIF_NodeManagerSessionImplHelper {
 
     public static TypeCode type() {
         if (typeCode_ == null) {
-            // create_local_interface_tc is declared on the CORBA 2.4 ORB, so the singleton ORB
-            // must be of that type or the cast fails.
             final ORB orb = ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(
+            typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(
                     CIF_NodeManagerSessionImplHelper.id(),
                     "CIF_NodeManagerSessionImpl");
         }

@@ -34,10 +34,8 @@ public final class CIF_SegmentBaseHelper {
 
     public static TypeCode type() {
         if (typeCode_ == null) {
-            // The cast requires the singleton ORB to be a CORBA 2.4 ORB, which declares
-            // create_local_interface_tc.
             final ORB orb = ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(
+            typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(
                     CIF_SegmentBaseHelper.id(), "CIF_SegmentBase");
         }
         return typeCode_;

@@ -35,10 +35,8 @@ public final class CIF_ServerActivatorSegHelper {
 
     public static TypeCode type() {
         if (typeCode_ == null) {
-            // The singleton ORB must be a CORBA 2.4 ORB, which declares create_local_interface_tc,
-            // or the cast fails.
             final ORB orb = ORB.init();
-            typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(
+            typeCode_ = ((org.omg.CORBA.ORB) orb).create_local_interface_tc(
                     CIF_ServerActivatorSegHelper.id(), "CIF_ServerActivatorSeg");
         }
         return typeCode_;

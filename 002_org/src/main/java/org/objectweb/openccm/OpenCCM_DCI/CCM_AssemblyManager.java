@@ -1,0 +1,10 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_AssemblyManager"
+ */
+
+public interface CCM_AssemblyManager
+	extends CCM_AssemblyManagerOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, CCM_AssemblyManager_Executor
+{
+}

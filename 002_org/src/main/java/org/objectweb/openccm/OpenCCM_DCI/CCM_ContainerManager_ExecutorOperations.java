@@ -1,0 +1,12 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_ContainerManager_Executor"
+ */
+
+public interface CCM_ContainerManager_ExecutorOperations
+	extends org.omg.Components.EnterpriseComponentOperations
+{
+	org.omg.Components.ConfigValue[] config();
+	void config(org.omg.Components.ConfigValue[] config);
+}

@@ -1,0 +1,10 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_DCIManagerHome"
+ */
+
+public interface CCM_DCIManagerHome
+	extends CCM_DCIManagerHomeOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, CCM_DCIManagerHomeImplicit, CCM_DCIManagerHomeExplicit
+{
+}

@@ -1,0 +1,10 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_NodeManagerHome"
+ */
+
+public interface CCM_NodeManagerHome
+	extends CCM_NodeManagerHomeOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, CCM_NodeManagerHomeExplicit, CCM_NodeManagerHomeImplicit
+{
+}

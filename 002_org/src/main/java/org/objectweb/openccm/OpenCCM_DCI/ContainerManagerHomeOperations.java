@@ -1,0 +1,10 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL interface "ContainerManagerHome"
+ */
+
+public interface ContainerManagerHomeOperations
+	extends ContainerManagerHomeExplicitOperations, ContainerManagerHomeImplicitOperations
+{
+}

@@ -1,0 +1,12 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL interface "NodeManagerHomeImplicit"
+ */
+
+public interface NodeManagerHomeImplicitOperations
+	extends org.omg.Components.KeylessCCMHomeOperations
+{
+	NodeManager create()
+		throws org.omg.Components.CreateFailure;
+}

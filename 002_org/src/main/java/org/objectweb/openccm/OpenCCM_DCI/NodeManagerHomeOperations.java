@@ -1,0 +1,10 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ *	Generated from IDL interface "NodeManagerHome"
+ */
+
+public interface NodeManagerHomeOperations
+	extends NodeManagerHomeExplicitOperations, NodeManagerHomeImplicitOperations
+{
+}

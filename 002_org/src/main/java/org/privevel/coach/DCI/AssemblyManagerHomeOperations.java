@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL interface "AssemblyManagerHome"
+ */
+
+public interface AssemblyManagerHomeOperations
+	extends AssemblyManagerHomeExplicitOperations, AssemblyManagerHomeImplicitOperations
+{
+}

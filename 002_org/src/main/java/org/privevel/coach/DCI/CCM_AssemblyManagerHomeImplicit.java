@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_AssemblyManagerHomeImplicit"
+ */
+
+public interface CCM_AssemblyManagerHomeImplicit
+	extends CCM_AssemblyManagerHomeImplicitOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity
+{
+}

@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_AssemblyManager_Context"
+ */
+
+public interface CCM_AssemblyManager_Context
+	extends CCM_AssemblyManager_ContextOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, org.omg.Components.CCMContext
+{
+}

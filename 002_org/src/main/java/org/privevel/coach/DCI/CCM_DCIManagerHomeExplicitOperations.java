@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_DCIManagerHomeExplicit"
+ */
+
+public interface CCM_DCIManagerHomeExplicitOperations
+	extends org.omg.Components.HomeExecutorBaseOperations
+{
+}

@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_NodeManager_Context"
+ */
+
+public interface CCM_NodeManager_Context
+	extends CCM_NodeManager_ContextOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, org.omg.Components.CCMContext
+{
+}

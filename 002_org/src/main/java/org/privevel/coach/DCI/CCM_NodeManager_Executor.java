@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL local interface "CCM_NodeManager_Executor"
+ */
+
+public interface CCM_NodeManager_Executor
+	extends CCM_NodeManager_ExecutorOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity, org.omg.Components.EnterpriseComponent
+{
+}

@@ -1,0 +1,10 @@
+package org.privevel.coach.DCI;
+
+/**
+ *	Generated from IDL interface "NodeManagerHomeExplicit"
+ */
+
+public interface NodeManagerHomeExplicit
+	extends NodeManagerHomeExplicitOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, org.omg.Components.CCMHome
+{
+}
