@@ -102,7 +102,7 @@ public class _AssemblyFactoryExtStub
 	} // else
 	}
 
-	public org.omg.Components.Deployment.AssemblyManager lookup_assembly_manager(org.omg.Components.Cookie id)
+	public org.objectweb.openccm.OpenCCM_DCI.AssemblyManager lookup_assembly_manager(org.omg.Components.Cookie id)
 			throws org.omg.Components.Deployment.InvalidAssembly {
 		org.omg.CORBA.portable.InputStream in = null;
 		if (!_is_local()) {
@@ -111,7 +111,7 @@ public class _AssemblyFactoryExtStub
 				out = _request("lookup_assembly_manager", true);
 				org.omg.Components.CookieHelper.write(out, id);
 				in = _invoke(out);
-				org.omg.Components.Deployment.AssemblyManager __result = org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerHelper.read(in);
+				org.objectweb.openccm.OpenCCM_DCI.AssemblyManager __result = org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerHelper.read(in);
 				return __result;
 			}
 			catch (org.omg.CORBA.portable.RemarshalException ex) {
