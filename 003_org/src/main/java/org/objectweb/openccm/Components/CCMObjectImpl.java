@@ -53,8 +53,10 @@ public abstract class CCMObjectImpl
         return result;
     }
 
+    /**
+     * Removes the connection of the cookie; null when there is none.
+     */
     private static UsesInfo.Connection remove(List<UsesInfo.Connection> connections, Cookie ck)
-        throws InvalidConnection
     {
         for (UsesInfo.Connection c : connections)
             if (Runtime.same_cookie(c.ck, ck))
@@ -62,7 +64,7 @@ public abstract class CCMObjectImpl
                 connections.remove(c);
                 return c;
             }
-        throw new InvalidConnection();
+        return null;
     }
 
     // ==================================================================
@@ -111,10 +113,17 @@ public abstract class CCMObjectImpl
         return ck;
     }
 
+    /**
+     * Disconnects the connection of the cookie from a multiple receptacle;
+     * an unknown cookie raises BAD_PARAM.
+     */
     protected synchronized org.omg.CORBA.Object _disconnect(String name, Cookie ck)
-        throws InvalidConnection, InvalidName
+        throws ExceededConnectionLimit, InvalidName
     {
-        return remove(port(name, UsesInfo.class).connections, ck).objref;
+        UsesInfo.Connection c = remove(port(name, UsesInfo.class).connections, ck);
+        if (c == null)
+            throw new org.omg.CORBA.BAD_PARAM("unknown cookie");
+        return c.objref;
     }
 
     /**
@@ -151,7 +160,10 @@ public abstract class CCMObjectImpl
     protected synchronized EventConsumerBase _unsubscribe(String name, Cookie ck)
         throws InvalidConnection, InvalidName
     {
-        return (EventConsumerBase) remove(port(name, PublishesInfo.class).subscribers, ck).objref;
+        UsesInfo.Connection c = remove(port(name, PublishesInfo.class).subscribers, ck);
+        if (c == null)
+            throw new InvalidConnection();
+        return (EventConsumerBase) c.objref;
     }
 
     /**
@@ -343,7 +355,13 @@ public abstract class CCMObjectImpl
             return _disconnect_simple_receptacle(name);
         if (ck == null)
             throw new CookieRequired();
-        return _disconnect(name, ck);
+        synchronized (this)
+        {
+            UsesInfo.Connection c = remove(port(name, UsesInfo.class).connections, ck);
+            if (c == null)
+                throw new InvalidConnection();
+            return c.objref;
+        }
     }
 
     public synchronized ConnectionDescription[] get_connections(String name)
