@@ -10,23 +10,17 @@ import org.omg.DynamicAny.DynAnyFactoryHelper;
  */
 public class TheDynamicAnyFactory
 {
-    private static DynAnyFactory factory_;
-
-    public static synchronized DynAnyFactory getFactory()
+    public static DynAnyFactory getFactory()
     {
-        if (factory_ == null)
+        try
         {
-            try
-            {
-                factory_ = DynAnyFactoryHelper.narrow(
-                    TheORB.getORB().resolve_initial_references("DynAnyFactory"));
-            }
-            catch (org.omg.CORBA.ORBPackage.InvalidName ex)
-            {
-                throw new org.omg.CORBA.INITIALIZE("no DynAnyFactory: " + ex);
-            }
+            return DynAnyFactoryHelper.narrow(
+                TheORB.getORB().resolve_initial_references("DynAnyFactory"));
         }
-        return factory_;
+        catch (org.omg.CORBA.ORBPackage.InvalidName ex)
+        {
+            throw new org.omg.CORBA.INITIALIZE("no DynAnyFactory: " + ex);
+        }
     }
 
     /**
