@@ -85,7 +85,10 @@ public class ContainerImpl
     public CCMHome install_home(String id, String entrypt, ConfigValue[] config)
         throws ImplEntryPointNotFound, InstallationFailure
     {
-        HomeExecutorBase executor = (HomeExecutorBase) call(entrypt);
+        java.lang.Object result = call(entrypt);
+        if (!(result instanceof HomeExecutorBase))
+            throw new InstallationFailure(entrypt + " made no home executor", 0);
+        HomeExecutorBase executor = (HomeExecutorBase) result;
         HomeExecutor home = generated_home(executor);
         home._delegate(executor);
         HomeServantImpl servant = new HomeServantImpl(pca_, home, reference_, this::home_removed);
