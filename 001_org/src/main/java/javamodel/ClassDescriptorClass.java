@@ -1,0 +1,6 @@
+package javamodel;
+
+/**
+ * Class proxy interface of ClassDescriptor.
+ */
+public interface ClassDescriptorClass extends javax.jmi.reflect.RefClass {}

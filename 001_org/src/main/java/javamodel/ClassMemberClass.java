@@ -1,0 +1,6 @@
+package javamodel;
+
+/**
+ * Class proxy interface of ClassMember.
+ */
+public interface ClassMemberClass extends javax.jmi.reflect.RefClass {}

@@ -1,0 +1,6 @@
+package javamodel;
+
+/**
+ * Class proxy interface of Field.
+ */
+public interface FieldClass extends javax.jmi.reflect.RefClass {}

@@ -1,0 +1,6 @@
+package javamodel;
+
+/**
+ * Class proxy interface of ImportStatement.
+ */
+public interface ImportStatementClass extends javax.jmi.reflect.RefClass {}

@@ -1,0 +1,6 @@
+package javamodel;
+
+/**
+ * Class proxy interface of JavaClassInterface.
+ */
+public interface JavaClassInterfaceClass extends javax.jmi.reflect.RefClass {}

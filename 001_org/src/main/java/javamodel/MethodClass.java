@@ -1,0 +1,6 @@
+package javamodel;
+
+/**
+ * Class proxy interface of Method.
+ */
+public interface MethodClass extends javax.jmi.reflect.RefClass {}

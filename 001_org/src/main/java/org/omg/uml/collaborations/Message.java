@@ -1,0 +1,9 @@
+package org.omg.uml.collaborations;
+
+/** 
+* A communication between two roles of an interaction.
+*/
+public interface Message
+	extends org.omg.uml.core.ModelElement
+{
+}

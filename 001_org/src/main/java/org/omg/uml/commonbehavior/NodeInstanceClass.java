@@ -1,0 +1,9 @@
+package org.omg.uml.commonbehavior;
+
+/** 
+* Class proxy interface.
+*/
+public interface NodeInstanceClass
+	extends javax.jmi.reflect.RefClass
+{
+}

@@ -1,0 +1,9 @@
+package org.omg.uml.core;
+
+/** 
+* Class proxy interface.
+*/
+public interface BehavioralFeatureClass
+	extends javax.jmi.reflect.RefClass
+{
+}

@@ -1,0 +1,9 @@
+package org.omg.uml.core;
+
+/** 
+* A data type whose values are a list of literals.
+*/
+public interface Enumeration
+	extends org.omg.uml.core.Classifier
+{
+}

@@ -1,0 +1,9 @@
+package org.omg.uml.core;
+
+/** 
+* An actual argument of a binding.
+*/
+public interface TemplateArgument
+	extends javax.jmi.reflect.RefObject
+{
+}

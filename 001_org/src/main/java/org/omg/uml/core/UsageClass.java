@@ -1,0 +1,9 @@
+package org.omg.uml.core;
+
+/** 
+* Class proxy interface.
+*/
+public interface UsageClass
+	extends javax.jmi.reflect.RefClass
+{
+}

@@ -1,0 +1,9 @@
+package org.omg.uml.datatypes;
+
+/** 
+* An expression that evaluates to a boolean value.
+*/
+public interface BooleanExpression
+	extends org.omg.uml.datatypes.Expression
+{
+}
