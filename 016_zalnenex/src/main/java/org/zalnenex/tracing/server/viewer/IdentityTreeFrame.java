@@ -3,6 +3,10 @@ package org.zalnenex.tracing.server.viewer;
 import javax.swing.JFrame;
 import javax.swing.JTree;
 
+import org.omg.CORBA.ORB;
+import org.zalnenex.tracing.api.i_EventDataBaseHelper;
+import org.zalnenex.tracing.server.EventDataBase;
+
 /**
  * This displays the identity tree as a collapsible JTree.
  *
@@ -34,9 +38,17 @@ public class IdentityTreeFrame extends JFrame {
    }
     
     /**
-    * @param args the command line arguments
+    * @param args the reference of the trace collector's event database, whose live trace's
+    * identities are shown
     */
     public static void main(String args[]) {
+        ORB orb = ORB.init(args, null);
+        EventDataBase db = new EventDataBase(
+            i_EventDataBaseHelper.narrow(orb.string_to_object(args[0])).connect());
+        IdentityNode.setEventDB(db);
+        db.getEventCount(); // reads the trace's events, and so its identities
+        for (long key = 0; key < db.getIdentityCount(); key++)
+            IdentityNode.get(new Long(key));
     	new IdentityTreeFrame().show();
     }
 

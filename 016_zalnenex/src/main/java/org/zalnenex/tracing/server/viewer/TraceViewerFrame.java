@@ -22,6 +22,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JScrollBar;
@@ -31,6 +32,11 @@ import javax.swing.ScrollPaneConstants;
 import javax.swing.Timer;
 import javax.swing.border.BevelBorder;
 
+import org.omg.CORBA.ORB;
+import org.zalnenex.tracing.api.InvalidName;
+import org.zalnenex.tracing.api.i_EventDataBase;
+import org.zalnenex.tracing.api.i_EventDataBaseConnection;
+import org.zalnenex.tracing.api.i_EventDataBaseHelper;
 import org.zalnenex.tracing.server.EventDataBase;
 import org.zalnenex.tracing.server.EventRecord;
 
@@ -81,6 +87,11 @@ public class TraceViewerFrame extends JFrame {
 	private JButton zoomOutButton;
 	private JLabel unmatchedEventsLabel;
 	private ButtonGroup viewModebuttonGroup;
+	private ORB orb;
+	/** The trace collector's event database, and the connection to the trace shown. */
+	private i_EventDataBase collector;
+	private i_EventDataBaseConnection connection;
+	private String collectorReference = "";
 
 	public TraceViewerFrame() {
 		diagramPanel = new Diagram(this);
@@ -115,6 +126,9 @@ public class TraceViewerFrame extends JFrame {
 					}
 				}
 			};
+		if (updateTimer != null)
+			updateTimer.stop();
+		eventCount = -1;
 		updateTimer = new Timer(1000, updateAction);
 		updateTimer.start();
 		}
@@ -251,6 +265,28 @@ public class TraceViewerFrame extends JFrame {
 		diagramScrollPanel.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
 		diagramMainPanel.add(diagramScrollPanel, BorderLayout.CENTER);
 		getContentPane().add(diagramMainPanel, BorderLayout.CENTER);
+		fileMenu.setText("File");
+		connectMenuItem.setText("Connect");
+		connectMenuItem.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent evt) {
+				connectMenuItemActionPerformed(evt);
+			}
+		});
+		fileMenu.add(connectMenuItem);
+		openMenuItem.setText("Open");
+		openMenuItem.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent evt) {
+				openMenuItemActionPerformed(evt);
+			}
+		});
+		fileMenu.add(openMenuItem);
+		saveAsMenuItem.setText("Save As");
+		saveAsMenuItem.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent evt) {
+				saveAsMenuItemActionPerformed(evt);
+			}
+		});
+		fileMenu.add(saveAsMenuItem);
 		exitMenuItem.setText("Exit");
 		exitMenuItem.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
@@ -394,14 +430,89 @@ public class TraceViewerFrame extends JFrame {
 			}
 		} // diagramVerticalScrollBarAdjustmentValueChanged
 	
+	private void connectMenuItemActionPerformed(ActionEvent evt) {
+		String reference = JOptionPane.showInputDialog(this,
+			"Event database of the trace collector (IOR:, corbaloc: or file: reference)", collectorReference);
+		if (reference != null)
+			connect(reference.trim());
+		}
+
+	/**
+	 * Joins the trace collector whose i_EventDataBase is at reference, and shows its live trace.
+	 */
+	public void connect(String reference) {
+		try {
+			if (orb == null)
+				orb = ORB.init(new String[0], null);
+			i_EventDataBase db = i_EventDataBaseHelper.narrow(orb.string_to_object(reference));
+			showTrace(db, db.connect());
+			collectorReference = reference;
+			}
+		catch (RuntimeException e) {
+			JOptionPane.showMessageDialog(this, "No trace collector at " + reference + "\n" + e,
+				"Connect", JOptionPane.ERROR_MESSAGE);
+			}
+		}
+
+	private void openMenuItemActionPerformed(ActionEvent evt) {
+		if (collector == null) {
+			JOptionPane.showMessageDialog(this, "Connect to a trace collector first", "Open", JOptionPane.ERROR_MESSAGE);
+			return;
+			}
+		String name = JOptionPane.showInputDialog(this,
+			"Saved trace to open: " + String.join(", ", collector.list()));
+		if (name != null) {
+			// the trace shown stays when name is not a saved trace
+			try {
+				showTrace(collector, collector.open(name.trim()));
+				}
+			catch (InvalidName e) {
+				JOptionPane.showMessageDialog(this, name + " is not a saved trace", "Open", JOptionPane.ERROR_MESSAGE);
+				}
+			}
+		}
+
+	private void saveAsMenuItemActionPerformed(ActionEvent evt) {
+		if (collector == null) {
+			JOptionPane.showMessageDialog(this, "Connect to a trace collector first", "Save As", JOptionPane.ERROR_MESSAGE);
+			return;
+			}
+		String name = JOptionPane.showInputDialog(this, "Save the collector's live trace as");
+		if (name != null)
+			collector.save(name.trim());
+		}
+
+	/**
+	 * Shows the trace of connection c, and closes the one shown before.
+	 */
+	private void showTrace(i_EventDataBase db, i_EventDataBaseConnection c) {
+		if (connection != null) {
+			try {
+				collector.close(connection);
+				}
+			catch (RuntimeException e) {
+				// that collector is gone
+				}
+			}
+		collector = db;
+		connection = c;
+		setEventDB(new EventDataBase(c));
+		}
+
 	private void exitMenuItemActionPerformed(ActionEvent evt) {
 		} // exitMenuItemActionPerformed
 	
 	final void exitForm(WindowEvent evt) {
 		} // exitForm
 	
+	/**
+	 * args[0], if given, is the reference of the trace collector's event database to join.
+	 */
 	public static void main(String[] args) {
-		new TraceViewerFrame().show();
+		TraceViewerFrame frame = new TraceViewerFrame();
+		frame.show();
+		if (args.length > 0)
+			frame.connect(args[0]);
 		} // main
 
 	public static ScaleManager getScaleManager() {

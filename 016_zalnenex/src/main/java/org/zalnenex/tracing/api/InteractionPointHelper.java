@@ -1,0 +1,90 @@
+package org.zalnenex.tracing.api;
+
+/**
+ * <p>Java Helper class for struct org.zalnenex.tracing.api.InteractionPoint.</p>
+ */
+
+public final class InteractionPointHelper {
+    private static org.omg.CORBA.TypeCode typeCode_;
+
+
+    /**
+     * Inserts an instance of the struct into a CORBA <code>Any</code>.
+     */
+    public static void insert(org.omg.CORBA.Any any, org.zalnenex.tracing.api.InteractionPoint val) {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        org.zalnenex.tracing.api.InteractionPointHelper.write(out, val);
+        any.read_value(out.create_input_stream(), org.zalnenex.tracing.api.InteractionPointHelper.type());
+    }
+
+
+    /**
+     * Extracts an instance of the struct from a CORBA <code>Any</code>.
+     */
+    public static org.zalnenex.tracing.api.InteractionPoint extract(org.omg.CORBA.Any any) {
+        if (any.type().equivalent(org.zalnenex.tracing.api.InteractionPointHelper.type())) {
+            org.omg.CORBA.portable.InputStream in = any.create_input_stream();
+            return org.zalnenex.tracing.api.InteractionPointHelper.read(in);
+        }
+        else throw new org.omg.CORBA.BAD_OPERATION();
+    }
+
+
+    /**
+     * Returns the CORBA <code>TypeCode</code> for struct org.zalnenex.tracing.api.InteractionPoint.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        if (typeCode_ == null) {
+            org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+            org.omg.CORBA.StructMember[] members = new org.omg.CORBA.StructMember[4];
+            members[0] = new org.omg.CORBA.StructMember();
+            members[0].name = "name";
+            members[0].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string);
+            members[1] = new org.omg.CORBA.StructMember();
+            members[1].name = "isOneway";
+            members[1].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+            members[2] = new org.omg.CORBA.StructMember();
+            members[2].name = "isReturn";
+            members[2].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+            members[3] = new org.omg.CORBA.StructMember();
+            members[3].name = "isException";
+            members[3].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
+            typeCode_ = orb.create_struct_tc(
+                org.zalnenex.tracing.api.InteractionPointHelper.id(), "InteractionPoint", members
+            );
+        }
+        return typeCode_;
+    }
+
+
+    /**
+     * Returns the CORBA id <code>IDL:org/zalnenex/tracing/api/InteractionPoint:1.0</code>.
+     */
+    public static String id() {
+        return "IDL:org/zalnenex/tracing/api/InteractionPoint:1.0";
+    }
+
+
+    /**
+     * Reads an instance of the struct from the argument stream.
+     */
+    public static org.zalnenex.tracing.api.InteractionPoint read(org.omg.CORBA.portable.InputStream in) {
+        org.zalnenex.tracing.api.InteractionPoint result = new org.zalnenex.tracing.api.InteractionPoint();
+        result.name = in.read_string();
+        result.isOneway = in.read_boolean();
+        result.isReturn = in.read_boolean();
+        result.isException = in.read_boolean();
+        return result;
+    }
+
+
+    /**
+     * Writes an instance of the struct to the argument stream.
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream out, org.zalnenex.tracing.api.InteractionPoint val) {
+        out.write_string(val.name);
+        out.write_boolean(val.isOneway);
+        out.write_boolean(val.isReturn);
+        out.write_boolean(val.isException);
+    }
+}
