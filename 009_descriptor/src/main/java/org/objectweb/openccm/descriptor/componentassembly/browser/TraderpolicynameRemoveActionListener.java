@@ -53,7 +53,7 @@ public class TraderpolicynameRemoveActionListener implements MenuItem
                      . getExtensionByName("beans.Operator")
                      . getInstance();
       // The parent's operator does the removal and gets the selected bean as its argument.
-      zeus_operator.operate("removeTraderpolicyname",(Object)zeus_instance);
+      zeus_operator.operate("removeTraderpolicyname",zeus_instance);
     }
   }
 

@@ -53,7 +53,7 @@ public class TraderpolicyvalueRemoveActionListener implements MenuItem
                      . getExtensionByName("beans.Operator")
                      . getInstance();
       // The parent's operator does the removal and gets the selected bean as its argument.
-      zeus_operator.operate("removeTraderpolicyvalue",(Object)zeus_instance);
+      zeus_operator.operate("removeTraderpolicyvalue",zeus_instance);
     }
   }
 

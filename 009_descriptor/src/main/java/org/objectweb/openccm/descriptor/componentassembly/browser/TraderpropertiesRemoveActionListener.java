@@ -53,7 +53,7 @@ public class TraderpropertiesRemoveActionListener implements MenuItem
                      . getExtensionByName("beans.Operator")
                      . getInstance();
       // The parent's operator does the removal and gets the selected bean as its argument.
-      zeus_operator.operate("removeTraderproperties",(Object)zeus_instance);
+      zeus_operator.operate("removeTraderproperties",zeus_instance);
     }
   }
 

@@ -21,7 +21,7 @@ public class DependencySetLocalfileActionListener implements MenuItem {
 
       String operation;
       operation = "setLocalfile";
-      Object parameter;
+      Bean parameter;
       // No value is passed here; the operator receives only the operation name.
       parameter = null;
       operator.operate(operation,parameter);

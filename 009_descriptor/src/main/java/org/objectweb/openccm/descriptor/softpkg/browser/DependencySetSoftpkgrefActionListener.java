@@ -21,7 +21,7 @@ public class DependencySetSoftpkgrefActionListener implements MenuItem {
 
       String operation;
       operation = "setSoftpkgref";
-      Object parameter;
+      Bean parameter;
       // No value is passed here; the operator receives only the operation name.
       parameter = null;
       operator.operate(operation,parameter);

@@ -21,7 +21,7 @@ public class DependencySetValuetypefactoryActionListener implements MenuItem {
 
       String operation;
       operation = "setValuetypefactory";
-      Object parameter;
+      Bean parameter;
       // No value is passed here; the operator receives only the operation name, nothing else.
       parameter = null;
       operator.operate(operation,parameter);

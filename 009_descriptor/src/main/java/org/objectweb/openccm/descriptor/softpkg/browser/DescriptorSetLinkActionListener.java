@@ -21,7 +21,7 @@ public class DescriptorSetLinkActionListener implements MenuItem {
 
       String operation;
       operation = "setLink";
-      Object parameter;
+      Bean parameter;
       // No value is passed here; the operator receives only the operation name.
       parameter = null;
       operator.operate(operation,parameter);

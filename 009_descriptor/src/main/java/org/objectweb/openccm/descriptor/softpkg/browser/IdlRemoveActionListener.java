@@ -32,7 +32,7 @@ public class IdlRemoveActionListener implements MenuItem {
          operator = (Operator) zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
          String operation;
          operation = "removeIdl";
-         Object parameter;
+         Bean parameter;
          // The operator runs on the parent, so the child itself is passed to say which one goes.
          parameter = zeus_instance;
          operator.operate(operation,parameter);

@@ -177,37 +177,37 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI,  Actio
 
         if(child_class.equals("Title"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeTitle", (Object)child_to_remove);
+            .operate("removeTitle", child_to_remove);
         if(child_class.equals("Pkgtype"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removePkgtype", (Object)child_to_remove);
+            .operate("removePkgtype", child_to_remove);
         if(child_class.equals("Author"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeAuthor", (Object)child_to_remove);
+            .operate("removeAuthor", child_to_remove);
         if(child_class.equals("Description"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeDescription", (Object)child_to_remove);
+            .operate("removeDescription", child_to_remove);
         if(child_class.equals("License"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeLicense", (Object)child_to_remove);
+            .operate("removeLicense", child_to_remove);
         if(child_class.equals("Idl"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeIdl", (Object)child_to_remove);
+            .operate("removeIdl", child_to_remove);
         if(child_class.equals("Propertyfile"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removePropertyfile", (Object)child_to_remove);
+            .operate("removePropertyfile", child_to_remove);
         if(child_class.equals("Dependency"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeDependency", (Object)child_to_remove);
+            .operate("removeDependency", child_to_remove);
         if(child_class.equals("Descriptor"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeDescriptor", (Object)child_to_remove);
+            .operate("removeDescriptor", child_to_remove);
         if(child_class.equals("Implementation"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeImplementation", (Object)child_to_remove);
+            .operate("removeImplementation", child_to_remove);
         if(child_class.equals("Extension"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("removeExtension", (Object)child_to_remove);
+            .operate("removeExtension", child_to_remove);
   }
 
   /**

@@ -155,13 +155,13 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 
         if(child_class.equals("Fileinarchive"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("unsetFileinarchive", (Object)child_to_remove);
+            .operate("unsetFileinarchive", child_to_remove);
         if(child_class.equals("Link"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("unsetLink", (Object)child_to_remove);
+            .operate("unsetLink", child_to_remove);
         if(child_class.equals("Implref"))
             ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance())
-            .operate("unsetImplref", (Object)child_to_remove);
+            .operate("unsetImplref", child_to_remove);
   }
 
   public String getName(){
