@@ -109,7 +109,7 @@ public class ApollonFrame extends JInternalFrame {
         }
     }
 
-    void showError(Throwable error) {
+    private void showError(Throwable error) {
         if (error instanceof InvocationTargetException) {
             error = error.getCause();
         }

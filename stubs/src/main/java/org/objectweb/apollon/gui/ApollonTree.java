@@ -149,7 +149,7 @@ public class ApollonTree extends JTree implements Tree, MenuItemTreeView {
         List<JMenuItem> items = new ArrayList<>();
         Object selected = getSelectedObject();
         String prefix = pluginName(selected, "browser", "");
-        String[] files = prefix == null ? null : classDirectory(prefix).list();
+        String[] files = prefix == null ? null : classFiles(prefix);
         if (files == null) {
             return items;
         }
@@ -163,12 +163,8 @@ public class ApollonTree extends JTree implements Tree, MenuItemTreeView {
                 JMenuItem menuItem = new JMenuItem(action.replaceAll("(?<=[a-z])(?=[A-Z])", " "));
                 menuItem.setEnabled(item.getStatus(this) == 1);
                 menuItem.addActionListener(e -> {
-                    try {
-                        item.actionPerformed(this);
-                        refresh();
-                    } catch (RuntimeException error) {
-                        frame.showError(error);
-                    }
+                    item.actionPerformed(this);
+                    refresh();
                 });
                 items.add(menuItem);
             }
@@ -176,11 +172,15 @@ public class ApollonTree extends JTree implements Tree, MenuItemTreeView {
         return items;
     }
 
-    /** The folder of compiled classes that holds the given class name's package. */
-    private static File classDirectory(String className) {
+    /** The files in the folder of compiled classes of the given class name's package; null where
+     *  the package is in no folder (e.g. in a jar), which gives no menu items. */
+    private static String[] classFiles(String className) {
         String folder = className.substring(0, className.lastIndexOf('.')).replace('.', '/');
-        java.net.URL url = ApollonTree.class.getClassLoader().getResource(folder);
-        return new File(url == null ? "" : url.getPath());
+        try {
+            return new File(ApollonTree.class.getClassLoader().getResource(folder).toURI()).list();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** The name of a bean's plug-in, e.g. ...softpkg.guis.SoftpkgPanel, or null for no bean. */
