@@ -1,0 +1,34 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+import org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition.AssemblyManagerHomeImpl;
+import org.omg.Components.EnterpriseComponent;
+import org.omg.Components.HomeExecutorBase;
+
+/**
+ * The home executor of AssemblyManager: it makes AssemblyManager executors
+ * of a component assembly descriptor (.cad) given by its location or its
+ * XML. Its entry point is create_home.
+ */
+public class AssemblyManagerHomeExecutor
+    extends AssemblyManagerHomeImpl
+{
+    public static HomeExecutorBase create_home()
+    {
+        return new AssemblyManagerHomeExecutor();
+    }
+
+    public EnterpriseComponent create_enterprise_component()
+    {
+        return new AssemblyManagerExecutor(null, null);
+    }
+
+    public EnterpriseComponent create_assembly_manager(String cad_URL)
+    {
+        return new AssemblyManagerExecutor(cad_URL, null);
+    }
+
+    public EnterpriseComponent create_assembly_manager_xml(String xml_code)
+    {
+        return new AssemblyManagerExecutor(null, xml_code);
+    }
+}

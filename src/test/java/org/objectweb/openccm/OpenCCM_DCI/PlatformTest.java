@@ -1,0 +1,163 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.omg.CORBA.ORB;
+import org.omg.Components.CCMHome;
+import org.omg.Components.CCMObject;
+import org.omg.Components.InvalidName;
+import org.omg.Components.Deployment.InstallationFailure;
+import org.privevel.coach.DCI.AlreadyInstalled;
+import org.privevel.coach.DCI.AssemblyUsed;
+import org.privevel.coach.DCI.ComponentInfo;
+import org.privevel.coach.DCI.DCIDeployment;
+import org.privevel.coach.DCI.DCIDescriptor;
+import org.privevel.coach.DCI.DCIDescriptorType;
+import org.privevel.coach.DCI.DCIInformation;
+import org.privevel.coach.DCI.HomeInfo;
+import org.privevel.coach.DCI.NodeInformation;
+
+/**
+ * The platform started as its launcher starts it, used from a second ORB
+ * as a client would: the DCI found in the naming service, its node, and
+ * the sample assembly deployed through it.
+ */
+public class PlatformTest
+{
+    private static ORB server;
+    private static ORB client;
+    private static Platform platform;
+    private static org.privevel.coach.DCI.DCIManager dci;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0))
+        {
+            System.setProperty("ccm.naming.port", String.valueOf(socket.getLocalPort()));
+        }
+        server = ORB.init(new String[0], null);
+        platform = new Platform(server, PlatformTest.class.getResource("/samples/software.npd").toString());
+        client = ORB.init(new String[0], null);
+        org.objectweb.openccm.Components.Runtime.register_core_value_factories(client);
+        dci = org.privevel.coach.DCI.DCIManagerHelper.narrow(Platform.naming(client).resolve_str("DCIManager"));
+    }
+
+    @AfterClass
+    public static void stop()
+    {
+        platform.stop();
+        client.shutdown(true);
+        server.shutdown(true);
+    }
+
+    @Test
+    public void theDciKnowsThisNodeAndItsNpd() throws Exception
+    {
+        DCIInformation information = dci.provide_dci_information();
+        org.privevel.coach.DCI.NodeManager[] nodes = information.get_node_managers();
+        assertEquals(1, nodes.length);
+        assertEquals("localhost", nodes[0].node_name());
+        DCIDescriptor[] npd = information.get_node_properties("localhost");
+        assertEquals(DCIDescriptorType.NPD, npd[0].type);
+        assertTrue(npd[0].descriptor.contains("<orb name=\"JacORB\""));
+        NodeInformation node = nodes[0].provide_node_information();
+        assertEquals("JacORB", node.get_property_value("orb").extract_string());
+        assertTrue(node.is_property_defined("networkprotocol"));
+        try
+        {
+            node.is_property_defined("colour");
+            fail("a name of no NPD element was taken for a property");
+        }
+        catch (InvalidName expected)
+        {
+        }
+    }
+
+    @Ignore("the container runtime hands a stub interceptor a connection not narrowed to its port's type,"
+        + " and serves the interceptor, which has no ORB delegate, as the receptacle's connection")
+    @Test
+    public void theSampleAssemblyIsBuiltAsItsDescriptorSaysAndRemoved() throws Exception
+    {
+        DCIDeployment deployment = dci.provide_dci_deployment();
+        String cad = PlatformTest.class.getResource("/samples/servers.cad").toString();
+        String assembly = deployment.install_with_descriptor(cad);
+        try
+        {
+            deployment.install_with_descriptor(cad);
+            fail("an assembly was installed twice");
+        }
+        catch (AlreadyInstalled expected)
+        {
+        }
+        String instance = deployment.create_assembly_instance(assembly);
+        org.privevel.coach.DCI.AssemblyManager manager = deployment.get_assembly_manager(instance);
+        manager.provide_assembly().build();
+
+        Map<String, CCMHome> homes = new HashMap<String, CCMHome>();
+        for (HomeInfo home : manager.provide_assembly_information().get_homes())
+            homes.put(home.uid, home.home_ref);
+        Map<String, CCMObject> components = new HashMap<String, CCMObject>();
+        for (ComponentInfo component : manager.provide_assembly_information().get_components())
+            components.put(component.uid, component.comp_ref);
+        assertEquals(3, homes.size());
+        assertEquals(3, components.size());
+        ContainerManager container = ContainerManagerHelper.narrow(components.get("ContainerManager"));
+        ComponentServerManager server = ComponentServerManagerHelper.narrow(components.get("ComponentServerManager"));
+        assertTrue(server.get_connection_container_manager_home()._is_equivalent(homes.get("ContainerManagerHome")));
+        assertTrue(container.get_connection_container_manager_registration()
+            ._is_equivalent(server.provide_container_manager_registration()));
+        assertEquals(1, server.get_named_publishers(new String[] { "component_server_manager_removed" })[0]
+            .consumers.length);
+        try
+        {
+            deployment.uninstall(assembly);
+            fail("an assembly in use was uninstalled");
+        }
+        catch (AssemblyUsed expected)
+        {
+        }
+
+        manager.provide_assembly().tear_down();
+        for (CCMHome home : homes.values())
+            try
+            {
+                home.get_components();
+                fail("a home outlived the assembly");
+            }
+            catch (org.omg.CORBA.OBJECT_NOT_EXIST expected)
+            {
+            }
+        deployment.destroy_assembly_instance(instance);
+        deployment.uninstall(assembly);
+        assertEquals(0, deployment.get_assemblies().length);
+    }
+
+    @Test(expected = InstallationFailure.class)
+    public void anAssemblyNamingAMissingComponentFileIsNotInstalled() throws Exception
+    {
+        Path cad = Files.createTempFile("missing", ".cad");
+        Files.write(cad, ("<componentassembly id=\"Missing\"><componentfiles><componentfile id=\"File\">"
+            + "<fileinarchive name=\"Missing.csd\"/></componentfile></componentfiles></componentassembly>")
+            .getBytes("UTF-8"));
+        try
+        {
+            dci.provide_dci_deployment().install_with_descriptor(cad.toUri().toString());
+        }
+        finally
+        {
+            Files.delete(cad);
+        }
+    }
+}
