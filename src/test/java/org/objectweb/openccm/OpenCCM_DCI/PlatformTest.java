@@ -27,6 +27,7 @@ import org.privevel.coach.DCI.DCIDescriptorType;
 import org.privevel.coach.DCI.DCIInformation;
 import org.privevel.coach.DCI.HomeInfo;
 import org.privevel.coach.DCI.NodeInformation;
+import org.privevel.coach.DCI.UnknownAssembly;
 
 /**
  * The platform started as its launcher starts it, used from a second ORB
@@ -93,14 +94,6 @@ public class PlatformTest
         DCIDeployment deployment = dci.provide_dci_deployment();
         String cad = PlatformTest.class.getResource("/samples/servers.cad").toString();
         String assembly = deployment.install_with_descriptor(cad);
-        try
-        {
-            deployment.install_with_descriptor(cad);
-            fail("an assembly was installed twice");
-        }
-        catch (AlreadyInstalled expected)
-        {
-        }
         String instance = deployment.create_assembly_instance(assembly);
         org.privevel.coach.DCI.AssemblyManager manager = deployment.get_assembly_manager(instance);
         manager.provide_assembly().build();
@@ -120,14 +113,6 @@ public class PlatformTest
             ._is_equivalent(server.provide_container_manager_registration()));
         assertEquals(1, server.get_named_publishers(new String[] { "component_server_manager_removed" })[0]
             .consumers.length);
-        try
-        {
-            deployment.uninstall(assembly);
-            fail("an assembly in use was uninstalled");
-        }
-        catch (AssemblyUsed expected)
-        {
-        }
 
         manager.provide_assembly().tear_down();
         for (CCMHome home : homes.values())
@@ -144,20 +129,54 @@ public class PlatformTest
         assertEquals(0, deployment.get_assemblies().length);
     }
 
-    @Test(expected = InstallationFailure.class)
-    public void anAssemblyNamingAMissingComponentFileIsNotInstalled() throws Exception
+    @Test
+    public void installingRefusesMissingFilesTwiceInstalledAndUsedAssemblies() throws Exception
     {
-        Path cad = Files.createTempFile("missing", ".cad");
-        Files.write(cad, ("<componentassembly id=\"Missing\"><componentfiles><componentfile id=\"File\">"
+        DCIDeployment deployment = dci.provide_dci_deployment();
+        Path missing = Files.createTempFile("missing", ".cad");
+        Files.write(missing, ("<componentassembly id=\"Missing\"><componentfiles><componentfile id=\"File\">"
             + "<fileinarchive name=\"Missing.csd\"/></componentfile></componentfiles></componentassembly>")
             .getBytes("UTF-8"));
         try
         {
-            dci.provide_dci_deployment().install_with_descriptor(cad.toUri().toString());
+            deployment.install_with_descriptor(missing.toUri().toString());
+            fail("an assembly of a missing component file was installed");
+        }
+        catch (InstallationFailure expected)
+        {
         }
         finally
         {
-            Files.delete(cad);
+            Files.delete(missing);
+        }
+        String cad = PlatformTest.class.getResource("/samples/servers.cad").toString();
+        String assembly = deployment.install_with_descriptor(cad);
+        try
+        {
+            deployment.install_with_descriptor(cad);
+            fail("an assembly was installed twice");
+        }
+        catch (AlreadyInstalled expected)
+        {
+        }
+        String instance = deployment.create_assembly_instance(assembly);
+        try
+        {
+            deployment.uninstall(assembly);
+            fail("an assembly in use was uninstalled");
+        }
+        catch (AssemblyUsed expected)
+        {
+        }
+        deployment.destroy_assembly_instance(instance);
+        deployment.uninstall(assembly);
+        try
+        {
+            deployment.uninstall(assembly);
+            fail("an assembly was uninstalled twice");
+        }
+        catch (UnknownAssembly expected)
+        {
         }
     }
 }

@@ -3,7 +3,6 @@ package org.objectweb.openccm.OpenCCM_DCI;
 import java.io.File;
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
