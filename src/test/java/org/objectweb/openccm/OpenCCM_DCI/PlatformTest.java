@@ -11,7 +11,6 @@ import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.omg.CORBA.ORB;
 import org.omg.Components.CCMHome;
@@ -86,8 +85,6 @@ public class PlatformTest
         }
     }
 
-    @Ignore("the container runtime hands a stub interceptor a connection not narrowed to its port's type,"
-        + " and serves the interceptor, which has no ORB delegate, as the receptacle's connection")
     @Test
     public void theSampleAssemblyIsBuiltAsItsDescriptorSaysAndRemoved() throws Exception
     {

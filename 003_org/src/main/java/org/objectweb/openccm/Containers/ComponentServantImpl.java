@@ -115,7 +115,17 @@ public class ComponentServantImpl
     public org.omg.CORBA.Object _stub_interceptor(String port_uid, org.omg.CORBA.Object connection)
     {
         Interceptor stub = home_._home_executor()._get_interceptor(port_uid);
+        try
+        {
+            connection = (org.omg.CORBA.Object) Class.forName(stub.getClass().getName().replace("StubInterceptor", "Helper"))
+                .getMethod("narrow", org.omg.CORBA.Object.class).invoke(null, connection);
+        }
+        catch (ReflectiveOperationException ex)
+        {
+            throw new org.omg.CORBA.BAD_PARAM("cannot narrow: " + ex);
+        }
         stub._delegate(connection);
+        ((org.omg.CORBA.portable.ObjectImpl) stub)._set_delegate(((org.omg.CORBA.portable.ObjectImpl) connection)._get_delegate());
         stub._call_context(new CallContextImpl(port_uid));
         return (org.omg.CORBA.Object) stub;
     }
