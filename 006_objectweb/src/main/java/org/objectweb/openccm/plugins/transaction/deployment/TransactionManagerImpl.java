@@ -44,10 +44,12 @@ public class TransactionManagerImpl
     {
 	try
 	{
-	    // Returns null if the ORB has no TransactionCurrent or the control raises Unavailable.
+	    // Returns null if the ORB has no TransactionCurrent, the caller is in no transaction or
+	    // the control raises Unavailable.
 	    org.omg.CORBA.Object _obj = TheORB.getORB().resolve_initial_references("TransactionCurrent");
 	    Current _current = CurrentHelper.narrow(_obj);
 	    Control _control = _current.get_control();
+	    if (_control == null) { return null; }
 	    Coordinator _coordinator = _control.get_coordinator();
 	    for (java.util.Iterator _iterator = transactions_.iterator(); _iterator.hasNext(); )
 	    {
