@@ -47,7 +47,8 @@ public class ComponentServantImpl
             ? (ExecutorLocator) executor : h._get_executor_locator(executor);
         component_._executor_locator(locator_);
         component_._component_servant(this);
-        reference_ = CCMObjectHelper.narrow(activate(h._the_component_uid(), component_));
+        // unchecked: a checked narrow's local _is_a would end the caller's transaction (see README)
+        reference_ = CCMObjectHelper.unchecked_narrow(activate(h._the_component_uid(), component_));
         if (executor instanceof SessionComponent)
         {
             try

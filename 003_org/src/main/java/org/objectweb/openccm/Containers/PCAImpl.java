@@ -99,7 +99,8 @@ public class PCAImpl
 
     public CCMHome activate_home(HomeServant servant)
     {
-        return CCMHomeHelper.narrow(activate(servant._skeleton()));
+        // unchecked: a checked narrow's local _is_a would end the caller's transaction (see README)
+        return CCMHomeHelper.unchecked_narrow(activate(servant._skeleton()));
     }
 
     public void deactivate_home(HomeServant servant)

@@ -17,7 +17,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.openccm.Deployment.ComponentServerImpl;
 import org.objectweb.openccm.Deployment.ComponentServerLocalLocalTie;
+import org.objectweb.openccm.OpenCCM_DCI.ContainerManagerHomeHelper;
 import org.omg.CORBA.ORB;
+import org.omg.Components.CCMHome;
 import org.omg.Components.ConfigValue;
 import org.omg.Components.Deployment.ComponentServer;
 import org.omg.Components.Deployment.Container;
@@ -100,6 +102,20 @@ public class TransactionalDeploymentTest {
         server.remove_container(removed);
         current.rollback();
         assertEquals(before, containers().size());
+    }
+
+    @Test
+    public void aHomeAndItsComponentMadeInATransactionAreRemovedOnRollback() throws Exception {
+        Container container = server.create_container(new ConfigValue[0]);
+        current.begin();
+        CCMHome home = container.install_home("ContainerManager",
+            "org.objectweb.openccm.OpenCCM_DCI.ContainerManagerHomeExecutor.create_home", new ConfigValue[0]);
+        // unchecked: a local _is_a would end this thread's transaction (see README)
+        ContainerManagerHomeHelper.unchecked_narrow(home).create();
+        assertEquals(1, home.get_components().length);
+        current.rollback();
+        assertEquals(0, container.get_homes().length);
+        assertTrue(containers().contains(container));
     }
 
     @Test
