@@ -4,10 +4,12 @@ import java.util.List;
 
 import org.objectweb.ccm.runtime.cif.api.Segment;
 import org.objectweb.openccm.Deployment.ComponentServerImpl;
+import org.objectweb.openccm.Deployment.ComponentServerLocalLocalTie;
 import org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerSessionComposition.ComponentServerManagerImpl;
 import org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerSessionComposition.ComponentServerSeg;
 import org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerSessionComposition.ContainerManagerRegistrationSeg;
 import org.objectweb.openccm.corba.TheORB;
+import org.objectweb.openccm.plugins.transaction.deployment.ComponentServerListenerImpl;
 import org.omg.Components.ConfigValue;
 import org.omg.Components.Cookie;
 import org.omg.Components.CookieRequired;
@@ -51,6 +53,8 @@ public class ComponentServerManagerExecutor
             server_ = new ComponentServerImpl(org.omg.PortableServer.POAHelper.narrow(
                 TheORB.getORB().resolve_initial_references("RootPOA")),
                 get_context().get_connection_parent_server_activator(), config_);
+            // Deployment steps on the server take part in their caller's transaction, if any.
+            new ComponentServerListenerImpl().configure_component_server(new ComponentServerLocalLocalTie(server_));
         }
         catch (org.omg.CORBA.ORBPackage.InvalidName ex)
         {
