@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.objectweb.ccm.runtime.cif.api.Segment;
+import org.objectweb.openccm.Containers.ComponentExecutor;
 import org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition.AssemblyInformationSeg;
 import org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition.AssemblyManagerImpl;
 import org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition.AssemblySeg;
@@ -57,7 +58,8 @@ import org.privevel.coach.DCI.HomeInfo;
  * container of a new component server of that node, creates the
  * component instantiations, makes the connections and completes the
  * components' configuration. Tearing it down removes those component
- * servers, with their containers, homes and components.
+ * servers, with their containers, homes and components. Removing the
+ * assembly manager pushes assembly_manager_removed.
  */
 public class AssemblyManagerExecutor
     extends AssemblyManagerImpl
@@ -149,6 +151,24 @@ public class AssemblyManagerExecutor
                 activators_.remove(i);
                 return;
             }
+    }
+
+    /**
+     * The AssemblyManagerRemoved event this executor pushes.
+     */
+    static class Removed extends AssemblyManagerRemoved
+    {
+    }
+
+    /**
+     * The assembly manager is removed: the subscribers are told.
+     */
+    public void ccm_remove()
+    {
+        Removed event = new Removed();
+        event.assembly_manager_ref = org.privevel.coach.DCI.AssemblyManagerHelper.narrow(
+            ((ComponentExecutor) get_context())._component_servant()._component_reference());
+        get_context().push_assembly_manager_removed(event);
     }
 
     protected Segment create_segment(int segment_id)
@@ -319,11 +339,7 @@ public class AssemblyManagerExecutor
             synchronized (AssemblyManagerExecutor.this)
             {
                 while (!servers_.isEmpty())
-                {
-                    activators_.get(0).remove_component_server(servers_.get(0));
-                    servers_.remove(0);
-                    activators_.remove(0);
-                }
+                    activators_.remove(0).remove_component_server(servers_.remove(0));
                 homes_.clear();
                 components_.clear();
                 descriptors_.clear();

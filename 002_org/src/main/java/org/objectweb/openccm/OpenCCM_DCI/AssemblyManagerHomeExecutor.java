@@ -12,8 +12,14 @@ import org.omg.Components.HomeExecutorBase;
 public class AssemblyManagerHomeExecutor
     extends AssemblyManagerHomeImpl
 {
+    /**
+     * Entry point: registers the factory of the events the component
+     * pushes, and makes the home executor.
+     */
     public static HomeExecutorBase create_home()
     {
+        AssemblyManagerRemovedFactoryHelper.register(
+            in -> in.read_value(new AssemblyManagerExecutor.Removed()));
         return new AssemblyManagerHomeExecutor();
     }
 

@@ -23,7 +23,8 @@ import org.omg.Components.Deployment.ServerActivator;
  * component server of this process, started when the component is
  * configured, whose containers are the container facets of
  * ContainerManagers of the home that its container_manager_home
- * receptacle is connected to.
+ * receptacle is connected to. Removing the server pushes
+ * component_server_manager_removed.
  */
 public class ComponentServerManagerExecutor
     extends ComponentServerManagerImpl
@@ -60,6 +61,13 @@ public class ComponentServerManagerExecutor
         {
             throw new org.omg.CORBA.INITIALIZE("no root POA: " + ex);
         }
+    }
+
+    /**
+     * The ComponentServerManagerRemoved event this executor pushes.
+     */
+    static class Removed extends ComponentServerManagerRemoved
+    {
     }
 
     protected Segment create_segment(int segment_id)
@@ -156,7 +164,8 @@ public class ComponentServerManagerExecutor
         }
 
         /**
-         * Removes the containers, then the server.
+         * Removes the containers, then the server, and tells the
+         * subscribers.
          */
         public void remove()
             throws RemoveFailure
@@ -164,6 +173,9 @@ public class ComponentServerManagerExecutor
             for (ContainerManager manager : managers_.objects())
                 remove(manager);
             server_.remove();
+            Removed event = new Removed();
+            event.component_server_ref = ((ComponentServerManagerOperations) get_context()).provide_component_server();
+            get_context().push_component_server_manager_removed(event);
         }
     }
 }

@@ -13,8 +13,14 @@ public class ComponentServerManagerHomeExecutor
     extends HomeBase
     implements CIF_ComponentServerManagerHomeImpl
 {
+    /**
+     * Entry point: registers the factory of the events the component
+     * pushes, and makes the home executor.
+     */
     public static HomeExecutorBase create_home()
     {
+        ComponentServerManagerRemovedFactoryHelper.register(
+            in -> in.read_value(new ComponentServerManagerExecutor.Removed()));
         return new ComponentServerManagerHomeExecutor();
     }
 
