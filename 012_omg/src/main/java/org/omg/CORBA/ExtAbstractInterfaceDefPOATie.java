@@ -130,7 +130,7 @@ public class ExtAbstractInterfaceDefPOATie extends ExtAbstractInterfaceDefPOA {
 		_delegate.name(name);
 	}
 
-	public org.omg.CORBA.InterfaceAttrExtensionPackage.ExtFullInterfaceDescription describe_ext_interface() {
+	public org.omg.CORBA.ExtInterfaceDefPackage.ExtFullInterfaceDescription describe_ext_interface() {
 		return _delegate.describe_ext_interface();
 	}
 

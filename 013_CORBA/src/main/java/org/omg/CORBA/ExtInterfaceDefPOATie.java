@@ -1,7 +1,7 @@
 package org.omg.CORBA;
 
 import org.omg.CORBA.ContainerPackage.Description;
-import org.omg.CORBA.InterfaceAttrExtensionPackage.ExtFullInterfaceDescription;
+import org.omg.CORBA.ExtInterfaceDefPackage.ExtFullInterfaceDescription;
 import org.omg.CORBA.InterfaceDefPackage.FullInterfaceDescription;
 import org.omg.PortableServer.POA;
 
