@@ -35,8 +35,7 @@ public class ComponentassemblyOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setDescription(child);
     }
-    // the tree removes a child with "removeDescription"
-    if(command.equals("unsetDescription") || (command.equals("removeDescription") && source.getDescription() == target)){
+    if(command.equals("unsetDescription")){
       source.setDescription(null);
     }
     if(command.equals("setComponentfiles")){
@@ -62,8 +61,7 @@ public class ComponentassemblyOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setConnections(child);
     }
-    // the tree removes a child with "removeConnections"
-    if(command.equals("unsetConnections") || (command.equals("removeConnections") && source.getConnections() == target)){
+    if(command.equals("unsetConnections")){
       source.setConnections(null);
     }
     if(command.equals("removeExtension")){

@@ -44,8 +44,7 @@ public class ComponentplacementOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setExistinghome(child);
     }
-    // the tree removes a child with "removeExistinghome"
-    if(command.equals("unsetExistinghome") || (command.equals("removeExistinghome") && source.getExistinghome() == target)){
+    if(command.equals("unsetExistinghome")){
       source.setExistinghome(null);
     }
     if(command.equals("setComponentproperties")){

@@ -24,9 +24,9 @@ public class ConnecteventOperator implements Operator {
   public void operate(String command, Bean target) {
     
     // ConnecteventBean
-    if (command.equals("unsetConsumesport") || command.equals("removeConsumesport")) ((ConnecteventBean)getManager().getSource()).setConsumesport(null);
-    if (command.equals("unsetExistinginterface") || command.equals("removeExistinginterface")) ((ConnecteventBean)getManager().getSource()).setExistinginterface(null);
-    if (command.equals("unsetEmitsport") || command.equals("removeEmitsport")) ((ConnecteventBean)getManager().getSource()).setEmitsport(null);
+    if (command.equals("unsetConsumesport")) ((ConnecteventBean)getManager().getSource()).setConsumesport(null);
+    if (command.equals("unsetExistinginterface")) ((ConnecteventBean)getManager().getSource()).setExistinginterface(null);
+    if (command.equals("unsetEmitsport")) ((ConnecteventBean)getManager().getSource()).setEmitsport(null);
     if (command.equals("unsetPublishesport") || command.equals("removePublishesport")) ((ConnecteventBean)getManager().getSource()).setPublishesport(null);
     if (command.equals("setConsumesport")) {
       // A fresh child replaces any existing one, which moves it to the end of the child order. Its

@@ -28,7 +28,7 @@ public class ConnecthomesOperator implements Operator {
     // The checks are independent ifs. An unknown command changes nothing, but listeners are still
     // notified. The target argument is unused, and the bean acted on is always the manager's
     // source.
-    if (command.equals("unsetDestinationhome") || command.equals("removeDestinationhome"))
+    if (command.equals("unsetDestinationhome"))
       // do what is required when unsetting destinationhome...
       ((ConnecthomesBean) getManager().getSource()).setDestinationhome(null);
     // A fresh child replaces any existing proxyhome and moves to the end of the children order.

@@ -63,8 +63,7 @@ public class ConnectinterfaceOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setExistinginterface(child);
     }
-    // the tree removes a child with "removeExistinginterface"
-    if(command.equals("unsetExistinginterface") || (command.equals("removeExistinginterface") && source.getExistinginterface() == target)){
+    if(command.equals("unsetExistinginterface")){
       source.setExistinginterface(null);
     }
     if(command.equals("setHomeinterface")){

@@ -34,8 +34,7 @@ public class ConsumesportOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setConsumesidentifier(child);
     }
-    // the tree removes a child with "removeConsumesidentifier"
-    if(command.equals("unsetConsumesidentifier") || (command.equals("removeConsumesidentifier") && source.getConsumesidentifier() == target)){
+    if(command.equals("unsetConsumesidentifier")){
       source.setConsumesidentifier(null);
     }
     if(command.equals("setComponentinstantiationref")){

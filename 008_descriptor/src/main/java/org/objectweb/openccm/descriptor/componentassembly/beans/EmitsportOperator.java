@@ -28,7 +28,7 @@ public class EmitsportOperator implements Operator {
   public void operate(String command, Bean target) {
 	// Each command is matched on its own. An unknown command changes nothing, but listeners are
 	// still notified once at the end.
-	if (command.equals("unsetEmitsidentifier") || command.equals("removeEmitsidentifier"))
+	if (command.equals("unsetEmitsidentifier"))
 		((EmitsportBean)getManager().getSource()).setEmitsidentifier(null);
 	if (command.equals("unsetComponentinstantiationref") || command.equals("removeComponentinstantiationref"))
 		((EmitsportBean)getManager().getSource()).setComponentinstantiationref(null);

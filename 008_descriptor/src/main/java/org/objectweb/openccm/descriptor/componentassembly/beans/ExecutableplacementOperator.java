@@ -41,7 +41,7 @@ public class ExecutableplacementOperator implements Operator
 	    ((ExecutableplacementBean)getManager().getSource()).setComponentimplref(null);
 	if (command.equals("unsetInvocation") || command.equals("removeInvocation"))
 	    ((ExecutableplacementBean)getManager().getSource()).setInvocation(null);
-	if (command.equals("unsetDestination") || command.equals("removeDestination"))
+	if (command.equals("unsetDestination"))
 	    ((ExecutableplacementBean)getManager().getSource()).setDestination(null);
 	if (command.equals("removeExtension"))
 	    ((ExecutableplacementBean)getManager().getSource()).removeExtension((Extension)target);

@@ -56,7 +56,7 @@ public class HomeplacementOperator implements Operator {
         if (command.equals("removeComponentinstantiation"))
             ((HomeplacementBean) this.getManager()
                 .getSource()).removeComponentinstantiation((Componentinstantiation) target);
-        if (command.equals("unsetDestination") || command.equals("removeDestination"))
+        if (command.equals("unsetDestination"))
             ((HomeplacementBean) this.getManager().getSource()).setDestination(null);
         if (command.equals("removeExtension"))
             ((HomeplacementBean) this.getManager().getSource()).removeExtension((Extension) target);

@@ -61,8 +61,7 @@ public class ProcesscollocationOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setDestination(child);
     }
-    // the tree removes a child with "removeDestination"
-    if(command.equals("unsetDestination") || (command.equals("removeDestination") && source.getDestination() == target)){
+    if(command.equals("unsetDestination")){
       source.setDestination(null);
     }
     if(command.equals("removeExtension")){

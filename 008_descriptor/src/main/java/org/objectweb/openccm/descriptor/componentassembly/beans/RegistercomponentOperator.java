@@ -29,7 +29,7 @@ public class RegistercomponentOperator implements Operator
 		{
 			((RegistercomponentBean)getManager().getSource()).setProvidesidentifier(null);
 		}
-		if( command.equals("unsetConsumesidentifier") || command.equals("removeConsumesidentifier") )
+		if( command.equals("unsetConsumesidentifier") )
 		{
 			((RegistercomponentBean)getManager().getSource()).setConsumesidentifier(null);
 		}

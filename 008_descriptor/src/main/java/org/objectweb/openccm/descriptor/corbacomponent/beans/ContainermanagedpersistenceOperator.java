@@ -54,8 +54,7 @@ public class ContainermanagedpersistenceOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setAccessmode(child);
     }
-    // the tree removes a child with "removeAccessmode"
-    if(command.equals("unsetAccessmode") || (command.equals("removeAccessmode") && source.getAccessmode() == target)){
+    if(command.equals("unsetAccessmode")){
       source.setAccessmode(null);
     }
     if(command.equals("setPsstransaction")){

@@ -48,8 +48,7 @@ public class CorbacomponentOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setCorbaversion(child);
     }
-    // the tree removes a child with "removeCorbaversion"
-    if(command.equals("unsetCorbaversion") || (command.equals("removeCorbaversion") && source.getCorbaversion() == target)){
+    if(command.equals("unsetCorbaversion")){
       source.setCorbaversion(null);
     }
     if(command.equals("setComponentrepid")){
@@ -75,8 +74,7 @@ public class CorbacomponentOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setComponentkind(child);
     }
-    // the tree removes a child with "removeComponentkind"
-    if(command.equals("unsetComponentkind") || (command.equals("removeComponentkind") && source.getComponentkind() == target)){
+    if(command.equals("unsetComponentkind")){
       source.setComponentkind(null);
     }
     if(command.equals("setInterop")){

@@ -21,7 +21,7 @@ public class RightOperator implements Operator {
 	 * listeners are still notified.
 	 */
 	public void operate (String command, Bean target) {
-                	if (command.equals("unsetDescription") || command.equals("removeDescription")) {
+                	if (command.equals("unsetDescription")) {
                                 ((RightBean)getManager().getSource()).setDescription(null);
 		}
                 	if (command.equals("setDescription")) {

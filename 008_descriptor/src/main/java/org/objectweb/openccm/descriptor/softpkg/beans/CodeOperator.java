@@ -31,7 +31,7 @@ public class CodeOperator implements Operator {
 			if (command.equals("unsetFileinarchive") || command.equals("removeFileinarchive")) {
 				((CodeBean) getManager().getSource()).setFileinarchive(null);
 			}
-			if (command.equals("unsetLink") || command.equals("removeLink")) {
+			if (command.equals("unsetLink")) {
 				((CodeBean) getManager().getSource()).setLink(null);
 			}
 			if (command.equals("unsetEntrypoint") || command.equals("removeEntrypoint")) {

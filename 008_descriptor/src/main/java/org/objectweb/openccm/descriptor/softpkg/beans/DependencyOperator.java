@@ -64,8 +64,7 @@ public class DependencyOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setLocalfile(child);
     }
-    // the tree removes a child with "removeLocalfile"
-    if(command.equals("unsetLocalfile") || (command.equals("removeLocalfile") && source.getLocalfile() == target)){
+    if(command.equals("unsetLocalfile")){
       source.setLocalfile(null);
     }
     if(command.equals("setName")){

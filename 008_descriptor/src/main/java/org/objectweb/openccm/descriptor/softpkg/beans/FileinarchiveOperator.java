@@ -32,8 +32,7 @@ public class FileinarchiveOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setLink(child);
     }
-    // the tree removes a child with "removeLink"
-    if(command.equals("unsetLink") || (command.equals("removeLink") && source.getLink() == target)){
+    if(command.equals("unsetLink")){
       source.setLink(null);
     }
     getManager().getSource().notifyListeners();

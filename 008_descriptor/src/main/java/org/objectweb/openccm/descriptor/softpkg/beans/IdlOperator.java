@@ -34,8 +34,7 @@ public class IdlOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setLink(child);
     }
-    // the tree removes a child with "removeLink"
-    if(command.equals("unsetLink") || (command.equals("removeLink") && source.getLink() == target)){
+    if(command.equals("unsetLink")){
       source.setLink(null);
     }
     if(command.equals("setFileinarchive")){

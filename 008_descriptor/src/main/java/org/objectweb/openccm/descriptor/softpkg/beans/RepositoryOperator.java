@@ -43,8 +43,7 @@ public class RepositoryOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setObjref(child);
     }
-    // the tree removes a child with "removeObjref"
-    if(command.equals("unsetObjref") || (command.equals("removeObjref") && source.getObjref() == target)){
+    if(command.equals("unsetObjref")){
       source.setObjref(null);
     }
     if(command.equals("setLink")){
@@ -52,8 +51,7 @@ public class RepositoryOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setLink(child);
     }
-    // the tree removes a child with "removeLink"
-    if(command.equals("unsetLink") || (command.equals("removeLink") && source.getLink() == target)){
+    if(command.equals("unsetLink")){
       source.setLink(null);
     }
     getManager().getSource().notifyListeners();

@@ -32,8 +32,7 @@ public class RangeOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setValue(child);
     }
-    // the tree removes a child with "removeValue"
-    if(command.equals("unsetValue") || (command.equals("removeValue") && source.getValue() == target)){
+    if(command.equals("unsetValue")){
       source.setValue(null);
     }
     if(command.equals("setValue2")){
@@ -41,8 +40,7 @@ public class RangeOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setValue2(child);
     }
-    // the tree removes a child with "removeValue"
-    if(command.equals("unsetValue2") || (command.equals("removeValue") && source.getValue2() == target)){
+    if(command.equals("unsetValue2")){
       source.setValue2(null);
     }
     getManager().getSource().notifyListeners();

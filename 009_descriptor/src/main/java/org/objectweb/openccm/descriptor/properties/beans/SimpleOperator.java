@@ -44,8 +44,7 @@ public class SimpleOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setValue(child);
     }
-    // the tree removes a child with "removeValue"
-    if(command.equals("unsetValue") || (command.equals("removeValue") && source.getValue() == target)){
+    if(command.equals("unsetValue")){
       source.setValue(null);
     }
     if(command.equals("setChoices")){
