@@ -64,12 +64,13 @@ public class DescriptorBeansTest {
     return new String(Files.readAllBytes(file.toPath()), "UTF-8");
   }
 
-  /** Reads the sample, walks it, writes it and reads the written file: both trees agree. */
+  /** Reads the sample, walks it, writes it as it was and reads the written file: both trees agree. */
   private void roundTrip(String name, Reader reader, int beans) throws Exception {
     Bean first = reader.read(sample(name));
     String tree = walk(first, "");
     assertEquals(tree, beans, tree.split("\n").length);
     String xml = write(first);
+    assertEquals(new String(Files.readAllBytes(sample(name).toPath()), "UTF-8"), xml);
     File written = folder.newFile();
     Files.write(written.toPath(), xml.getBytes("UTF-8"));
     Bean second = reader.read(written);

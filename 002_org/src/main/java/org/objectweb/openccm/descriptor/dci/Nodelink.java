@@ -11,8 +11,6 @@ public interface Nodelink {
 
   public void setName(String name);
 
-  public String getType();
-
   public void setType(String type);
 
   public Description getDescription();

@@ -25,10 +25,6 @@ public class NodelinkImpl extends UnmarshallableImpl implements Nodelink {
     this.name = name;
   }
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
   }

@@ -23,10 +23,6 @@ public class PropertyImpl extends UnmarshallableImpl implements Property {
     this.name = name;
   }
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
   }

@@ -25,10 +25,6 @@ public class SequenceImpl extends UnmarshallableImpl implements Sequence {
     this.name = name;
   }
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
   }

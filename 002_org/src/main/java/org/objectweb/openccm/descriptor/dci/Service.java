@@ -9,11 +9,7 @@ public interface Service {
 
   public void setName(String name);
 
-  public String getKind();
-
   public void setKind(String kind);
-
-  public String getIsdisabled();
 
   public void setIsdisabled(String isdisabled);
 

@@ -24,16 +24,8 @@ public class ServiceImpl extends UnmarshallableImpl implements Service {
     this.name = name;
   }
 
-  public String getKind() {
-    return kind;
-  }
-
   public void setKind(String kind) {
     this.kind = kind;
-  }
-
-  public String getIsdisabled() {
-    return isdisabled;
   }
 
   public void setIsdisabled(String isdisabled) {

@@ -5,11 +5,7 @@ package org.objectweb.openccm.descriptor.dci;
  */
 public interface Stringifiedobjectref {
 
-  public String getType();
-
   public void setType(String type);
-
-  public String getValue();
 
   public void setValue(String value);
 

@@ -25,10 +25,6 @@ public class StructImpl extends UnmarshallableImpl implements Struct {
     this.name = name;
   }
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
   }

@@ -5,8 +5,4 @@ package org.objectweb.openccm.descriptor.dci;
  */
 public interface Value {
 
-  public String getValue();
-
-  public void setValue(String value);
-
 }

@@ -9,8 +9,4 @@ public interface Deployer {
 
   public void setName(String name);
 
-  public String getValue();
-
-  public void setValue(String value);
-
 }

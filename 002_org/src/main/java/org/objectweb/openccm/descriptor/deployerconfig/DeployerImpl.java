@@ -21,14 +21,6 @@ public class DeployerImpl extends UnmarshallableImpl implements Deployer {
     this.name = name;
   }
 
-  public String getValue() {
-    return value;
-  }
-
-  public void setValue(String value) {
-    this.value = value;
-  }
-
   protected void addCharacters(String text) {
     value = (value == null) ? text : value + text;
   }

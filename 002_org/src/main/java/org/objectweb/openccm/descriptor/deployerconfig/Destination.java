@@ -5,11 +5,7 @@ package org.objectweb.openccm.descriptor.deployerconfig;
  */
 public interface Destination {
 
-  public String getType();
-
   public void setType(String type);
-
-  public String getDeployerclass();
 
   public void setDeployerclass(String deployerclass);
 

@@ -13,16 +13,8 @@ public class DestinationImpl extends UnmarshallableImpl implements Destination {
   private String type;
   private String deployerclass;
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
-  }
-
-  public String getDeployerclass() {
-    return deployerclass;
   }
 
   public void setDeployerclass(String deployerclass) {

@@ -5,8 +5,4 @@ package org.objectweb.openccm.descriptor.deployerconfig;
  */
 public interface Tolerablefailure {
 
-  public String getValue();
-
-  public void setValue(String value);
-
 }

@@ -5,11 +5,7 @@ package org.objectweb.openccm.descriptor.node;
  */
 public interface Authority {
 
-  public String getEmail();
-
   public void setEmail(String email);
-
-  public String getValue();
 
   public void setValue(String value);
 

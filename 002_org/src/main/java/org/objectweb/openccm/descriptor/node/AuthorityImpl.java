@@ -13,16 +13,8 @@ public class AuthorityImpl extends UnmarshallableImpl implements Authority {
   private String email;
   private String value;
 
-  public String getEmail() {
-    return email;
-  }
-
   public void setEmail(String email) {
     this.email = email;
-  }
-
-  public String getValue() {
-    return value;
   }
 
   public void setValue(String value) {

@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.node;
  */
 public interface Description {
 
-  public String getValue();
-
   public void setValue(String value);
 
 }

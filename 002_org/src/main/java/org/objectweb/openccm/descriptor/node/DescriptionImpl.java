@@ -12,10 +12,6 @@ public class DescriptionImpl extends UnmarshallableImpl implements Description {
 
   private String value;
 
-  public String getValue() {
-    return value;
-  }
-
   public void setValue(String value) {
     this.value = value;
   }

@@ -11,11 +11,7 @@ public interface Installedhardware {
 
   public void setName(String name);
 
-  public String getVersion();
-
   public void setVersion(String version);
-
-  public String getVendor();
 
   public void setVendor(String vendor);
 

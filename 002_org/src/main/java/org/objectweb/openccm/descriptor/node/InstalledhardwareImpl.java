@@ -24,16 +24,8 @@ public class InstalledhardwareImpl extends UnmarshallableImpl implements Install
     this.name = name;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
-  }
-
-  public String getVendor() {
-    return vendor;
   }
 
   public void setVendor(String vendor) {

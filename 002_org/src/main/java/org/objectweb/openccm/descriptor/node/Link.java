@@ -5,12 +5,6 @@ package org.objectweb.openccm.descriptor.node;
  */
 public interface Link {
 
-  public String getHref();
-
   public void setHref(String href);
-
-  public String getValue();
-
-  public void setValue(String value);
 
 }

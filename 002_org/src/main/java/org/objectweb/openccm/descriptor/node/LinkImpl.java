@@ -13,20 +13,8 @@ public class LinkImpl extends UnmarshallableImpl implements Link {
   private String href;
   private String value;
 
-  public String getHref() {
-    return href;
-  }
-
   public void setHref(String href) {
     this.href = href;
-  }
-
-  public String getValue() {
-    return value;
-  }
-
-  public void setValue(String value) {
-    this.value = value;
   }
 
   protected void addCharacters(String text) {

@@ -9,8 +9,6 @@ public interface Networkprotocol {
 
   public void setName(String name);
 
-  public String getVersion();
-
   public void setVersion(String version);
 
   public Description getDescription();

@@ -22,10 +22,6 @@ public class NetworkprotocolImpl extends UnmarshallableImpl implements Networkpr
     this.name = name;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
   }

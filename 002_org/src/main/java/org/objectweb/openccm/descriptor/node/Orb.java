@@ -9,11 +9,7 @@ public interface Orb {
 
   public void setName(String name);
 
-  public String getVersion();
-
   public void setVersion(String version);
-
-  public String getCorba_version();
 
   public void setCorba_version(String corba_version);
 

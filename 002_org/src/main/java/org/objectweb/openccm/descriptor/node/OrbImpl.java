@@ -24,16 +24,8 @@ public class OrbImpl extends UnmarshallableImpl implements Orb {
     this.name = name;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
-  }
-
-  public String getCorba_version() {
-    return corba_version;
   }
 
   public void setCorba_version(String corba_version) {

@@ -9,15 +9,9 @@ public interface Os {
 
   public void setName(String name);
 
-  public String getVersion();
-
   public void setVersion(String version);
 
-  public String getVendor();
-
   public void setVendor(String vendor);
-
-  public String getDirectory();
 
   public void setDirectory(String directory);
 

@@ -25,24 +25,12 @@ public class OsImpl extends UnmarshallableImpl implements Os {
     this.name = name;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
   }
 
-  public String getVendor() {
-    return vendor;
-  }
-
   public void setVendor(String vendor) {
     this.vendor = vendor;
-  }
-
-  public String getDirectory() {
-    return directory;
   }
 
   public void setDirectory(String directory) {

@@ -26,40 +26,20 @@ public class ProcessorImpl extends UnmarshallableImpl implements Processor {
     this.id = id;
   }
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
-  }
-
-  public String getVendor() {
-    return vendor;
   }
 
   public void setVendor(String vendor) {
     this.vendor = vendor;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
   }
 
-  public String getRate() {
-    return rate;
-  }
-
   public void setRate(String rate) {
     this.rate = rate;
-  }
-
-  public String getCompatibilityclass() {
-    return compatibilityclass;
   }
 
   public void setCompatibilityclass(String compatibilityclass) {

@@ -11,11 +11,7 @@ public interface Programminglanguage {
 
   public void setName(String name);
 
-  public String getVersion();
-
   public void setVersion(String version);
-
-  public String getType();
 
   public void setType(String type);
 

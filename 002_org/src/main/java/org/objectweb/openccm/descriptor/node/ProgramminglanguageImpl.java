@@ -24,16 +24,8 @@ public class ProgramminglanguageImpl extends UnmarshallableImpl implements Progr
     this.name = name;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
-  }
-
-  public String getType() {
-    return type;
   }
 
   public void setType(String type) {

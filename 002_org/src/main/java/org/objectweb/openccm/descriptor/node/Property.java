@@ -9,8 +9,6 @@ public interface Property {
 
   public void setName(String name);
 
-  public String getType();
-
   public void setType(String type);
 
   public Description getDescription();

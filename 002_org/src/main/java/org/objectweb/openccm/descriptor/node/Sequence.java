@@ -11,8 +11,6 @@ public interface Sequence {
 
   public void setName(String name);
 
-  public String getType();
-
   public void setType(String type);
 
   public Description getDescription();

@@ -9,11 +9,7 @@ public interface Software {
 
   public void setName(String name);
 
-  public String getVersion();
-
   public void setVersion(String version);
-
-  public String getVendor();
 
   public void setVendor(String vendor);
 

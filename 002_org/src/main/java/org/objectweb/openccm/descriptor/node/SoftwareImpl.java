@@ -23,16 +23,8 @@ public class SoftwareImpl extends UnmarshallableImpl implements Software {
     this.name = name;
   }
 
-  public String getVersion() {
-    return version;
-  }
-
   public void setVersion(String version) {
     this.version = version;
-  }
-
-  public String getVendor() {
-    return vendor;
   }
 
   public void setVendor(String vendor) {

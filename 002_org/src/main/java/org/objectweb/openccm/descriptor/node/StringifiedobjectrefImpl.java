@@ -13,16 +13,8 @@ public class StringifiedobjectrefImpl extends UnmarshallableImpl implements Stri
   private String type;
   private String value;
 
-  public String getType() {
-    return type;
-  }
-
   public void setType(String type) {
     this.type = type;
-  }
-
-  public String getValue() {
-    return value;
   }
 
   public void setValue(String value) {

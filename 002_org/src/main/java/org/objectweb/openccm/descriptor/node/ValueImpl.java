@@ -12,14 +12,6 @@ public class ValueImpl extends UnmarshallableImpl implements Value {
 
   private String value;
 
-  public String getValue() {
-    return value;
-  }
-
-  public void setValue(String value) {
-    this.value = value;
-  }
-
   protected void addCharacters(String text) {
     value = (value == null) ? text : value + text;
   }

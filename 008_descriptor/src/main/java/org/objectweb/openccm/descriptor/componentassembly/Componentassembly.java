@@ -33,8 +33,6 @@ public interface Componentassembly {
 
   public List getExtensionList();
 
-  public void setExtensionList(List extensionList);
-
   public void addExtension(Extension extension);
 
   public void removeExtension(Extension extension);

@@ -70,10 +70,6 @@ public class ComponentassemblyImpl extends UnmarshallableImpl implements Compone
     return extensionList;
   }
 
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
-  }
-
   public void addExtension(Extension extension) {
     extensionList.add(extension);
   }

@@ -9,8 +9,6 @@ public interface Componentfiles {
 
   public List getComponentfileList();
 
-  public void setComponentfileList(List componentfileList);
-
   public void addComponentfile(Componentfile componentfile);
 
   public void removeComponentfile(Componentfile componentfile);

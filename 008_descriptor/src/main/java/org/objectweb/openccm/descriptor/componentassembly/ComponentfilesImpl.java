@@ -16,10 +16,6 @@ public class ComponentfilesImpl extends UnmarshallableImpl implements Componentf
     return componentfileList;
   }
 
-  public void setComponentfileList(List componentfileList) {
-    this.componentfileList = componentfileList;
-  }
-
   public void addComponentfile(Componentfile componentfile) {
     componentfileList.add(componentfile);
   }

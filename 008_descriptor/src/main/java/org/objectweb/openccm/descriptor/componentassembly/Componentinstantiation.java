@@ -21,15 +21,11 @@ public interface Componentinstantiation {
 
   public List getRegistercomponentList();
 
-  public void setRegistercomponentList(List registercomponentList);
-
   public void addRegistercomponent(Registercomponent registercomponent);
 
   public void removeRegistercomponent(Registercomponent registercomponent);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

@@ -44,10 +44,6 @@ public class ComponentinstantiationImpl extends UnmarshallableImpl implements Co
     return registercomponentList;
   }
 
-  public void setRegistercomponentList(List registercomponentList) {
-    this.registercomponentList = registercomponentList;
-  }
-
   public void addRegistercomponent(Registercomponent registercomponent) {
     registercomponentList.add(registercomponent);
   }
@@ -58,10 +54,6 @@ public class ComponentinstantiationImpl extends UnmarshallableImpl implements Co
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

@@ -7,11 +7,7 @@ import java.util.List;
  */
 public interface Componentplacement {
 
-  public String getId();
-
   public void setId(String id);
-
-  public String getCardinality();
 
   public void setCardinality(String cardinality);
 
@@ -28,8 +24,6 @@ public interface Componentplacement {
   public void setComponentproperties(Componentproperties componentproperties);
 
   public List getComponentinstantiationList();
-
-  public void setComponentinstantiationList(List componentinstantiationList);
 
   public void addComponentinstantiation(Componentinstantiation componentinstantiation);
 

@@ -17,16 +17,8 @@ public class ComponentplacementImpl extends UnmarshallableImpl implements Compon
   private Componentproperties componentproperties;
   private List componentinstantiationList = new ArrayList();
 
-  public String getId() {
-    return id;
-  }
-
   public void setId(String id) {
     this.id = id;
-  }
-
-  public String getCardinality() {
-    return cardinality;
   }
 
   public void setCardinality(String cardinality) {
@@ -59,10 +51,6 @@ public class ComponentplacementImpl extends UnmarshallableImpl implements Compon
 
   public List getComponentinstantiationList() {
     return componentinstantiationList;
-  }
-
-  public void setComponentinstantiationList(List componentinstantiationList) {
-    this.componentinstantiationList = componentinstantiationList;
   }
 
   public void addComponentinstantiation(Componentinstantiation componentinstantiation) {

@@ -9,15 +9,11 @@ public interface Connections {
 
   public List getConnectinterfaceList();
 
-  public void setConnectinterfaceList(List connectinterfaceList);
-
   public void addConnectinterface(Connectinterface connectinterface);
 
   public void removeConnectinterface(Connectinterface connectinterface);
 
   public List getConnecteventList();
-
-  public void setConnecteventList(List connecteventList);
 
   public void addConnectevent(Connectevent connectevent);
 
@@ -25,15 +21,11 @@ public interface Connections {
 
   public List getConnecthomesList();
 
-  public void setConnecthomesList(List connecthomesList);
-
   public void addConnecthomes(Connecthomes connecthomes);
 
   public void removeConnecthomes(Connecthomes connecthomes);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

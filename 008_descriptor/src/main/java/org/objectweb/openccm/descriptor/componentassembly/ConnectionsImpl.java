@@ -19,10 +19,6 @@ public class ConnectionsImpl extends UnmarshallableImpl implements Connections {
     return connectinterfaceList;
   }
 
-  public void setConnectinterfaceList(List connectinterfaceList) {
-    this.connectinterfaceList = connectinterfaceList;
-  }
-
   public void addConnectinterface(Connectinterface connectinterface) {
     connectinterfaceList.add(connectinterface);
   }
@@ -33,10 +29,6 @@ public class ConnectionsImpl extends UnmarshallableImpl implements Connections {
 
   public List getConnecteventList() {
     return connecteventList;
-  }
-
-  public void setConnecteventList(List connecteventList) {
-    this.connecteventList = connecteventList;
   }
 
   public void addConnectevent(Connectevent connectevent) {
@@ -51,10 +43,6 @@ public class ConnectionsImpl extends UnmarshallableImpl implements Connections {
     return connecthomesList;
   }
 
-  public void setConnecthomesList(List connecthomesList) {
-    this.connecthomesList = connecthomesList;
-  }
-
   public void addConnecthomes(Connecthomes connecthomes) {
     connecthomesList.add(connecthomes);
   }
@@ -65,10 +53,6 @@ public class ConnectionsImpl extends UnmarshallableImpl implements Connections {
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

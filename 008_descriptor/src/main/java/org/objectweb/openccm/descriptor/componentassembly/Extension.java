@@ -5,11 +5,7 @@ package org.objectweb.openccm.descriptor.componentassembly;
  */
 public interface Extension {
 
-  public String getXmlclass();
-
   public void setXmlclass(String xmlclass);
-
-  public String getOrigin();
 
   public void setOrigin(String origin);
 
@@ -17,15 +13,9 @@ public interface Extension {
 
   public void setId(String id);
 
-  public String getExtra();
-
   public void setExtra(String extra);
 
-  public String getHtmlForm();
-
   public void setHtmlForm(String htmlForm);
-
-  public String getValue();
 
   public void setValue(String value);
 

@@ -17,16 +17,8 @@ public class ExtensionImpl extends UnmarshallableImpl implements Extension {
   private String htmlForm;
   private String value;
 
-  public String getXmlclass() {
-    return xmlclass;
-  }
-
   public void setXmlclass(String xmlclass) {
     this.xmlclass = xmlclass;
-  }
-
-  public String getOrigin() {
-    return origin;
   }
 
   public void setOrigin(String origin) {
@@ -41,24 +33,12 @@ public class ExtensionImpl extends UnmarshallableImpl implements Extension {
     this.id = id;
   }
 
-  public String getExtra() {
-    return extra;
-  }
-
   public void setExtra(String extra) {
     this.extra = extra;
   }
 
-  public String getHtmlForm() {
-    return htmlForm;
-  }
-
   public void setHtmlForm(String htmlForm) {
     this.htmlForm = htmlForm;
-  }
-
-  public String getValue() {
-    return value;
   }
 
   public void setValue(String value) {

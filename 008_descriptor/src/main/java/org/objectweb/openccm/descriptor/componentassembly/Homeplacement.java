@@ -11,8 +11,6 @@ public interface Homeplacement {
 
   public void setId(String id);
 
-  public String getCardinality();
-
   public void setCardinality(String cardinality);
 
   public Usagename getUsagename();

@@ -32,10 +32,6 @@ public class HomeplacementImpl extends UnmarshallableImpl implements Homeplaceme
     this.id = id;
   }
 
-  public String getCardinality() {
-    return cardinality;
-  }
-
   public void setCardinality(String cardinality) {
     this.cardinality = cardinality;
   }

@@ -7,11 +7,7 @@ import java.util.List;
  */
 public interface Hostcollocation {
 
-  public String getId();
-
   public void setId(String id);
-
-  public String getCardinality();
 
   public void setCardinality(String cardinality);
 
@@ -25,23 +21,17 @@ public interface Hostcollocation {
 
   public List getProcesscollocationList();
 
-  public void setProcesscollocationList(List processcollocationList);
-
   public void addProcesscollocation(Processcollocation processcollocation);
 
   public void removeProcesscollocation(Processcollocation processcollocation);
 
   public List getHomeplacementList();
 
-  public void setHomeplacementList(List homeplacementList);
-
   public void addHomeplacement(Homeplacement homeplacement);
 
   public void removeHomeplacement(Homeplacement homeplacement);
 
   public List getExecutableplacementList();
-
-  public void setExecutableplacementList(List executableplacementList);
 
   public void addExecutableplacement(Executableplacement executableplacement);
 
@@ -52,8 +42,6 @@ public interface Hostcollocation {
   public void setDestination(Destination destination);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

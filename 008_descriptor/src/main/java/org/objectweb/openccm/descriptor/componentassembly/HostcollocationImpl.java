@@ -20,16 +20,8 @@ public class HostcollocationImpl extends UnmarshallableImpl implements Hostcollo
   private Destination destination;
   private List extensionList = new ArrayList();
 
-  public String getId() {
-    return id;
-  }
-
   public void setId(String id) {
     this.id = id;
-  }
-
-  public String getCardinality() {
-    return cardinality;
   }
 
   public void setCardinality(String cardinality) {
@@ -56,10 +48,6 @@ public class HostcollocationImpl extends UnmarshallableImpl implements Hostcollo
     return processcollocationList;
   }
 
-  public void setProcesscollocationList(List processcollocationList) {
-    this.processcollocationList = processcollocationList;
-  }
-
   public void addProcesscollocation(Processcollocation processcollocation) {
     processcollocationList.add(processcollocation);
   }
@@ -72,10 +60,6 @@ public class HostcollocationImpl extends UnmarshallableImpl implements Hostcollo
     return homeplacementList;
   }
 
-  public void setHomeplacementList(List homeplacementList) {
-    this.homeplacementList = homeplacementList;
-  }
-
   public void addHomeplacement(Homeplacement homeplacement) {
     homeplacementList.add(homeplacement);
   }
@@ -86,10 +70,6 @@ public class HostcollocationImpl extends UnmarshallableImpl implements Hostcollo
 
   public List getExecutableplacementList() {
     return executableplacementList;
-  }
-
-  public void setExecutableplacementList(List executableplacementList) {
-    this.executableplacementList = executableplacementList;
   }
 
   public void addExecutableplacement(Executableplacement executableplacement) {
@@ -110,10 +90,6 @@ public class HostcollocationImpl extends UnmarshallableImpl implements Hostcollo
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

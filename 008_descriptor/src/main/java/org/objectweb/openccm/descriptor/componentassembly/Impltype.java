@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.componentassembly;
  */
 public interface Impltype {
 
-  public String getLanguage();
-
   public void setLanguage(String language);
 
 }

@@ -12,10 +12,6 @@ public class ImpltypeImpl extends UnmarshallableImpl implements Impltype {
 
   private String language;
 
-  public String getLanguage() {
-    return language;
-  }
-
   public void setLanguage(String language) {
     this.language = language;
   }

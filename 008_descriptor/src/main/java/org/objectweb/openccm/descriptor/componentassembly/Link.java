@@ -11,8 +11,6 @@ public interface Link {
 
   public String getXmlLink();
 
-  public void setXmlLink(String xmlLink);
-
   public String getValue();
 
   public void setValue(String value);

@@ -21,10 +21,6 @@ public class PartitioningImpl extends UnmarshallableImpl implements Partitioning
     return homeplacementList;
   }
 
-  public void setHomeplacementList(List homeplacementList) {
-    this.homeplacementList = homeplacementList;
-  }
-
   public void addHomeplacement(Homeplacement homeplacement) {
     homeplacementList.add(homeplacement);
   }
@@ -35,10 +31,6 @@ public class PartitioningImpl extends UnmarshallableImpl implements Partitioning
 
   public List getHostcollocationList() {
     return hostcollocationList;
-  }
-
-  public void setHostcollocationList(List hostcollocationList) {
-    this.hostcollocationList = hostcollocationList;
   }
 
   public void addHostcollocation(Hostcollocation hostcollocation) {
@@ -53,10 +45,6 @@ public class PartitioningImpl extends UnmarshallableImpl implements Partitioning
     return processcollocationList;
   }
 
-  public void setProcesscollocationList(List processcollocationList) {
-    this.processcollocationList = processcollocationList;
-  }
-
   public void addProcesscollocation(Processcollocation processcollocation) {
     processcollocationList.add(processcollocation);
   }
@@ -67,10 +55,6 @@ public class PartitioningImpl extends UnmarshallableImpl implements Partitioning
 
   public List getExecutableplacementList() {
     return executableplacementList;
-  }
-
-  public void setExecutableplacementList(List executableplacementList) {
-    this.executableplacementList = executableplacementList;
   }
 
   public void addExecutableplacement(Executableplacement executableplacement) {
@@ -85,10 +69,6 @@ public class PartitioningImpl extends UnmarshallableImpl implements Partitioning
     return componentplacementList;
   }
 
-  public void setComponentplacementList(List componentplacementList) {
-    this.componentplacementList = componentplacementList;
-  }
-
   public void addComponentplacement(Componentplacement componentplacement) {
     componentplacementList.add(componentplacement);
   }
@@ -99,10 +79,6 @@ public class PartitioningImpl extends UnmarshallableImpl implements Partitioning
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

@@ -25,8 +25,6 @@ public interface Processcollocation {
 
   public List getHomeplacementList();
 
-  public void setHomeplacementList(List homeplacementList);
-
   public void addHomeplacement(Homeplacement homeplacement);
 
   public void removeHomeplacement(Homeplacement homeplacement);
@@ -36,8 +34,6 @@ public interface Processcollocation {
   public void setDestination(Destination destination);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

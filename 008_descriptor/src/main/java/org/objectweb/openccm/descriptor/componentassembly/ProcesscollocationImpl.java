@@ -54,10 +54,6 @@ public class ProcesscollocationImpl extends UnmarshallableImpl implements Proces
     return homeplacementList;
   }
 
-  public void setHomeplacementList(List homeplacementList) {
-    this.homeplacementList = homeplacementList;
-  }
-
   public void addHomeplacement(Homeplacement homeplacement) {
     homeplacementList.add(homeplacement);
   }
@@ -76,10 +72,6 @@ public class ProcesscollocationImpl extends UnmarshallableImpl implements Proces
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

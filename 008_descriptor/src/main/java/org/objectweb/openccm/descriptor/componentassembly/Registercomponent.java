@@ -17,15 +17,11 @@ public interface Registercomponent {
 
   public List getRegisterwithnamingList();
 
-  public void setRegisterwithnamingList(List registerwithnamingList);
-
   public void addRegisterwithnaming(Registerwithnaming registerwithnaming);
 
   public void removeRegisterwithnaming(Registerwithnaming registerwithnaming);
 
   public List getRegisterwithtraderList();
-
-  public void setRegisterwithtraderList(List registerwithtraderList);
 
   public void addRegisterwithtrader(Registerwithtrader registerwithtrader);
 

@@ -35,10 +35,6 @@ public class RegistercomponentImpl extends UnmarshallableImpl implements Registe
     return registerwithnamingList;
   }
 
-  public void setRegisterwithnamingList(List registerwithnamingList) {
-    this.registerwithnamingList = registerwithnamingList;
-  }
-
   public void addRegisterwithnaming(Registerwithnaming registerwithnaming) {
     registerwithnamingList.add(registerwithnaming);
   }
@@ -49,10 +45,6 @@ public class RegistercomponentImpl extends UnmarshallableImpl implements Registe
 
   public List getRegisterwithtraderList() {
     return registerwithtraderList;
-  }
-
-  public void setRegisterwithtraderList(List registerwithtraderList) {
-    this.registerwithtraderList = registerwithtraderList;
   }
 
   public void addRegisterwithtrader(Registerwithtrader registerwithtrader) {

@@ -5,8 +5,4 @@ package org.objectweb.openccm.descriptor.componentassembly;
  */
 public interface Traderpolicyvalue {
 
-  public String getValue();
-
-  public void setValue(String value);
-
 }

@@ -9,8 +9,6 @@ public interface Traderproperties {
 
   public List getTraderpropertyList();
 
-  public void setTraderpropertyList(List traderpropertyList);
-
   public void addTraderproperty(Traderproperty traderproperty);
 
   public void removeTraderproperty(Traderproperty traderproperty);

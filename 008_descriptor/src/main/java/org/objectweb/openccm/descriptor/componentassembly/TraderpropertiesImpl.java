@@ -16,10 +16,6 @@ public class TraderpropertiesImpl extends UnmarshallableImpl implements Traderpr
     return traderpropertyList;
   }
 
-  public void setTraderpropertyList(List traderpropertyList) {
-    this.traderpropertyList = traderpropertyList;
-  }
-
   public void addTraderproperty(Traderproperty traderproperty) {
     traderpropertyList.add(traderproperty);
   }

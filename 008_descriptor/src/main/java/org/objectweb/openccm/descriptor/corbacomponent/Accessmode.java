@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.corbacomponent;
  */
 public interface Accessmode {
 
-  public String getMode();
-
   public void setMode(String mode);
 
 }

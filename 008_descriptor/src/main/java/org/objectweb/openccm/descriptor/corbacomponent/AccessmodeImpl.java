@@ -12,10 +12,6 @@ public class AccessmodeImpl extends UnmarshallableImpl implements Accessmode {
 
   private String mode;
 
-  public String getMode() {
-    return mode;
-  }
-
   public void setMode(String mode) {
     this.mode = mode;
   }

@@ -11,8 +11,6 @@ public interface Componentfeatures {
 
   public void setName(String name);
 
-  public String getRepid();
-
   public void setRepid(String repid);
 
   public Inheritscomponent getInheritscomponent();
@@ -20,8 +18,6 @@ public interface Componentfeatures {
   public void setInheritscomponent(Inheritscomponent inheritscomponent);
 
   public List getSupportsinterfaceList();
-
-  public void setSupportsinterfaceList(List supportsinterfaceList);
 
   public void addSupportsinterface(Supportsinterface supportsinterface);
 
@@ -36,8 +32,6 @@ public interface Componentfeatures {
   public void setOperationpolicies(Operationpolicies operationpolicies);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

@@ -26,10 +26,6 @@ public class ComponentfeaturesImpl extends UnmarshallableImpl implements Compone
     this.name = name;
   }
 
-  public String getRepid() {
-    return repid;
-  }
-
   public void setRepid(String repid) {
     this.repid = repid;
   }
@@ -44,10 +40,6 @@ public class ComponentfeaturesImpl extends UnmarshallableImpl implements Compone
 
   public List getSupportsinterfaceList() {
     return supportsinterfaceList;
-  }
-
-  public void setSupportsinterfaceList(List supportsinterfaceList) {
-    this.supportsinterfaceList = supportsinterfaceList;
   }
 
   public void addSupportsinterface(Supportsinterface supportsinterface) {
@@ -76,10 +68,6 @@ public class ComponentfeaturesImpl extends UnmarshallableImpl implements Compone
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

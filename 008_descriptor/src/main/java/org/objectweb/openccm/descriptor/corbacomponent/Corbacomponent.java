@@ -45,8 +45,6 @@ public interface Corbacomponent {
 
   public List getExtendedpoapolicyList();
 
-  public void setExtendedpoapolicyList(List extendedpoapolicyList);
-
   public void addExtendedpoapolicy(Extendedpoapolicy extendedpoapolicy);
 
   public void removeExtendedpoapolicy(Extendedpoapolicy extendedpoapolicy);
@@ -56,8 +54,6 @@ public interface Corbacomponent {
   public void setRepository(Repository repository);
 
   public List getSegmentList();
-
-  public void setSegmentList(List segmentList);
 
   public void addSegment(Segment segment);
 
@@ -73,15 +69,11 @@ public interface Corbacomponent {
 
   public List getHomefeaturesList();
 
-  public void setHomefeaturesList(List homefeaturesList);
-
   public void addHomefeatures(Homefeatures homefeatures);
 
   public void removeHomefeatures(Homefeatures homefeatures);
 
   public List getComponentfeaturesList();
-
-  public void setComponentfeaturesList(List componentfeaturesList);
 
   public void addComponentfeatures(Componentfeatures componentfeatures);
 
@@ -89,15 +81,11 @@ public interface Corbacomponent {
 
   public List getInterfaceList();
 
-  public void setInterfaceList(List xmlinterfaceList);
-
   public void addInterface(Interface xmlinterface);
 
   public void removeInterface(Interface xmlinterface);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

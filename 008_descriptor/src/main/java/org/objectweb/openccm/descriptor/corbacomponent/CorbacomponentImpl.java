@@ -105,10 +105,6 @@ public class CorbacomponentImpl extends UnmarshallableImpl implements Corbacompo
     return extendedpoapolicyList;
   }
 
-  public void setExtendedpoapolicyList(List extendedpoapolicyList) {
-    this.extendedpoapolicyList = extendedpoapolicyList;
-  }
-
   public void addExtendedpoapolicy(Extendedpoapolicy extendedpoapolicy) {
     extendedpoapolicyList.add(extendedpoapolicy);
   }
@@ -127,10 +123,6 @@ public class CorbacomponentImpl extends UnmarshallableImpl implements Corbacompo
 
   public List getSegmentList() {
     return segmentList;
-  }
-
-  public void setSegmentList(List segmentList) {
-    this.segmentList = segmentList;
   }
 
   public void addSegment(Segment segment) {
@@ -161,10 +153,6 @@ public class CorbacomponentImpl extends UnmarshallableImpl implements Corbacompo
     return homefeaturesList;
   }
 
-  public void setHomefeaturesList(List homefeaturesList) {
-    this.homefeaturesList = homefeaturesList;
-  }
-
   public void addHomefeatures(Homefeatures homefeatures) {
     homefeaturesList.add(homefeatures);
   }
@@ -175,10 +163,6 @@ public class CorbacomponentImpl extends UnmarshallableImpl implements Corbacompo
 
   public List getComponentfeaturesList() {
     return componentfeaturesList;
-  }
-
-  public void setComponentfeaturesList(List componentfeaturesList) {
-    this.componentfeaturesList = componentfeaturesList;
   }
 
   public void addComponentfeatures(Componentfeatures componentfeatures) {
@@ -193,10 +177,6 @@ public class CorbacomponentImpl extends UnmarshallableImpl implements Corbacompo
     return xmlinterfaceList;
   }
 
-  public void setInterfaceList(List xmlinterfaceList) {
-    this.xmlinterfaceList = xmlinterfaceList;
-  }
-
   public void addInterface(Interface xmlinterface) {
     xmlinterfaceList.add(xmlinterface);
   }
@@ -207,10 +187,6 @@ public class CorbacomponentImpl extends UnmarshallableImpl implements Corbacompo
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

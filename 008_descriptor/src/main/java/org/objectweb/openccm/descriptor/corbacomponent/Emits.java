@@ -21,8 +21,6 @@ public interface Emits {
 
   public List getExtensionList();
 
-  public void setExtensionList(List extensionList);
-
   public void addExtension(Extension extension);
 
   public void removeExtension(Extension extension);

@@ -43,10 +43,6 @@ public class EmitsImpl extends UnmarshallableImpl implements Emits {
     return extensionList;
   }
 
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
-  }
-
   public void addExtension(Extension extension) {
     extensionList.add(extension);
   }

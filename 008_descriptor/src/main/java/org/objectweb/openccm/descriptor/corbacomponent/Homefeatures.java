@@ -25,8 +25,6 @@ public interface Homefeatures {
 
   public List getExtensionList();
 
-  public void setExtensionList(List extensionList);
-
   public void addExtension(Extension extension);
 
   public void removeExtension(Extension extension);

@@ -52,10 +52,6 @@ public class HomefeaturesImpl extends UnmarshallableImpl implements Homefeatures
     return extensionList;
   }
 
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
-  }
-
   public void addExtension(Extension extension) {
     extensionList.add(extension);
   }

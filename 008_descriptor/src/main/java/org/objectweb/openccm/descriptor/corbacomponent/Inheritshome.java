@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.corbacomponent;
  */
 public interface Inheritshome {
 
-  public String getRepid();
-
   public void setRepid(String repid);
 
 }

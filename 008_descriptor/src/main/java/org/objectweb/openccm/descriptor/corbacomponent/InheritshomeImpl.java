@@ -12,10 +12,6 @@ public class InheritshomeImpl extends UnmarshallableImpl implements Inheritshome
 
   private String repid;
 
-  public String getRepid() {
-    return repid;
-  }
-
   public void setRepid(String repid) {
     this.repid = repid;
   }

@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.corbacomponent;
  */
 public interface Inheritsinterface {
 
-  public String getRepid();
-
   public void setRepid(String repid);
 
 }

@@ -12,10 +12,6 @@ public class InheritsinterfaceImpl extends UnmarshallableImpl implements Inherit
 
   private String repid;
 
-  public String getRepid() {
-    return repid;
-  }
-
   public void setRepid(String repid) {
     this.repid = repid;
   }

@@ -11,13 +11,9 @@ public interface Interface {
 
   public void setName(String name);
 
-  public String getRepid();
-
   public void setRepid(String repid);
 
   public List getInheritsinterfaceList();
-
-  public void setInheritsinterfaceList(List inheritsinterfaceList);
 
   public void addInheritsinterface(Inheritsinterface inheritsinterface);
 

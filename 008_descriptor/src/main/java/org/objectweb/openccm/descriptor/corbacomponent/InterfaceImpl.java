@@ -23,20 +23,12 @@ public class InterfaceImpl extends UnmarshallableImpl implements Interface {
     this.name = name;
   }
 
-  public String getRepid() {
-    return repid;
-  }
-
   public void setRepid(String repid) {
     this.repid = repid;
   }
 
   public List getInheritsinterfaceList() {
     return inheritsinterfaceList;
-  }
-
-  public void setInheritsinterfaceList(List inheritsinterfaceList) {
-    this.inheritsinterfaceList = inheritsinterfaceList;
   }
 
   public void addInheritsinterface(Inheritsinterface inheritsinterface) {

@@ -9,8 +9,6 @@ public interface Operationpolicies {
 
   public List getOperationList();
 
-  public void setOperationList(List operationList);
-
   public void addOperation(Operation operation);
 
   public void removeOperation(Operation operation);

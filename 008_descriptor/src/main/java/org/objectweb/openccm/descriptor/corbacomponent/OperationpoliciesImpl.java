@@ -16,10 +16,6 @@ public class OperationpoliciesImpl extends UnmarshallableImpl implements Operati
     return operationList;
   }
 
-  public void setOperationList(List operationList) {
-    this.operationList = operationList;
-  }
-
   public void addOperation(Operation operation) {
     operationList.add(operation);
   }

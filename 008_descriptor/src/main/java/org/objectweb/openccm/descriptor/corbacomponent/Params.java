@@ -9,8 +9,6 @@ public interface Params {
 
   public List getParamList();
 
-  public void setParamList(List paramList);
-
   public void addParam(Param param);
 
   public void removeParam(Param param);

@@ -16,10 +16,6 @@ public class ParamsImpl extends UnmarshallableImpl implements Params {
     return paramList;
   }
 
-  public void setParamList(List paramList) {
-    this.paramList = paramList;
-  }
-
   public void addParam(Param param) {
     paramList.add(param);
   }

@@ -17,8 +17,6 @@ public interface Segment {
 
   public List getSegmentmemberList();
 
-  public void setSegmentmemberList(List segmentmemberList);
-
   public void addSegmentmember(Segmentmember segmentmember);
 
   public void removeSegmentmember(Segmentmember segmentmember);
@@ -28,8 +26,6 @@ public interface Segment {
   public void setContainermanagedpersistence(Containermanagedpersistence containermanagedpersistence);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 

@@ -36,10 +36,6 @@ public class SegmentImpl extends UnmarshallableImpl implements Segment {
     return segmentmemberList;
   }
 
-  public void setSegmentmemberList(List segmentmemberList) {
-    this.segmentmemberList = segmentmemberList;
-  }
-
   public void addSegmentmember(Segmentmember segmentmember) {
     segmentmemberList.add(segmentmember);
   }
@@ -58,10 +54,6 @@ public class SegmentImpl extends UnmarshallableImpl implements Segment {
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {

@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.corbacomponent;
  */
 public interface Segmentmember {
 
-  public String getFacettag();
-
   public void setFacettag(String facettag);
 
 }

@@ -12,10 +12,6 @@ public class SegmentmemberImpl extends UnmarshallableImpl implements Segmentmemb
 
   private String facettag;
 
-  public String getFacettag() {
-    return facettag;
-  }
-
   public void setFacettag(String facettag) {
     this.facettag = facettag;
   }

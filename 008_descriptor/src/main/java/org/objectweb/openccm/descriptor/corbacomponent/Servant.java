@@ -5,8 +5,6 @@ package org.objectweb.openccm.descriptor.corbacomponent;
  */
 public interface Servant {
 
-  public String getLifetime();
-
   public void setLifetime(String lifetime);
 
 }

@@ -12,10 +12,6 @@ public class ServantImpl extends UnmarshallableImpl implements Servant {
 
   private String lifetime;
 
-  public String getLifetime() {
-    return lifetime;
-  }
-
   public void setLifetime(String lifetime) {
     this.lifetime = lifetime;
   }

@@ -17,8 +17,6 @@ public interface Supportsinterface {
 
   public List getExtensionList();
 
-  public void setExtensionList(List extensionList);
-
   public void addExtension(Extension extension);
 
   public void removeExtension(Extension extension);

@@ -34,10 +34,6 @@ public class SupportsinterfaceImpl extends UnmarshallableImpl implements Support
     return extensionList;
   }
 
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
-  }
-
   public void addExtension(Extension extension) {
     extensionList.add(extension);
   }

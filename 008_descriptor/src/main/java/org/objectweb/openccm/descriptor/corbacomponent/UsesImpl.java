@@ -34,10 +34,6 @@ public class UsesImpl extends UnmarshallableImpl implements Uses {
     return extensionList;
   }
 
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
-  }
-
   public void addExtension(Extension extension) {
     extensionList.add(extension);
   }

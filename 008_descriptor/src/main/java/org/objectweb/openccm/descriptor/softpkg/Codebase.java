@@ -15,6 +15,4 @@ public interface Codebase {
 
   public String getXmlLink();
 
-  public void setXmlLink(String xmlLink);
-
 }

@@ -17,15 +17,11 @@ public interface Implementation {
 
   public List getDescriptionList();
 
-  public void setDescriptionList(List descriptionList);
-
   public void addDescription(Description description);
 
   public void removeDescription(Description description);
 
   public List getCodeList();
-
-  public void setCodeList(List codeList);
 
   public void addCode(Code code);
 
@@ -33,15 +29,11 @@ public interface Implementation {
 
   public List getCompilerList();
 
-  public void setCompilerList(List compilerList);
-
   public void addCompiler(Compiler compiler);
 
   public void removeCompiler(Compiler compiler);
 
   public List getDependencyList();
-
-  public void setDependencyList(List dependencyList);
 
   public void addDependency(Dependency dependency);
 
@@ -49,15 +41,11 @@ public interface Implementation {
 
   public List getDescriptorList();
 
-  public void setDescriptorList(List descriptorList);
-
   public void addDescriptor(Descriptor descriptor);
 
   public void removeDescriptor(Descriptor descriptor);
 
   public List getExtensionList();
-
-  public void setExtensionList(List extensionList);
 
   public void addExtension(Extension extension);
 
@@ -65,15 +53,11 @@ public interface Implementation {
 
   public List getProgramminglanguageList();
 
-  public void setProgramminglanguageList(List programminglanguageList);
-
   public void addProgramminglanguage(Programminglanguage programminglanguage);
 
   public void removeProgramminglanguage(Programminglanguage programminglanguage);
 
   public List getHumanlanguageList();
-
-  public void setHumanlanguageList(List humanlanguageList);
 
   public void addHumanlanguage(Humanlanguage humanlanguage);
 
@@ -81,15 +65,11 @@ public interface Implementation {
 
   public List getOsList();
 
-  public void setOsList(List osList);
-
   public void addOs(Os os);
 
   public void removeOs(Os os);
 
   public List getPropertyfileList();
-
-  public void setPropertyfileList(List propertyfileList);
 
   public void addPropertyfile(Propertyfile propertyfile);
 
@@ -97,15 +77,11 @@ public interface Implementation {
 
   public List getProcessorList();
 
-  public void setProcessorList(List processorList);
-
   public void addProcessor(Processor processor);
 
   public void removeProcessor(Processor processor);
 
   public List getRuntimeList();
-
-  public void setRuntimeList(List runtimeList);
 
   public void addRuntime(Runtime runtime);
 

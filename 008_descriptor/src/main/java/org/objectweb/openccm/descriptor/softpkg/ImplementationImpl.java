@@ -45,10 +45,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
     return descriptionList;
   }
 
-  public void setDescriptionList(List descriptionList) {
-    this.descriptionList = descriptionList;
-  }
-
   public void addDescription(Description description) {
     descriptionList.add(description);
   }
@@ -59,10 +55,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
 
   public List getCodeList() {
     return codeList;
-  }
-
-  public void setCodeList(List codeList) {
-    this.codeList = codeList;
   }
 
   public void addCode(Code code) {
@@ -77,10 +69,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
     return compilerList;
   }
 
-  public void setCompilerList(List compilerList) {
-    this.compilerList = compilerList;
-  }
-
   public void addCompiler(Compiler compiler) {
     compilerList.add(compiler);
   }
@@ -91,10 +79,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
 
   public List getDependencyList() {
     return dependencyList;
-  }
-
-  public void setDependencyList(List dependencyList) {
-    this.dependencyList = dependencyList;
   }
 
   public void addDependency(Dependency dependency) {
@@ -109,10 +93,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
     return descriptorList;
   }
 
-  public void setDescriptorList(List descriptorList) {
-    this.descriptorList = descriptorList;
-  }
-
   public void addDescriptor(Descriptor descriptor) {
     descriptorList.add(descriptor);
   }
@@ -123,10 +103,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
 
   public List getExtensionList() {
     return extensionList;
-  }
-
-  public void setExtensionList(List extensionList) {
-    this.extensionList = extensionList;
   }
 
   public void addExtension(Extension extension) {
@@ -141,10 +117,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
     return programminglanguageList;
   }
 
-  public void setProgramminglanguageList(List programminglanguageList) {
-    this.programminglanguageList = programminglanguageList;
-  }
-
   public void addProgramminglanguage(Programminglanguage programminglanguage) {
     programminglanguageList.add(programminglanguage);
   }
@@ -155,10 +127,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
 
   public List getHumanlanguageList() {
     return humanlanguageList;
-  }
-
-  public void setHumanlanguageList(List humanlanguageList) {
-    this.humanlanguageList = humanlanguageList;
   }
 
   public void addHumanlanguage(Humanlanguage humanlanguage) {
@@ -173,10 +141,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
     return osList;
   }
 
-  public void setOsList(List osList) {
-    this.osList = osList;
-  }
-
   public void addOs(Os os) {
     osList.add(os);
   }
@@ -187,10 +151,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
 
   public List getPropertyfileList() {
     return propertyfileList;
-  }
-
-  public void setPropertyfileList(List propertyfileList) {
-    this.propertyfileList = propertyfileList;
   }
 
   public void addPropertyfile(Propertyfile propertyfile) {
@@ -205,10 +165,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
     return processorList;
   }
 
-  public void setProcessorList(List processorList) {
-    this.processorList = processorList;
-  }
-
   public void addProcessor(Processor processor) {
     processorList.add(processor);
   }
@@ -219,10 +175,6 @@ public class ImplementationImpl extends UnmarshallableImpl implements Implementa
 
   public List getRuntimeList() {
     return runtimeList;
-  }
-
-  public void setRuntimeList(List runtimeList) {
-    this.runtimeList = runtimeList;
   }
 
   public void addRuntime(Runtime runtime) {

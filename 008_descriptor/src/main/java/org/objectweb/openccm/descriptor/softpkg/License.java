@@ -11,8 +11,6 @@ public interface License {
 
   public String getXmlLink();
 
-  public void setXmlLink(String xmlLink);
-
   public String getValue();
 
   public void setValue(String value);

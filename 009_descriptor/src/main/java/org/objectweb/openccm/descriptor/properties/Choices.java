@@ -9,15 +9,11 @@ public interface Choices {
 
   public List getChoiceList();
 
-  public void setChoiceList(List choiceList);
-
   public void addChoice(Choice choice);
 
   public void removeChoice(Choice choice);
 
   public List getRangeList();
-
-  public void setRangeList(List rangeList);
 
   public void addRange(Range range);
 

@@ -17,10 +17,6 @@ public class ChoicesImpl extends UnmarshallableImpl implements Choices {
     return choiceList;
   }
 
-  public void setChoiceList(List choiceList) {
-    this.choiceList = choiceList;
-  }
-
   public void addChoice(Choice choice) {
     choiceList.add(choice);
   }
@@ -31,10 +27,6 @@ public class ChoicesImpl extends UnmarshallableImpl implements Choices {
 
   public List getRangeList() {
     return rangeList;
-  }
-
-  public void setRangeList(List rangeList) {
-    this.rangeList = rangeList;
   }
 
   public void addRange(Range range) {

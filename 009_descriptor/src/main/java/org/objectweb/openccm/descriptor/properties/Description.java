@@ -5,8 +5,4 @@ package org.objectweb.openccm.descriptor.properties;
  */
 public interface Description {
 
-  public String getValue();
-
-  public void setValue(String value);
-
 }

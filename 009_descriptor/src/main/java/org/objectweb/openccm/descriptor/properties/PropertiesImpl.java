@@ -28,10 +28,6 @@ public class PropertiesImpl extends UnmarshallableImpl implements Properties {
     return simpleList;
   }
 
-  public void setSimpleList(List simpleList) {
-    this.simpleList = simpleList;
-  }
-
   public void addSimple(Simple simple) {
     simpleList.add(simple);
   }
@@ -42,10 +38,6 @@ public class PropertiesImpl extends UnmarshallableImpl implements Properties {
 
   public List getSequenceList() {
     return sequenceList;
-  }
-
-  public void setSequenceList(List sequenceList) {
-    this.sequenceList = sequenceList;
   }
 
   public void addSequence(Sequence sequence) {
@@ -60,10 +52,6 @@ public class PropertiesImpl extends UnmarshallableImpl implements Properties {
     return structList;
   }
 
-  public void setStructList(List structList) {
-    this.structList = structList;
-  }
-
   public void addStruct(Struct struct) {
     structList.add(struct);
   }
@@ -74,10 +62,6 @@ public class PropertiesImpl extends UnmarshallableImpl implements Properties {
 
   public List getValuetypeList() {
     return valuetypeList;
-  }
-
-  public void setValuetypeList(List valuetypeList) {
-    this.valuetypeList = valuetypeList;
   }
 
   public void addValuetype(Valuetype valuetype) {

@@ -21,15 +21,11 @@ public interface Sequence {
 
   public List getSimpleList();
 
-  public void setSimpleList(List simpleList);
-
   public void addSimple(Simple simple);
 
   public void removeSimple(Simple simple);
 
   public List getStructList();
-
-  public void setStructList(List structList);
 
   public void addStruct(Struct struct);
 
@@ -37,15 +33,11 @@ public interface Sequence {
 
   public List getSequenceList();
 
-  public void setSequenceList(List sequenceList);
-
   public void addSequence(Sequence sequence);
 
   public void removeSequence(Sequence sequence);
 
   public List getValuetypeList();
-
-  public void setValuetypeList(List valuetypeList);
 
   public void addValuetype(Valuetype valuetype);
 

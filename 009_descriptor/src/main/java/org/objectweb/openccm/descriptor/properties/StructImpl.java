@@ -47,10 +47,6 @@ public class StructImpl extends UnmarshallableImpl implements Struct {
     return simpleList;
   }
 
-  public void setSimpleList(List simpleList) {
-    this.simpleList = simpleList;
-  }
-
   public void addSimple(Simple simple) {
     simpleList.add(simple);
   }
@@ -61,10 +57,6 @@ public class StructImpl extends UnmarshallableImpl implements Struct {
 
   public List getSequenceList() {
     return sequenceList;
-  }
-
-  public void setSequenceList(List sequenceList) {
-    this.sequenceList = sequenceList;
   }
 
   public void addSequence(Sequence sequence) {
@@ -79,10 +71,6 @@ public class StructImpl extends UnmarshallableImpl implements Struct {
     return structList;
   }
 
-  public void setStructList(List structList) {
-    this.structList = structList;
-  }
-
   public void addStruct(Struct struct) {
     structList.add(struct);
   }
@@ -93,10 +81,6 @@ public class StructImpl extends UnmarshallableImpl implements Struct {
 
   public List getValuetypeList() {
     return valuetypeList;
-  }
-
-  public void setValuetypeList(List valuetypeList) {
-    this.valuetypeList = valuetypeList;
   }
 
   public void addValuetype(Valuetype valuetype) {

@@ -25,15 +25,11 @@ public interface Valuetype {
 
   public List getSimpleList();
 
-  public void setSimpleList(List simpleList);
-
   public void addSimple(Simple simple);
 
   public void removeSimple(Simple simple);
 
   public List getSequenceList();
-
-  public void setSequenceList(List sequenceList);
 
   public void addSequence(Sequence sequence);
 
@@ -41,15 +37,11 @@ public interface Valuetype {
 
   public List getStructList();
 
-  public void setStructList(List structList);
-
   public void addStruct(Struct struct);
 
   public void removeStruct(Struct struct);
 
   public List getValuetypeList();
-
-  public void setValuetypeList(List valuetypeList);
 
   public void addValuetype(Valuetype valuetype);
 

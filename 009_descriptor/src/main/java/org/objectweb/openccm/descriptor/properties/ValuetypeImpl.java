@@ -56,10 +56,6 @@ public class ValuetypeImpl extends UnmarshallableImpl implements Valuetype {
     return simpleList;
   }
 
-  public void setSimpleList(List simpleList) {
-    this.simpleList = simpleList;
-  }
-
   public void addSimple(Simple simple) {
     simpleList.add(simple);
   }
@@ -70,10 +66,6 @@ public class ValuetypeImpl extends UnmarshallableImpl implements Valuetype {
 
   public List getSequenceList() {
     return sequenceList;
-  }
-
-  public void setSequenceList(List sequenceList) {
-    this.sequenceList = sequenceList;
   }
 
   public void addSequence(Sequence sequence) {
@@ -88,10 +80,6 @@ public class ValuetypeImpl extends UnmarshallableImpl implements Valuetype {
     return structList;
   }
 
-  public void setStructList(List structList) {
-    this.structList = structList;
-  }
-
   public void addStruct(Struct struct) {
     structList.add(struct);
   }
@@ -102,10 +90,6 @@ public class ValuetypeImpl extends UnmarshallableImpl implements Valuetype {
 
   public List getValuetypeList() {
     return valuetypeList;
-  }
-
-  public void setValuetypeList(List valuetypeList) {
-    this.valuetypeList = valuetypeList;
   }
 
   public void addValuetype(Valuetype valuetype) {
