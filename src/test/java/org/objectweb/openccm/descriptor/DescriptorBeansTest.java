@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.EventObject;
 import java.util.Iterator;
 import java.util.List;
 
@@ -123,7 +124,7 @@ public class DescriptorBeansTest {
     final List events = new ArrayList();
     softpkg.addSoftpkgListener(new Listener() {
       public void refreshData(ModificationEvent event) {
-        events.add(event.getSource());
+        events.add(((EventObject) event).getSource());
       }
     });
     int children = softpkg.getChildrenList().size();

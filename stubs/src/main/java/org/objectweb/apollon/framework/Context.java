@@ -6,7 +6,4 @@ package org.objectweb.apollon.framework;
  * A tree node of the editor over one bean.
  */
 public interface Context {
-
-    /** The bean this node shows. */
-    Bean getSource();
 }

@@ -14,7 +14,4 @@ public interface ExtensionManager {
 
     /** The loaded extension whose name ends with the given one, loading it first if needed. */
     Extension getExtensionByName(String name);
-
-    /** Loads the extension of the given name and keeps it. */
-    void addExtension(String name);
 }

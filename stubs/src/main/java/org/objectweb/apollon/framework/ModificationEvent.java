@@ -6,7 +6,4 @@ package org.objectweb.apollon.framework;
  * The change a bean hands to its listeners; the beans' events are EventObjects over the bean.
  */
 public interface ModificationEvent {
-
-    /** The bean that changed. */
-    Object getSource();
 }

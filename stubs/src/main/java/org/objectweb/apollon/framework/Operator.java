@@ -10,6 +10,4 @@ public interface Operator {
 
     /** Runs the command; target is the child it is about, or null. */
     void operate(String command, Bean target);
-
-    ExtensionManager getManager();
 }
