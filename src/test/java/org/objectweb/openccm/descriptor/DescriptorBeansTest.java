@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.EventObject;
 import java.util.Iterator;
 import java.util.List;
 
@@ -64,12 +65,13 @@ public class DescriptorBeansTest {
     return new String(Files.readAllBytes(file.toPath()), "UTF-8");
   }
 
-  /** Reads the sample, walks it, writes it and reads the written file: both trees agree. */
+  /** Reads the sample, walks it, writes it as it was and reads the written file: both trees agree. */
   private void roundTrip(String name, Reader reader, int beans) throws Exception {
     Bean first = reader.read(sample(name));
     String tree = walk(first, "");
     assertEquals(tree, beans, tree.split("\n").length);
     String xml = write(first);
+    assertEquals(new String(Files.readAllBytes(sample(name).toPath()), "UTF-8"), xml);
     File written = folder.newFile();
     Files.write(written.toPath(), xml.getBytes("UTF-8"));
     Bean second = reader.read(written);
@@ -122,7 +124,7 @@ public class DescriptorBeansTest {
     final List events = new ArrayList();
     softpkg.addSoftpkgListener(new Listener() {
       public void refreshData(ModificationEvent event) {
-        events.add(event.getSource());
+        events.add(((EventObject) event).getSource());
       }
     });
     int children = softpkg.getChildrenList().size();
