@@ -189,22 +189,4 @@ public class ComponentServerImpl
             l.on_destroy();
         pca_.deactivate(servant_);
     }
-
-    /**
-     * Runs a component server: its reference is printed, or written to the
-     * file given with -ior.
-     */
-    public static void main(String[] args)
-        throws Exception
-    {
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, null);
-        ComponentServerImpl server = create(orb, null, new ConfigValue[0]);
-        String ior = orb.object_to_string(server.reference());
-        int i = java.util.Arrays.asList(args).indexOf("-ior");
-        if (i >= 0 && i + 1 < args.length)
-            java.nio.file.Files.write(java.nio.file.Paths.get(args[i + 1]), ior.getBytes("US-ASCII"));
-        else
-            System.out.println(ior);
-        orb.run();
-    }
 }

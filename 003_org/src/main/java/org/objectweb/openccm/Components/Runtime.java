@@ -68,14 +68,6 @@ public class Runtime
             && java.util.Arrays.equals(((RuntimeCookie) a).value(), ((RuntimeCookie) b).value());
     }
 
-    public static ConfigValue create_config_value(String name, org.omg.CORBA.Any value)
-    {
-        ConfigValue cv = new ConfigValue() {};
-        cv.name = name;
-        cv.value = value;
-        return cv;
-    }
-
     public static FacetDescription create_facet_description(String name, String type_id, org.omg.CORBA.Object ref)
     {
         FacetDescription d = new FacetDescription() {};

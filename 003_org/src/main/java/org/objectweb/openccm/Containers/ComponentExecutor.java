@@ -13,7 +13,6 @@ public interface ComponentExecutor
 	ComponentServant _component_servant();
 	void _component_servant(ComponentServant servant);
 	void _executor_locator(ExecutorLocator locator);
-	ExecutorLocator _executor_locator();
 	void _delegate(EnterpriseComponent delegate);
 	EnterpriseComponent _delegate();
 }

@@ -12,12 +12,8 @@ import org.omg.Components.HomeExecutorBase;
 public interface HomeExecutor
 	extends HomeExecutorBase
 {
-	HomeExecutor _the_home_executor();
-	boolean _has_primary_key();
 	String _the_home_uid();
 	String _the_component_uid();
-	String[] _the_port_uids();
-	String _get_port_type_uid(String port_uid);
 	ComponentExecutor _get_component_executor();
 	Interceptor _get_interceptor(String uid);
 	ExecutorLocator _get_executor_locator(EnterpriseComponent comp);

@@ -4,7 +4,7 @@ import org.omg.CORBA.ORB;
 
 /**
  * The ORB of this process: the one a launcher set, or else one created on
- * first use with the system properties and the given arguments.
+ * first use with the system properties.
  */
 public class TheORB
 {

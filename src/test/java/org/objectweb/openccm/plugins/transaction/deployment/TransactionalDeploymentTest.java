@@ -105,17 +105,23 @@ public class TransactionalDeploymentTest {
     }
 
     @Test
-    public void aHomeAndItsComponentMadeInATransactionAreRemovedOnRollback() throws Exception {
+    public void aHomeAndAComponentMadeInATransactionAreRemovedOnRollback() throws Exception {
         Container container = server.create_container(new ConfigValue[0]);
+        CCMHome kept = install(container);
         current.begin();
-        CCMHome home = container.install_home("ContainerManager",
-            "org.objectweb.openccm.OpenCCM_DCI.ContainerManagerHomeExecutor.create_home", new ConfigValue[0]);
+        install(container);
         // unchecked: a local _is_a would end this thread's transaction (see README)
-        ContainerManagerHomeHelper.unchecked_narrow(home).create();
-        assertEquals(1, home.get_components().length);
+        ContainerManagerHomeHelper.unchecked_narrow(kept).create();
+        assertEquals(2, container.get_homes().length);
         current.rollback();
-        assertEquals(0, container.get_homes().length);
+        assertEquals(0, kept.get_components().length);
+        assertEquals(1, container.get_homes().length);
         assertTrue(containers().contains(container));
+    }
+
+    private static CCMHome install(Container container) throws Exception {
+        return container.install_home("ContainerManager",
+            "org.objectweb.openccm.OpenCCM_DCI.ContainerManagerHomeExecutor.create_home", new ConfigValue[0]);
     }
 
     @Test
