@@ -3,6 +3,7 @@ package org.objectweb.openccm.OpenCCM_DCI;
 import java.io.IOException;
 
 import org.objectweb.ccm.runtime.cif.api.Segment;
+import org.objectweb.openccm.Components.Registrations;
 import org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryManagerSessionComposition.AssemblyFactoryManagerImpl;
 import org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryManagerSessionComposition.AssemblyFactorySeg;
 import org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryManagerSessionComposition.AssemblyManagerRegistrationSeg;

@@ -3,6 +3,7 @@ package org.objectweb.openccm.OpenCCM_DCI;
 import java.util.List;
 
 import org.objectweb.ccm.runtime.cif.api.Segment;
+import org.objectweb.openccm.Components.Registrations;
 import org.objectweb.openccm.Deployment.ComponentServerImpl;
 import org.objectweb.openccm.Deployment.ComponentServerLocalLocalTie;
 import org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerSessionComposition.ComponentServerManagerImpl;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import org.objectweb.ccm.runtime.cif.api.Segment;
+import org.objectweb.openccm.Components.Registrations;
 import org.objectweb.openccm.Containers.ComponentExecutor;
 import org.objectweb.openccm.OpenCCM_DCI.DCIManagerSessionComposition.AssemblyManagerModelRegistrationSeg;
 import org.objectweb.openccm.OpenCCM_DCI.DCIManagerSessionComposition.DCIDeploymentSeg;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.objectweb.ccm.runtime.cif.api.Segment;
+import org.objectweb.openccm.Components.Registrations;
 import org.objectweb.openccm.Containers.ComponentExecutor;
 import org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.ComponentInstallationSeg;
 import org.objectweb.openccm.OpenCCM_DCI.NodeManagerSessionComposition.ComponentServerManagerRegistrationSeg;

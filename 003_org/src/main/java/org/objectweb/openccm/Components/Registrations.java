@@ -1,22 +1,21 @@
-package org.objectweb.openccm.OpenCCM_DCI;
+package org.objectweb.openccm.Components;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.objectweb.openccm.Components.Runtime;
 import org.omg.Components.Cookie;
 import org.omg.Components.CookieRequired;
 
 /**
- * The objects registered with a DCI component, each under the cookie that
- * its registration returned.
+ * The objects registered with a component or a registry, each under the
+ * cookie that its registration returned.
  */
-class Registrations<T>
+public class Registrations<T>
 {
     private final List<Cookie> cookies_ = new ArrayList<Cookie>();
     private final List<T> objects_ = new ArrayList<T>();
 
-    synchronized Cookie register(T object)
+    public synchronized Cookie register(T object)
     {
         Cookie ck = Runtime.create_cookie();
         cookies_.add(ck);
@@ -35,7 +34,7 @@ class Registrations<T>
     /**
      * The object registered under ck, or null.
      */
-    synchronized T get(Cookie ck)
+    public synchronized T get(Cookie ck)
     {
         int i = index(ck);
         return i < 0 ? null : objects_.get(i);
@@ -44,7 +43,7 @@ class Registrations<T>
     /**
      * A cookie that registered nothing raises CookieRequired.
      */
-    synchronized T unregister(Cookie ck)
+    public synchronized T unregister(Cookie ck)
         throws CookieRequired
     {
         int i = index(ck);
@@ -54,7 +53,7 @@ class Registrations<T>
         return objects_.remove(i);
     }
 
-    synchronized void remove(T object)
+    public synchronized void remove(T object)
     {
         int i = objects_.indexOf(object);
         if (i >= 0)
@@ -64,7 +63,7 @@ class Registrations<T>
         }
     }
 
-    synchronized List<T> objects()
+    public synchronized List<T> objects()
     {
         return new ArrayList<T>(objects_);
     }
