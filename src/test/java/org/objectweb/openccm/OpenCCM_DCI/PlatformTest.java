@@ -15,8 +15,10 @@ import org.junit.Test;
 import org.omg.CORBA.ORB;
 import org.omg.Components.CCMHome;
 import org.omg.Components.CCMObject;
+import org.omg.Components.CreateFailure;
 import org.omg.Components.InvalidName;
 import org.omg.Components.Deployment.InstallationFailure;
+import org.omg.Components.Deployment.ServerActivator;
 import org.privevel.coach.DCI.AlreadyInstalled;
 import org.privevel.coach.DCI.AssemblyUsed;
 import org.privevel.coach.DCI.ComponentInfo;
@@ -124,6 +126,35 @@ public class PlatformTest
         deployment.destroy_assembly_instance(instance);
         deployment.uninstall(assembly);
         assertEquals(0, deployment.get_assemblies().length);
+    }
+
+    @Test
+    public void anInstanceWhoseBuildFailedOnAnUnknownNodeIsDestroyedWithTheServersItMade() throws Exception
+    {
+        DCIDeployment deployment = dci.provide_dci_deployment();
+        ServerActivator activator = dci.provide_dci_information().get_node_managers()[0].provide_server_activator();
+        int servers = activator.get_component_servers().length;
+        String xml = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(), "UTF-8")
+            .replace("name=\"", "name=\"" + PlatformTest.class.getResource("/samples/"))
+            .replace("<componentinstantiation id=\"AssemblyManager\"/>",
+                "<componentinstantiation id=\"AssemblyManager\"/><destination><node name=\"nowhere\"/></destination>");
+        Path cad = Files.createTempFile("unknown-node", ".cad");
+        Files.write(cad, xml.getBytes("UTF-8"));
+        String assembly = deployment.install_with_descriptor(cad.toUri().toString());
+        Files.delete(cad);
+        String instance = deployment.create_assembly_instance(assembly);
+        try
+        {
+            deployment.get_assembly_manager(instance).provide_assembly().build();
+            fail("an assembly was built on an unknown node");
+        }
+        catch (CreateFailure expected)
+        {
+        }
+        assertEquals(servers + 2, activator.get_component_servers().length);
+        deployment.destroy_assembly_instance(instance);
+        deployment.uninstall(assembly);
+        assertEquals(servers, activator.get_component_servers().length);
     }
 
     @Test

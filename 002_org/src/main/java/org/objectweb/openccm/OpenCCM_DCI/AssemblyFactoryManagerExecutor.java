@@ -12,7 +12,6 @@ import org.omg.Components.CookieRequired;
 import org.omg.Components.CreateFailure;
 import org.omg.Components.RemoveFailure;
 import org.omg.Components.Deployment.Assembly;
-import org.omg.Components.Deployment.AssemblyState;
 import org.omg.Components.Deployment.InvalidAssembly;
 import org.omg.Components.Deployment.InvalidLocation;
 
@@ -116,9 +115,7 @@ public class AssemblyFactoryManagerExecutor
             throws InvalidAssembly, RemoveFailure
         {
             AssemblyManager manager = lookup_assembly_manager(c);
-            Assembly assembly = manager.provide_assembly();
-            if (assembly.get_state().value() == AssemblyState._INSERVICE)
-                assembly.tear_down();
+            manager.provide_assembly().tear_down();
             manager.remove();
             managers_.remove(manager);
         }

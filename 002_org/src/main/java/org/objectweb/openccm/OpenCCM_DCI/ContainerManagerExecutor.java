@@ -99,13 +99,21 @@ public class ContainerManagerExecutor
         }
 
         /**
-         * Removes the container and tells the subscribers.
+         * Removes the container and tells the subscribers. A container
+         * that no longer exists (removed by the rollback of the
+         * transaction that created it) is taken as removed.
          */
         public void remove()
             throws RemoveFailure
         {
             Container container = container();
-            container.remove();
+            try
+            {
+                container.remove();
+            }
+            catch (org.omg.CORBA.OBJECT_NOT_EXIST ex)
+            {
+            }
             synchronized (this)
             {
                 container_ = null;

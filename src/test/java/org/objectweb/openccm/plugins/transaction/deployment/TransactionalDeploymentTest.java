@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.objectweb.openccm.Deployment.ComponentServerImpl;
 import org.objectweb.openccm.Deployment.ComponentServerLocalLocalTie;
 import org.objectweb.openccm.OpenCCM_DCI.ContainerManagerHomeHelper;
+import org.objectweb.openccm.OpenCCM_DCI.Platform;
 import org.omg.CORBA.ORB;
 import org.omg.Components.CCMHome;
 import org.omg.Components.ConfigValue;
@@ -29,6 +30,10 @@ import org.omg.CosTransactions.Current;
 import org.omg.CosTransactions.CurrentHelper;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
+import org.privevel.coach.DCI.AssemblyManager;
+import org.privevel.coach.DCI.DCIDeployment;
+import org.privevel.coach.DCI.DCIManager;
+import org.privevel.coach.DCI.DCIManagerHelper;
 
 /**
  * A component server joined to JacORB's transaction service, which runs with a naming service on
@@ -40,6 +45,7 @@ public class TransactionalDeploymentTest {
     private static ORB orb;
     private static ComponentServer server;
     private static Current current;
+    private static Properties props = new Properties();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -53,7 +59,6 @@ public class TransactionalDeploymentTest {
         TransactionService.start(root, 10);
         names.bind(names.to_name("TransactionService.service"), TransactionService.get_reference());
 
-        Properties props = new Properties();
         props.put("org.omg.PortableInterceptor.ORBInitializerClass.org.jacorb.transaction.TransactionInitializer", "");
         props.put("ORBInitRef.NameService", services.object_to_string(names));
         orb = ORB.init(new String[0], props);
@@ -117,6 +122,38 @@ public class TransactionalDeploymentTest {
         assertEquals(0, kept.get_components().length);
         assertEquals(1, container.get_homes().length);
         assertTrue(containers().contains(container));
+    }
+
+    @Test
+    public void anAssemblyBuiltInATransactionRolledBackIsDestroyedAndLeavesNothingOnTheNode() throws Exception {
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("ccm.naming.port", String.valueOf(port));
+        Platform platform = new Platform(orb, Platform.class.getResource("/samples/software.npd").toString());
+        ORB deployer = ORB.init(new String[0], props);
+        try {
+            DCIManager dci = DCIManagerHelper.narrow(NamingContextExtHelper.narrow(deployer.string_to_object(
+                "corbaloc::" + System.getProperty("OAIAddr") + ":" + port + "/NameService")).resolve_str("DCIManager"));
+            DCIDeployment deployment = dci.provide_dci_deployment();
+            String assembly = deployment.install_with_descriptor(Platform.class.getResource("/samples/servers.cad").toString());
+            String instance = deployment.create_assembly_instance(assembly);
+            AssemblyManager manager = deployment.get_assembly_manager(instance);
+            Current transaction = CurrentHelper.narrow(deployer.resolve_initial_references("TransactionCurrent"));
+            transaction.begin();
+            manager.provide_assembly().build();
+            transaction.rollback();
+            assertTrue(manager.provide_assembly_information().get_homes()[0].home_ref._non_existent());
+            deployment.destroy_assembly_instance(instance);
+            deployment.uninstall(assembly);
+            assertEquals(0, dci.provide_dci_information().get_node_managers()[0].provide_server_activator()
+                .get_component_servers().length);
+            assertTrue(manager._non_existent());
+        } finally {
+            deployer.shutdown(true);
+            platform.stop();
+        }
     }
 
     private static CCMHome install(Container container) throws Exception {
