@@ -107,9 +107,10 @@ public class IdlException extends IdlNode implements IdlWritable
         {
             setNode(any.type());
             InputStream in= any.create_input_stream();
-            // An encoded exception starts with its repository id string, ahead of the members.
-            // toAny writes it back in the same place.
-            in.read_string(); // skip the repository id
+            // An encoded exception starts with its repository id string, ahead of the members;
+            // a struct has none. toAny writes it back in the same place.
+            if (kind(tc) == TCKind._tk_except)
+                in.read_string(); // skip the repository id
             // The default children built by setNode(TypeCode) are replaced by children holding the
             // decoded member values.
             removeAllChildren();
@@ -137,7 +138,8 @@ public class IdlException extends IdlNode implements IdlWritable
             Any any= orb.create_any();
             any.type(tc);
             OutputStream out= any.create_output_stream();
-            out.write_string(id);
+            if (kind(tc) == TCKind._tk_except)
+                out.write_string(id);
             // Assumes child i is member i and that there are exactly members.length children.
             for (int i=0; i<members.length; i++)
                 ((IdlNode)getChildAt(i)).toAny().write_value(out);
@@ -152,8 +154,8 @@ public class IdlException extends IdlNode implements IdlWritable
     }
 
     /**
-     * Streams only the member values. Unlike toAny, no repository id is written, and read expects
-     * none.
+     * Streams only the member values. Unlike toAny of an exception, no repository id is written,
+     * and read expects none.
      */
     public void write(OutputStream os)
     {

@@ -500,9 +500,11 @@ public class TraceViewerFrame extends JFrame {
 		}
 
 	private void exitMenuItemActionPerformed(ActionEvent evt) {
+		System.exit(0);
 		} // exitMenuItemActionPerformed
 	
 	final void exitForm(WindowEvent evt) {
+		System.exit(0);
 		} // exitForm
 	
 	/**
