@@ -31,7 +31,7 @@ import org.privevel.coach.DCI.UnknownAssembly;
 /**
  * The platform started as its launcher starts it, used from a second ORB
  * as a client would: the DCI found in the naming service, its node, and
- * the sample assembly deployed through it.
+ * the sample assembly, with an event consumer added, deployed through it.
  */
 public class PlatformTest
 {
@@ -59,7 +59,7 @@ public class PlatformTest
     {
         platform.stop();
         client.shutdown(true);
-        server.shutdown(true);
+        server.shutdown(false);
     }
 
     @Test
@@ -86,11 +86,64 @@ public class PlatformTest
     }
 
     @Test
-    public void theSampleAssemblyIsBuiltAsItsDescriptorSaysAndRemoved() throws Exception
+    public void aStartThatFailsStopsItsNamingService() throws Exception
+    {
+        String port = System.getProperty("ccm.naming.port");
+        int naming;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0))
+        {
+            naming = socket.getLocalPort();
+        }
+        System.setProperty("ccm.naming.port", String.valueOf(naming));
+        try
+        {
+            new Platform(server, "missing.npd");
+            fail("a platform started on an NPD that isn't there");
+        }
+        catch (org.omg.CORBA.BAD_PARAM expected)
+        {
+        }
+        finally
+        {
+            System.setProperty("ccm.naming.port", port);
+        }
+        for (int i = 0; ; i++)
+            try (java.net.ServerSocket socket = new java.net.ServerSocket(naming, 50,
+                java.net.InetAddress.getLoopbackAddress()))
+            {
+                return;
+            }
+            catch (java.net.BindException ex)
+            {
+                if (i == 25)
+                    throw ex;
+                Thread.sleep(200);
+            }
+    }
+
+    @Test(timeout = 60000)
+    public void theSampleAssemblyWithAnEventConsumerIsBuiltAsItsDescriptorSaysAndRemoved() throws Exception
     {
         DCIDeployment deployment = dci.provide_dci_deployment();
-        String cad = PlatformTest.class.getResource("/samples/servers.cad").toString();
-        String assembly = deployment.install_with_descriptor(cad);
+        // The sample and an AssemblyManagerModel of the same process that hears of the removal of
+        // its AssemblyManager.
+        Path cad = Files.createTempFile("servers", ".cad");
+        cad.toFile().deleteOnExit();
+        String sample = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(),
+            "UTF-8");
+        Files.write(cad, sample.replace("<fileinarchive name=\"",
+                "<fileinarchive name=\"" + PlatformTest.class.getResource("/samples/"))
+            .replace("</componentfiles>", "<componentfile id=\"ModelFile\"><fileinarchive name=\""
+                + PlatformTest.class.getResource("AssemblyManagerModel.csd") + "\"/></componentfile></componentfiles>")
+            .replace("</partitioning>", "<homeplacement id=\"ModelHome\"><componentfileref idref=\"ModelFile\"/>"
+                + "<componentinstantiation id=\"Model\"/></homeplacement></partitioning>")
+            .replace("</connections>", "<connectevent id=\"ManagerRemovalHeard\"><consumesport>"
+                + "<consumesidentifier>assembly_manager_removed</consumesidentifier>"
+                + "<componentinstantiationref idref=\"Model\"/></consumesport><publishesport>"
+                + "<publishesidentifier>assembly_manager_removed</publishesidentifier>"
+                + "<componentinstantiationref idref=\"AssemblyManager\"/></publishesport></connectevent></connections>")
+            .getBytes("UTF-8"));
+        String assembly = deployment.install_with_descriptor(cad.toUri().toString());
         String instance = deployment.create_assembly_instance(assembly);
         org.privevel.coach.DCI.AssemblyManager manager = deployment.get_assembly_manager(instance);
         manager.provide_assembly().build();
@@ -101,8 +154,8 @@ public class PlatformTest
         Map<String, CCMObject> components = new HashMap<String, CCMObject>();
         for (ComponentInfo component : manager.provide_assembly_information().get_components())
             components.put(component.uid, component.comp_ref);
-        assertEquals(3, homes.size());
-        assertEquals(3, components.size());
+        assertEquals(4, homes.size());
+        assertEquals(4, components.size());
         ContainerManager container = ContainerManagerHelper.narrow(components.get("ContainerManager"));
         ComponentServerManager server = ComponentServerManagerHelper.narrow(components.get("ComponentServerManager"));
         assertTrue(server.get_connection_container_manager_home()._is_equivalent(homes.get("ContainerManagerHome")));
@@ -110,6 +163,8 @@ public class PlatformTest
             ._is_equivalent(server.provide_container_manager_registration()));
         assertEquals(1, server.get_named_publishers(new String[] { "component_server_manager_removed" })[0]
             .consumers.length);
+        assertEquals(1, components.get("AssemblyManager")
+            .get_named_publishers(new String[] { "assembly_manager_removed" })[0].consumers.length);
 
         manager.provide_assembly().tear_down();
         for (CCMHome home : homes.values())

@@ -41,6 +41,24 @@ public class Platform
         throws Exception
     {
         naming_ = start_naming();
+        try
+        {
+            start(orb, npd);
+        }
+        catch (Exception ex)
+        {
+            stop();
+            throw ex;
+        }
+    }
+
+    /**
+     * Starts the component server and the DCI, once the naming service
+     * answers.
+     */
+    private static void start(ORB orb, String npd)
+        throws Exception
+    {
         NamingContextExt naming = naming(orb);
         Container container = ComponentServerImpl.create(orb, null, new ConfigValue[0])
             .create_container(new ConfigValue[0]);

@@ -118,6 +118,7 @@ public class _AssemblyManagerRegistrationStub extends ObjectImpl implements Asse
                in = (org.omg.CORBA.portable.InputStream) _ob_out.create_input_stream();
                cookie = org.omg.Components.CookieHelper.read(in);
                _ob_self.unregister_assembly_manager(cookie);
+               return;
             } finally {
                this._servant_postinvoke(_ob_so);
             }

@@ -60,6 +60,7 @@ public class _AssemblyManagerRemovedConsumerStub extends ObjectImpl implements A
                in = (org.omg.CORBA.portable.InputStream) _ob_out.create_input_stream();
                evt = AssemblyManagerRemovedHelper.read(in);
                _ob_self.push_AssemblyManagerRemoved(evt);
+               return;
             } finally {
                this._servant_postinvoke(_ob_so);
             }
@@ -106,6 +107,7 @@ public class _AssemblyManagerRemovedConsumerStub extends ObjectImpl implements A
                in = (org.omg.CORBA.portable.InputStream) _ob_out.create_input_stream();
                evt = org.omg.Components.EventBaseHelper.read(in);
                _ob_self.push_event(evt);
+               return;
             } finally {
                // Paired with _servant_preinvoke and run even if the servant throws.
                this._servant_postinvoke(_ob_so);

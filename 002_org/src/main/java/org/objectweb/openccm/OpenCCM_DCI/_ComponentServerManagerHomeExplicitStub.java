@@ -140,6 +140,7 @@ public class _ComponentServerManagerHomeExplicitStub extends ObjectImpl implemen
             ComponentServerManagerHomeExplicitOperations _ob_self = (ComponentServerManagerHomeExplicitOperations) (_ob_so.servant);
             try {
                _ob_self.remove_component(comp);
+               return;
             } finally {
                this._servant_postinvoke(_ob_so);
             }
@@ -178,6 +179,7 @@ public class _ComponentServerManagerHomeExplicitStub extends ObjectImpl implemen
             ComponentServerManagerHomeExplicitOperations _ob_self = (ComponentServerManagerHomeExplicitOperations) (_ob_so.servant);
             try {
                _ob_self.remove_home();
+               return;
             } finally {
                this._servant_postinvoke(_ob_so);
             }
