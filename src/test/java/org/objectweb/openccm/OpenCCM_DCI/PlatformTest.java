@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -129,12 +130,7 @@ public class PlatformTest
         DCIDeployment deployment = dci.provide_dci_deployment();
         // The sample and an AssemblyManagerModel of the same process that hears of the removal of
         // its AssemblyManager.
-        Path cad = Files.createTempFile("servers", ".cad");
-        cad.toFile().deleteOnExit();
-        String sample = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(),
-            "UTF-8");
-        Files.write(cad, sample.replace("<fileinarchive name=\"",
-                "<fileinarchive name=\"" + PlatformTest.class.getResource("/samples/"))
+        String assembly = installSample(deployment, sample -> sample
             .replace("</componentfiles>", "<componentfile id=\"ModelFile\"><fileinarchive name=\""
                 + PlatformTest.class.getResource("AssemblyManagerModel.csd") + "\"/></componentfile></componentfiles>")
             .replace("</partitioning>", "<homeplacement id=\"ModelHome\"><componentfileref idref=\"ModelFile\"/>"
@@ -143,9 +139,7 @@ public class PlatformTest
                 + "<consumesidentifier>assembly_manager_removed</consumesidentifier>"
                 + "<componentinstantiationref idref=\"Model\"/></consumesport><publishesport>"
                 + "<publishesidentifier>assembly_manager_removed</publishesidentifier>"
-                + "<componentinstantiationref idref=\"AssemblyManager\"/></publishesport></connectevent></connections>")
-            .getBytes("UTF-8"));
-        String assembly = deployment.install_with_descriptor(cad.toUri().toString());
+                + "<componentinstantiationref idref=\"AssemblyManager\"/></publishesport></connectevent></connections>"));
         String instance = deployment.create_assembly_instance(assembly);
         org.privevel.coach.DCI.AssemblyManager manager = deployment.get_assembly_manager(instance);
         manager.provide_assembly().build();
@@ -189,14 +183,9 @@ public class PlatformTest
         DCIDeployment deployment = dci.provide_dci_deployment();
         ServerActivator activator = dci.provide_dci_information().get_node_managers()[0].provide_server_activator();
         int servers = activator.get_component_servers().length;
-        String xml = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(), "UTF-8")
-            .replace("name=\"", "name=\"" + PlatformTest.class.getResource("/samples/"))
-            .replace("<componentinstantiation id=\"AssemblyManager\"/>",
-                "<componentinstantiation id=\"AssemblyManager\"/><destination><node name=\"nowhere\"/></destination>");
-        Path cad = Files.createTempFile("unknown-node", ".cad");
-        Files.write(cad, xml.getBytes("UTF-8"));
-        String assembly = deployment.install_with_descriptor(cad.toUri().toString());
-        Files.delete(cad);
+        String assembly = installSample(deployment, sample -> sample.replace(
+            "<componentinstantiation id=\"AssemblyManager\"/>",
+            "<componentinstantiation id=\"AssemblyManager\"/><destination><node name=\"nowhere\"/></destination>"));
         String instance = deployment.create_assembly_instance(assembly);
         try
         {
@@ -210,6 +199,27 @@ public class PlatformTest
         deployment.destroy_assembly_instance(instance);
         deployment.uninstall(assembly);
         assertEquals(servers, activator.get_component_servers().length);
+    }
+
+    /**
+     * Installs the sample assembly, its component files named by their full location, as changed
+     * by edit.
+     */
+    private static String installSample(DCIDeployment deployment, UnaryOperator<String> edit) throws Exception
+    {
+        String sample = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(),
+            "UTF-8");
+        Path cad = Files.createTempFile("servers", ".cad");
+        try
+        {
+            Files.write(cad, edit.apply(sample.replace("<fileinarchive name=\"",
+                "<fileinarchive name=\"" + PlatformTest.class.getResource("/samples/"))).getBytes("UTF-8"));
+            return deployment.install_with_descriptor(cad.toUri().toString());
+        }
+        finally
+        {
+            Files.delete(cad);
+        }
     }
 
     @Test
