@@ -101,4 +101,9 @@ public static PrimitiveTag forName(String aName) {
                ((javax.jmi.reflect.RefEnum) that).refTypeName().equals(this.typeName) &&
                ((javax.jmi.reflect.RefEnum) that).toString().equals(this.literalName);
     }
+
+    /** Hash code consistent with equals */
+    public int hashCode() {
+        return this.typeName.hashCode() * 31 + (this.literalName == null ? 0 : this.literalName.hashCode());
+    }
 }
