@@ -782,7 +782,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("<BehavioralFeature.isSynchronized>" + _toWrite.isSynchronized() + "</BehavioralFeature.isSynchronized>");
     }
           if (_toWrite.refGetValue("body") != null) {
-      outputln("<BehavioralFeature.body>" + _toWrite.getBody() + "</BehavioralFeature.body>");
+      outputln("<BehavioralFeature.body>" + escapeXml(_toWrite.getBody()) + "</BehavioralFeature.body>");
     }
           // reference started
     try {
@@ -983,7 +983,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("<BehavioralFeature.isSynchronized>" + _toWrite.isSynchronized() + "</BehavioralFeature.isSynchronized>");
     }
           if (_toWrite.refGetValue("body") != null) {
-      outputln("<BehavioralFeature.body>" + _toWrite.getBody() + "</BehavioralFeature.body>");
+      outputln("<BehavioralFeature.body>" + escapeXml(_toWrite.getBody()) + "</BehavioralFeature.body>");
     }
           if (_toWrite.refGetValue("isNative") != null) {
       outputln("<Method.isNative>" + _toWrite.isNative() + "</Method.isNative>");
@@ -1092,7 +1092,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("<BehavioralFeature.isSynchronized>" + _toWrite.isSynchronized() + "</BehavioralFeature.isSynchronized>");
     }
           if (_toWrite.refGetValue("body") != null) {
-      outputln("<BehavioralFeature.body>" + _toWrite.getBody() + "</BehavioralFeature.body>");
+      outputln("<BehavioralFeature.body>" + escapeXml(_toWrite.getBody()) + "</BehavioralFeature.body>");
     }
           // reference started
     try {
@@ -1187,7 +1187,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // initialValue is written as returned, through string concatenation.
           if (_toWrite.refGetValue("initialValue") != null) {
-      outputln("<Field.initialValue>" + _toWrite.getInitialValue() + "</Field.initialValue>");
+      outputln("<Field.initialValue>" + escapeXml(_toWrite.getInitialValue()) + "</Field.initialValue>");
     }
           // reference started
     try {
@@ -1293,7 +1293,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("<JavaElement.comment>" + _toWrite.getComment() + "</JavaElement.comment>");
     }
           if (_toWrite.refGetValue("body") != null) {
-      outputln("<StaticBloc.body>" + _toWrite.getBody() + "</StaticBloc.body>");
+      outputln("<StaticBloc.body>" + escapeXml(_toWrite.getBody()) + "</StaticBloc.body>");
     }
           // reference started
     try {
@@ -1399,6 +1399,24 @@ public class JavaModelXMIExport extends XMIExport {
       return "void";
 
     return new String();
+  }
+
+  /**
+   * Returns the text form of the value with the XML markup characters &, < and > written as
+   * entity references.
+   */
+  private String escapeXml(Object value)
+  {
+    String text = String.valueOf(value);
+    StringBuffer buf = new StringBuffer(text.length());
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '&') buf.append("&amp;");
+      else if (c == '<') buf.append("&lt;");
+      else if (c == '>') buf.append("&gt;");
+      else buf.append(c);
+    }
+    return buf.toString();
   }
 
   public void javaElementTemplate(JavaModelPackage _model_package)
@@ -1740,7 +1758,7 @@ public class JavaModelXMIExport extends XMIExport {
           outputln("<Field.isFinal>" + current.isFinal() + "</Field.isFinal>");
         }
         if (current.refGetValue("initialValue") != null) {
-          outputln("<Field.initialValue>" + current.getInitialValue() + "</Field.initialValue>");
+          outputln("<Field.initialValue>" + escapeXml(current.getInitialValue()) + "</Field.initialValue>");
         }
         {// reference managed in JavaClass
           try {
@@ -1803,7 +1821,7 @@ public class JavaModelXMIExport extends XMIExport {
           outputln("<BehavioralFeature.isSynchronized>" + current.isSynchronized() + "</BehavioralFeature.isSynchronized>");
         }
         if (current.refGetValue("body") != null) {
-          outputln("<BehavioralFeature.body>" + current.getBody() + "</BehavioralFeature.body>");
+          outputln("<BehavioralFeature.body>" + escapeXml(current.getBody()) + "</BehavioralFeature.body>");
         }
         {// reference managed in JavaClass
           try {
@@ -1874,7 +1892,7 @@ public class JavaModelXMIExport extends XMIExport {
           outputln("<BehavioralFeature.isSynchronized>" + current.isSynchronized() + "</BehavioralFeature.isSynchronized>");
         }
         if (current.refGetValue("body") != null) {
-          outputln("<BehavioralFeature.body>" + current.getBody() + "</BehavioralFeature.body>");
+          outputln("<BehavioralFeature.body>" + escapeXml(current.getBody()) + "</BehavioralFeature.body>");
         }
         if (current.refGetValue("isNative") != null) {
           outputln("<Method.isNative>" + current.isNative() + "</Method.isNative>");
@@ -1961,7 +1979,7 @@ public class JavaModelXMIExport extends XMIExport {
           outputln("<BehavioralFeature.isSynchronized>" + current.isSynchronized() + "</BehavioralFeature.isSynchronized>");
         }
         if (current.refGetValue("body") != null) {
-          outputln("<BehavioralFeature.body>" + current.getBody() + "</BehavioralFeature.body>");
+          outputln("<BehavioralFeature.body>" + escapeXml(current.getBody()) + "</BehavioralFeature.body>");
         }
         {// reference managed in JavaClass
           try {
@@ -2486,7 +2504,7 @@ public class JavaModelXMIExport extends XMIExport {
           outputln("<JavaElement.comment>" + current.getComment() + "</JavaElement.comment>");
         }
         if (current.refGetValue("body") != null) {
-          outputln("<StaticBloc.body>" + current.getBody() + "</StaticBloc.body>");
+          outputln("<StaticBloc.body>" + escapeXml(current.getBody()) + "</StaticBloc.body>");
         }
         {// reference managed in JavaClass
           try {
