@@ -77,9 +77,9 @@ public class UmlXMIImport extends XMIImportParser
 		String prefix_element = new String ();
 		{
 			String namespace = _root_package_element.getNamespaceURI ();
-			// Only a non-empty namespace URI turns the prefix on. Both null and "" leave
-			// prefix_element empty.
-			if (namespace != null && namespace.length () > 0)
+			// Only a non-empty namespace URI with a prefix turns the prefix on. Both null and ""
+			// leave prefix_element empty, as does a default namespace without a prefix.
+			if (namespace != null && namespace.length () > 0 && _root_package_element.getPrefix () != null)
 				prefix_element = _root_package_element.getPrefix () + ":";
 		}
 
@@ -94,13 +94,6 @@ public class UmlXMIImport extends XMIImportParser
 		if (_current_name.endsWith (prefix_element + "Multiplicity"))
 		{
 			_xmi_import_classes.multiplicityTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Expression"))
-		{
-			// For a prefixed name this takes only the local name Expression. TimeExpression,
-			// BooleanExpression and the other expression kinds reach their own branches further
-			// down.
-			_xmi_import_classes.expressionTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "TypeExpression"))
 		{
@@ -117,12 +110,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "TimeExpression"))
 		{
 			_xmi_import_classes.timeExpressionTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Element"))
-		{
-			// Matches only the local name Element when prefixed. "UML:ModelElement" does not end
-			// with "UML:Element", so it reaches the ModelElement branch.
-			_xmi_import_classes.elementTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "PresentationElement"))
 		{
@@ -160,10 +147,6 @@ public class UmlXMIImport extends XMIImportParser
 		{
 			_xmi_import_classes.namespaceTemplate (_current);
 		}
-		else if (_current_name.endsWith (prefix_element + "Feature"))
-		{
-			_xmi_import_classes.featureTemplate (_current);
-		}
 		else if (_current_name.endsWith (prefix_element + "AssociationEnd"))
 		{
 			_xmi_import_classes.associationEndTemplate (_current);
@@ -175,10 +158,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "BehavioralFeature"))
 		{
 			_xmi_import_classes.behavioralFeatureTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Parameter"))
-		{
-			_xmi_import_classes.parameterTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "Comment"))
 		{
@@ -196,16 +175,6 @@ public class UmlXMIImport extends XMIImportParser
 		{
 			_xmi_import_classes.tagDefinitionTemplate (_current);
 		}
-		else if (_current_name.endsWith (prefix_element + "Instance"))
-		{
-			_xmi_import_classes.instanceTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Action"))
-		{
-			// Takes the plain Action name only when prefixed. DestroyAction, SendAction,
-			// CallAction and the other action kinds still reach their own branches below.
-			_xmi_import_classes.actionTemplate (_current);
-		}
 		else if (_current_name.endsWith (prefix_element + "DestroyAction"))
 		{
 			_xmi_import_classes.destroyActionTemplate (_current);
@@ -214,12 +183,6 @@ public class UmlXMIImport extends XMIImportParser
 		{
 			_xmi_import_classes.attributeLinkTemplate (_current);
 		}
-		else if (_current_name.endsWith (prefix_element + "Link"))
-		{
-			// LinkEnd and LinkObject have their own branches below. A prefixed "UML:LinkEnd" does
-			// not end with "UML:Link", so it is not caught here.
-			_xmi_import_classes.linkTemplate (_current);
-		}
 		else if (_current_name.endsWith (prefix_element + "DataValue"))
 		{
 			_xmi_import_classes.dataValueTemplate (_current);
@@ -227,10 +190,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "SendAction"))
 		{
 			_xmi_import_classes.sendActionTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Argument"))
-		{
-			_xmi_import_classes.argumentTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "LinkEnd"))
 		{
@@ -255,10 +214,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "ExtensionPoint"))
 		{
 			_xmi_import_classes.extensionPointTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Event"))
-		{
-			_xmi_import_classes.eventTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "TimeEvent"))
 		{
@@ -312,10 +267,6 @@ public class UmlXMIImport extends XMIImportParser
 		{
 			_xmi_import_classes.methodTemplate (_current);
 		}
-		else if (_current_name.endsWith (prefix_element + "Dependency"))
-		{
-			_xmi_import_classes.dependencyTemplate (_current);
-		}
 		else if (_current_name.endsWith (prefix_element + "Usage"))
 		{
 			_xmi_import_classes.usageTemplate (_current);
@@ -343,10 +294,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "Reception"))
 		{
 			_xmi_import_classes.receptionTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Stimulus"))
-		{
-			_xmi_import_classes.stimulusTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "NodeInstance"))
 		{
@@ -380,6 +327,13 @@ public class UmlXMIImport extends XMIImportParser
 		{
 			_xmi_import_classes.objectSetExpressionTemplate (_current);
 		}
+		else if (_current_name.endsWith (prefix_element + "Expression"))
+		{
+			// For a prefixed name this takes only the local name Expression. TimeExpression,
+			// BooleanExpression and the other expression kinds are matched by their own branches
+			// above.
+			_xmi_import_classes.expressionTemplate (_current);
+		}
 		else if (_current_name.endsWith (prefix_element + "Operation"))
 		{
 			_xmi_import_classes.operationTemplate (_current);
@@ -403,10 +357,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "Include"))
 		{
 			_xmi_import_classes.includeTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Transition"))
-		{
-			_xmi_import_classes.transitionTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "InteractionInstanceSet"))
 		{
@@ -460,17 +410,9 @@ public class UmlXMIImport extends XMIImportParser
 		{
 			_xmi_import_classes.classifierTemplate (_current);
 		}
-		else if (_current_name.endsWith (prefix_element + "DataType"))
-		{
-			_xmi_import_classes.dataTypeTemplate (_current);
-		}
 		else if (_current_name.endsWith (prefix_element + "Generalization"))
 		{
 			_xmi_import_classes.generalizationTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Component"))
-		{
-			_xmi_import_classes.componentTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "Primitive"))
 		{
@@ -479,10 +421,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "ProgrammingLanguageDataType"))
 		{
 			_xmi_import_classes.programmingLanguageDataTypeTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "Signal"))
-		{
-			_xmi_import_classes.signalTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "UmlException"))
 		{
@@ -523,12 +461,6 @@ public class UmlXMIImport extends XMIImportParser
 		else if (_current_name.endsWith (prefix_element + "ReturnAction"))
 		{
 			_xmi_import_classes.returnActionTemplate (_current);
-		}
-		else if (_current_name.endsWith (prefix_element + "State"))
-		{
-			// Only the local name State when prefixed. SimpleState, FinalState, CompositeState and
-			// the other state kinds are separate branches further down.
-			_xmi_import_classes.stateTemplate (_current);
 		}
 		else if (_current_name.endsWith (prefix_element + "SimpleState"))
 		{
@@ -1079,6 +1011,77 @@ public class UmlXMIImport extends XMIImportParser
 			// If no branch matches, the element is skipped without error, and the same package is
 			// still returned below.
 			_xmi_import_associations.aPackageElementImportTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Feature"))
+		{
+			// The kinds from here on are the ends of longer names above (Feature of
+			// BehavioralFeature, Element of A_namespace_ownedElement, ...), so that an element
+			// without a prefix reaches its own branch first.
+			_xmi_import_classes.featureTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Parameter"))
+		{
+			_xmi_import_classes.parameterTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Instance"))
+		{
+			_xmi_import_classes.instanceTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Link"))
+		{
+			// LinkEnd and LinkObject have their own branches above. A prefixed "UML:LinkEnd" does
+			// not end with "UML:Link", so it is not caught here.
+			_xmi_import_classes.linkTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Argument"))
+		{
+			_xmi_import_classes.argumentTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Dependency"))
+		{
+			_xmi_import_classes.dependencyTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Stimulus"))
+		{
+			_xmi_import_classes.stimulusTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Event"))
+		{
+			_xmi_import_classes.eventTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Transition"))
+		{
+			_xmi_import_classes.transitionTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Element"))
+		{
+			// Matches only the local name Element when prefixed. ModelElement and the other
+			// element kinds are matched by their own branches above.
+			_xmi_import_classes.elementTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "DataType"))
+		{
+			_xmi_import_classes.dataTypeTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Component"))
+		{
+			_xmi_import_classes.componentTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Signal"))
+		{
+			_xmi_import_classes.signalTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "Action"))
+		{
+			// Takes the plain Action name only when prefixed. DestroyAction, SendAction,
+			// CallAction and the other action kinds are matched by their own branches above.
+			_xmi_import_classes.actionTemplate (_current);
+		}
+		else if (_current_name.endsWith (prefix_element + "State"))
+		{
+			// Only the local name State when prefixed. SimpleState, FinalState, CompositeState and
+			// the other state kinds are separate branches above.
+			_xmi_import_classes.stateTemplate (_current);
 		}
 
 		// The result is always the package given to initiate, never an object built from this
