@@ -27,6 +27,7 @@ public class UmlXMIImportApplication extends XMIImportApplication {
 			catch (Exception e) {
 				System.err.println ("exception : "+ e.getMessage());
 				e.printStackTrace();
+				return 0;
 			}	
 							
 			UmlXMIImport xmiImport = new UmlXMIImport();
