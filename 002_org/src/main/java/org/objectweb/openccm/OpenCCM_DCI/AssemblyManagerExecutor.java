@@ -339,7 +339,16 @@ public class AssemblyManagerExecutor
             synchronized (AssemblyManagerExecutor.this)
             {
                 while (!servers_.isEmpty())
-                    activators_.remove(0).remove_component_server(servers_.remove(0));
+                {
+                    ComponentServer server = servers_.get(0);
+                    activators_.get(0).remove_component_server(server);
+                    int i = servers_.indexOf(server);
+                    if (i >= 0)
+                    {
+                        servers_.remove(i);
+                        activators_.remove(i);
+                    }
+                }
                 homes_.clear();
                 components_.clear();
                 descriptors_.clear();
