@@ -161,8 +161,16 @@ public class AssemblyManagerModelExecutor
             {
                 get_context().get_connection_assembly_factory().destroy(ck);
             }
-            catch (InvalidAssembly | RemoveFailure ex)
+            catch (InvalidAssembly ex)
             {
+                throw new DestroyError(ex.toString());
+            }
+            catch (RemoveFailure ex)
+            {
+                synchronized (AssemblyManagerModelExecutor.this)
+                {
+                    instances_.put(instance_id, ck);
+                }
                 throw new DestroyError(ex.toString());
             }
         }
