@@ -69,9 +69,11 @@ public class AssemblyManagerModelHomeExecutor
         {
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry())
             {
-                Path file = directory.resolve(entry.getName());
+                Path file = directory.resolve(entry.getName()).normalize();
                 if (entry.isDirectory())
                     continue;
+                if (!file.startsWith(directory.normalize()))
+                    throw new IOException("entry outside the archive directory: " + entry.getName());
                 Files.createDirectories(file.getParent());
                 Files.copy(zip, file);
                 if (entry.getName().endsWith(".cad"))
