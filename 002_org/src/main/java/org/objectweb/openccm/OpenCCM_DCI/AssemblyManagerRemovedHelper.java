@@ -5,8 +5,8 @@ public abstract class AssemblyManagerRemovedHelper {
     private static org.omg.CORBA.TypeCode type = null;
 	///////////////////////////////////////////////
     public static void insert(final org.omg.CORBA.Any any, final org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerRemoved value) {
-	// Uses the value's own type code, so value must not be null.
-	any.insert_Value(value,  value._type() ); 
+	// Uses the helper's type code, so value may be null.
+	any.insert_Value(value,  type() ); 
     }
 	///////////////////////////////////////////////
     public static org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerRemoved extract(final org.omg.CORBA.Any any) 
