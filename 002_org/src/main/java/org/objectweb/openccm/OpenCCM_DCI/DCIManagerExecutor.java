@@ -360,6 +360,13 @@ public class DCIManagerExecutor
             }
             catch (org.omg.CORBA.UserException ex)
             {
+                try
+                {
+                    model.remove();
+                }
+                catch (org.omg.Components.RemoveFailure ignored)
+                {
+                }
                 throw new InstallationFailure(ex.toString(), 0);
             }
             models_.register(model);
