@@ -196,6 +196,13 @@ public class NodeManagerExecutor
             }
             catch (org.omg.CORBA.UserException ex)
             {
+                try
+                {
+                    manager.remove();
+                }
+                catch (RemoveFailure ignored)
+                {
+                }
                 throw new CreateFailure(ex.toString(), 0);
             }
             managers_.register(manager);
@@ -240,12 +247,21 @@ public class NodeManagerExecutor
         public void install(String impl_UUID, String component_loc)
             throws InvalidLocation, InstallationFailure
         {
+            try
+            {
+                AssemblyManagerExecutor.url(component_loc).openStream().close();
+            }
+            catch (IOException ex)
+            {
+                throw new InvalidLocation(component_loc + ": " + ex);
+            }
             synchronized (implementations_)
             {
                 if (implementations_.containsKey(impl_UUID))
                     throw new InstallationFailure(impl_UUID + " is installed", 0);
+                implementations_.put(impl_UUID, component_loc);
             }
-            replace(impl_UUID, component_loc);
+            changed();
         }
 
         /**
