@@ -150,17 +150,35 @@ public class Platform
         DCIDeployment deployment = org.privevel.coach.DCI.DCIManagerHelper.narrow(naming(orb).resolve_str(
             System.getProperty("ccm.dci.name", "DCIManager"))).provide_dci_deployment();
         String assembly = deployment.install_with_descriptor(AssemblyManagerExecutor.url(cad).toString());
-        String instance = deployment.create_assembly_instance(assembly);
-        org.privevel.coach.DCI.AssemblyManager manager = deployment.get_assembly_manager(instance);
-        manager.provide_assembly().build();
-        for (HomeInfo home : manager.provide_assembly_information().get_homes())
-            System.out.println("home " + home.uid + " " + home.home_repid + " on node " + home.node_name);
-        for (ComponentInfo component : manager.provide_assembly_information().get_components())
-            System.out.println("component " + component.uid + " " + component.component_repid
-                + " on node " + component.node_name);
-        manager.provide_assembly().tear_down();
-        deployment.destroy_assembly_instance(instance);
-        deployment.uninstall(assembly);
+        try
+        {
+            String instance = deployment.create_assembly_instance(assembly);
+            try
+            {
+                org.privevel.coach.DCI.AssemblyManager manager = deployment.get_assembly_manager(instance);
+                try
+                {
+                    manager.provide_assembly().build();
+                    for (HomeInfo home : manager.provide_assembly_information().get_homes())
+                        System.out.println("home " + home.uid + " " + home.home_repid + " on node " + home.node_name);
+                    for (ComponentInfo component : manager.provide_assembly_information().get_components())
+                        System.out.println("component " + component.uid + " " + component.component_repid
+                            + " on node " + component.node_name);
+                }
+                finally
+                {
+                    manager.provide_assembly().tear_down();
+                }
+            }
+            finally
+            {
+                deployment.destroy_assembly_instance(instance);
+            }
+        }
+        finally
+        {
+            deployment.uninstall(assembly);
+        }
         System.out.println("assembly " + assembly + " torn down and uninstalled");
     }
 
