@@ -135,6 +135,7 @@ public class _NodeManagerStub
           catch (org.omg.CORBA.portable.ApplicationException $aex)   
           {
             // read exception info
+            $in = $aex.getInputStream();
             String $name = $aex.getId();
             // no user exceptions
             throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "
@@ -218,6 +219,7 @@ public class _NodeManagerStub
           catch (org.omg.CORBA.portable.ApplicationException $aex)   
           {
             // read exception info
+            $in = $aex.getInputStream();
             String $name = $aex.getId();
             // no user exceptions
             throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: "
