@@ -243,7 +243,12 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 	 */
 	public static NodelinkBean unmarshalBean(File file) throws IOException {
 		// Reads with the platform default charset and never validates.
-		return unmarshalBean(new FileReader(file), false);
+		FileReader fileReader = new FileReader(file);
+		try {
+			return unmarshalBean(fileReader, false);
+		} finally {
+			fileReader.close();
+		}
 	} //unmarshalBean
 
 	/**
