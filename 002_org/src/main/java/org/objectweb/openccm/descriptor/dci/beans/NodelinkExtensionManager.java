@@ -43,7 +43,14 @@ public class NodelinkExtensionManager implements ExtensionManager {
 		addExtension(wantedExtension);
 		// The second lookup returns the instance just registered, once its toString ends with
 		// wantedExtension.
-		return getExtensionByName(wantedExtension);
+		i = extensionList.iterator();
+		while (i.hasNext()) {
+			extension = (Extension) i.next();
+			if (extension.toString().endsWith(wantedExtension)) {
+				return extension;
+			}
+		}
+		return null;
 	}//getExtensionByName
 
 	/** 
