@@ -195,7 +195,12 @@ public class NodelinkpropertiesBeanImpl
 	 */
 	public static NodelinkpropertiesBean unmarshalBean(File file) throws IOException {
 		// Reads with the platform default charset and never validates.
-		return unmarshalBean(new FileReader(file), false);
+		FileReader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	} //unmarshalBean
 
 	/**
