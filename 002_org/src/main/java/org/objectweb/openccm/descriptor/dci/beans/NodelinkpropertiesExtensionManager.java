@@ -40,7 +40,11 @@ public class NodelinkpropertiesExtensionManager implements ExtensionManager {
 		}
 
 		// If not, create a new one and redo
+		int sizeBefore = extensionList.size();
 		addExtension(wantedExtension);
+		if (extensionList.size() == sizeBefore) {
+			return null;
+		}
 		// The second lookup returns the instance just registered, once its toString ends with
 		// wantedExtension.
 		return getExtensionByName(wantedExtension);
