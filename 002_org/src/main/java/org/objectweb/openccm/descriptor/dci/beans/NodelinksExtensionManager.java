@@ -38,7 +38,10 @@ public class NodelinksExtensionManager implements org.objectweb.apollon.framewor
       if(extension.toString().endsWith(wantedExtension))
        return extension;
     }
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == size)
+      return null;
     return getExtensionByName(wantedExtension);
   }
 
