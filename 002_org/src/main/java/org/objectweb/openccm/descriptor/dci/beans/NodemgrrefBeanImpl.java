@@ -183,7 +183,12 @@ public class NodemgrrefBeanImpl extends org.objectweb.openccm.descriptor.dci.Nod
   public static NodemgrrefBean unmarshalBean(java.io.File file) throws java.io.IOException {
     // Unmarshalling from a File never validates. FileReader reads with the platform default
     // encoding.
-    return unmarshalBean(new java.io.FileReader(file), false);
+    java.io.Reader reader = new java.io.FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
