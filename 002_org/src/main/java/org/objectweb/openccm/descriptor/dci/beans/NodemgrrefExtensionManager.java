@@ -39,7 +39,13 @@ public class NodemgrrefExtensionManager implements org.objectweb.apollon.framewo
        return extension;
     }
     addExtension(wantedExtension);
-    return getExtensionByName(wantedExtension);
+    i = extensionList.iterator();
+    while(i.hasNext()) {
+     extension = (org.objectweb.apollon.framework.Extension)i.next();
+      if(extension.toString().endsWith(wantedExtension))
+       return extension;
+    }
+    return null;
   }
 
 
