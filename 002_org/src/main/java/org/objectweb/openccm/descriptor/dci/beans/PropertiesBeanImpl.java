@@ -175,7 +175,12 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
     public static PropertiesBean unmarshalBean(File source) throws IOException {
         // Parses without validation. FileReader decodes the file with the platform default
         // charset.
-        return unmarshalBean(new FileReader(source), false);
+        FileReader reader = new FileReader(source);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
