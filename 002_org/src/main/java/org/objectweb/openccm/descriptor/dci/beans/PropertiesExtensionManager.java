@@ -42,7 +42,11 @@ public class PropertiesExtensionManager implements ExtensionManager {
             }
         }
         // extension not found
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(wantedExtension);
     }
 
