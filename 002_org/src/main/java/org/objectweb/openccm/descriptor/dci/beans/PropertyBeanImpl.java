@@ -166,7 +166,12 @@ public class PropertyBeanImpl extends PropertyImpl implements PropertyBean {
     // 
     public static PropertyBean unmarshalBean(File source) throws IOException {
         // Parses without validation. FileReader uses the platform default charset.
-        return unmarshalBean(new FileReader(source), false);
+        Reader reader = new FileReader(source);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
