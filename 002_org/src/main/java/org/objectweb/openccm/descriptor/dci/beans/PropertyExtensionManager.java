@@ -42,8 +42,12 @@ public class PropertyExtensionManager implements ExtensionManager {
             }
         }
         // extension not found
+        int before = extensionList.size();
         addExtension(wantedExtension);
-        return getExtensionByName(wantedExtension);
+        if (extensionList.size() == before) {
+            return null;
+        }
+        return (Extension) extensionList.get(extensionList.size() - 1);
     }
 
     public void addExtension(String wantedExtensionClass) {
