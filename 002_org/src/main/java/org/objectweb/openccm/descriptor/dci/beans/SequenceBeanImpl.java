@@ -222,7 +222,13 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
      * Non-validating. FileReader decodes with the platform default charset.
      */
     public static SequenceBean unmarshalBean(File file) throws IOException {
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        }
+        finally {
+            reader.close();
+        }
     }
 
     /**
