@@ -37,7 +37,11 @@ public class SequenceExtensionManager implements ExtensionManager {
                 return extension;
             }
         }
+        final int sizeBefore = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == sizeBefore) {
+            return null;
+        }
 	return getExtensionByName(wantedExtension);
     }
 
