@@ -178,7 +178,13 @@ public class ServiceBeanImpl extends ServiceImpl implements ServiceBean {
 
     public static ServiceBean unmarshalBean(File file) throws IOException {
         // Non-validating. FileReader uses the platform default charset.
-        return unmarshalBean(new FileReader(file), false);
+        FileReader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        }
+        finally {
+            reader.close();
+        }
     }
 
     /**
