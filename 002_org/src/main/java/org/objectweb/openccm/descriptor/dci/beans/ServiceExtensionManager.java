@@ -38,7 +38,14 @@ public class ServiceExtensionManager implements ExtensionManager {
             }
         }
         addExtension(wantedExtension);
-	return getExtensionByName(wantedExtension);
+        i = extensionList.iterator();
+        while (i.hasNext()) {
+            extension = (Extension)i.next();
+            if (extension.toString().endsWith(wantedExtension)) {
+                return extension;
+            }
+        }
+        return null;
     }
 
     public void addExtension(final String wantedExtensionClass) {
