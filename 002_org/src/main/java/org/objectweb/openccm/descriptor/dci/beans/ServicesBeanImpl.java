@@ -101,6 +101,8 @@ public class ServicesBeanImpl extends ServicesImpl implements ServicesBean {
   
   public void setServiceList(java.util.List serviceList) throws IllegalArgumentException {
     super.setServiceList(serviceList);
+    orderedList.clear();
+    orderedList.addAll(getServiceList());
   }
   
   
@@ -130,7 +132,13 @@ public class ServicesBeanImpl extends ServicesImpl implements ServicesBean {
 	}
 
 	public static ServicesBean unmarshalBean(File file) throws IOException {
-	 	return unmarshalBean(new FileReader(file),false);
+	 	FileReader reader = new FileReader(file);
+	 	try {
+	 		return unmarshalBean(reader,false);
+	 	}
+	 	finally {
+	 		reader.close();
+	 	}
 	}
 	
 	/**
