@@ -39,7 +39,10 @@ public class ServicesExtensionManager implements ExtensionManager {
 	return extension;
     }
     
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(wantedExtension);
   }
   
