@@ -116,7 +116,13 @@ public class StringifiedobjectrefBeanImpl extends StringifiedobjectrefImpl imple
 	}
 
 	public static StringifiedobjectrefBean unmarshalBean(File file) throws IOException {
-	 	return unmarshalBean(new FileReader(file),false);
+	 	Reader reader = new FileReader(file);
+	 	try {
+	 		return unmarshalBean(reader,false);
+	 	}
+	 	finally {
+	 		reader.close();
+	 	}
 	}
 	
 	/**
