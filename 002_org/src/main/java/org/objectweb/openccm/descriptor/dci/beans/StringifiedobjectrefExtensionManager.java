@@ -39,7 +39,10 @@ public class StringifiedobjectrefExtensionManager implements ExtensionManager {
 	return extension;
     }
     
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == sizeBefore)
+      return null;
     return getExtensionByName(wantedExtension);
   }
   
