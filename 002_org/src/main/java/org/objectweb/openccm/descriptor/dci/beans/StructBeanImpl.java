@@ -159,7 +159,12 @@ public class StructBeanImpl
   } public static StructBean unmarshalBean(File file)
       throws IOException {
     // The File overload never validates.
-    return unmarshalBean(new FileReader(file), false);
+    FileReader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   } public static StructBean unmarshalBean(Reader reader, boolean validate)
       throws IOException {
     // The root bean starts as its own current node with no parent, so the first struct element is
