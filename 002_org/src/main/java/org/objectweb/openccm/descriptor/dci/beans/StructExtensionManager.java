@@ -39,7 +39,11 @@ public class StructExtensionManager
       }
     }
 
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == sizeBefore) {
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
