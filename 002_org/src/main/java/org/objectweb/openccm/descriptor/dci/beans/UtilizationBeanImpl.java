@@ -118,7 +118,12 @@ public class UtilizationBeanImpl
   } public static UtilizationBean unmarshalBean(File file)
       throws IOException {
     // The File overload never validates.
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   } public static UtilizationBean unmarshalBean(Reader reader, boolean validate)
       throws IOException {
     // The root bean starts as its own current node with no parent, so the first utilization
