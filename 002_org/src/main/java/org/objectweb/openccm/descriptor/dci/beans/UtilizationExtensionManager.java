@@ -39,7 +39,11 @@ public class UtilizationExtensionManager
       }
     }
 
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
