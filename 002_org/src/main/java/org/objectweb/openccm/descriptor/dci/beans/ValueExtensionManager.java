@@ -44,7 +44,14 @@ public class ValueExtensionManager implements ExtensionManager{
       }
     }
     addExtension(wantedExtension);
-    return getExtensionByName(wantedExtension);
+    i = extensionList.iterator();
+    while(i.hasNext()){
+      Extension extension = (Extension)i.next();
+      if(extension.toString().endsWith(wantedExtension)){
+        return extension;
+      }
+    }
+    return null;
   }
 
   /**
