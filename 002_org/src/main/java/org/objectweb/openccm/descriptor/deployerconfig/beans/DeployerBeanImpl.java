@@ -136,7 +136,11 @@ public class DeployerBeanImpl extends DeployerImpl  implements DeployerBean {
   public static DeployerBean unmarshalBean(java.io.File f) throws java.io.IOException {
     java.io.FileReader reader = new java.io.FileReader(f);
     // Files are always parsed without validation.
-    return unmarshalBean(reader, false);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
 
