@@ -60,9 +60,12 @@ public class DeployerExtensionManager implements ExtensionManager {
     }
     
     // Aucune extension correspondante trouvée : on ajoute une extension au bean et on la retourne.
+    int size = extensionList.size();
     addExtension(wantedExtension);
-    // The lookup repeats after adding, so a successful add returns the new instance.
-    return getExtensionByName(wantedExtension);
+    // A successful add returns the new instance; a failed add returns null.
+    if (extensionList.size() == size)
+      return null;
+    return (Extension)(extensionList.get(extensionList.size() - 1));
   }
 
   /**
