@@ -152,8 +152,12 @@ public class DeployerconfigBeanImpl extends DeployerconfigImpl  implements Deplo
 
   public static DeployerconfigBean unmarshalBean(java.io.File f) throws java.io.IOException {
     java.io.FileReader reader = new java.io.FileReader(f);
-    // Files are always parsed without validation.
-    return unmarshalBean(reader, false);
+    try {
+      // Files are always parsed without validation.
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
 
