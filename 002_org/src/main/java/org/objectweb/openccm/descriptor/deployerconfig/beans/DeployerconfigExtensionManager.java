@@ -60,9 +60,12 @@ public class DeployerconfigExtensionManager implements ExtensionManager {
     }
     
     // Aucune extension correspondante trouvée : on ajoute une extension au bean et on la retourne.
+    int before = extensionList.size();
     addExtension(wantedExtension);
-    // The lookup repeats after adding, so a successful add returns the new instance.
-    return getExtensionByName(wantedExtension);
+    // A successful add returns the new instance; if nothing was added, null is returned.
+    if (extensionList.size() == before)
+      return null;
+    return (Extension)(extensionList.get(extensionList.size() - 1));
   }
 
   /**
