@@ -156,7 +156,12 @@ public class DeployerstatusBeanImpl
         throws IOException
     {
         // The file is read with the platform default encoding and parsed without validation.
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
