@@ -30,7 +30,8 @@ public class DeployerstatusExtensionManager
     
     /**
      * Returns the first loaded extension whose toString ends with key. If none matches, one is
-     * loaded and the search runs again. For example, the key "beans.Operator" matches
+     * loaded and the search runs again; if none can be loaded, null is returned. For example,
+     * the key "beans.Operator" matches
      * DeployerstatusOperatorHandler.
      */
     public Extension getExtensionByName(String key)
@@ -43,7 +44,11 @@ public class DeployerstatusExtensionManager
                 return extension;
             }
         }
+        int size = extensionList.size();
         addExtension(key);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(key);
     }
 
