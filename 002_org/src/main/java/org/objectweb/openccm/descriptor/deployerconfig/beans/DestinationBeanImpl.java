@@ -130,7 +130,12 @@ public class DestinationBeanImpl
         throws IOException
     {
         // The file is read with the platform default encoding and parsed without validation.
-        return unmarshalBean(new FileReader(file), false);
+        FileReader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
