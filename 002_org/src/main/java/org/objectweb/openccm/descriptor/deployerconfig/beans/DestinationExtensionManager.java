@@ -43,7 +43,11 @@ public class DestinationExtensionManager
                 return extension;
             }
         }
+        int size = extensionList.size();
         addExtension(key);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(key);
     }
 
