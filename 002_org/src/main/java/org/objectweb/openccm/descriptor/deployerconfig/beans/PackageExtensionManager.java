@@ -33,7 +33,10 @@ public class PackageExtensionManager implements ExtensionManager {
       if (extension.toString().endsWith(wantedExtension))
         return extension;
     }
+    int size = extensionList.size();
     this.addExtension(wantedExtension);
+    if (extensionList.size() == size)
+      return null;
     return this.getExtensionByName(wantedExtension);
   }
 
