@@ -33,7 +33,10 @@ public class SupporteddestinationExtensionManager implements ExtensionManager {
       if (extension.toString().endsWith(wantedExtension))
         return extension;
     }
+    int sizeBefore = extensionList.size();
     this.addExtension(wantedExtension);
+    if (extensionList.size() == sizeBefore)
+      return null;
     return this.getExtensionByName(wantedExtension);
   }
 
