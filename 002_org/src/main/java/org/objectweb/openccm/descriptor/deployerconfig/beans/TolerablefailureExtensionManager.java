@@ -43,8 +43,12 @@ public class TolerablefailureExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int size = extensionList.size();
     addExtension(wantedExtension);
-    return getExtensionByName(wantedExtension);
+    if(extensionList.size() == size){
+      return null;
+    }
+    return (Extension)extensionList.get(size);
   }
 
   /**
