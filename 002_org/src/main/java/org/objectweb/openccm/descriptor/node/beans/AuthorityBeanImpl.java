@@ -149,7 +149,12 @@ public class AuthorityBeanImpl extends AuthorityImpl implements AuthorityBean
   public static AuthorityBean unmarshalBean(File aFile) throws IOException {
     // A FileReader decodes with the platform default charset, and the parser receives characters,
     // not bytes.
-    return unmarshalBean(new FileReader(aFile), false);
+    FileReader reader = new FileReader(aFile);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
