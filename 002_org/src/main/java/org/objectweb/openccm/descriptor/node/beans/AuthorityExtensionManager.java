@@ -45,7 +45,10 @@ public class AuthorityExtensionManager implements org.objectweb.apollon.framewor
 		}
 
 		// Never found the extension, so -> add it!
+		int sizeBefore = extensionList.size();
 		this.addExtension(wantedExtension);
+		if(extensionList.size() == sizeBefore)
+			return null;
 
 		// And return it!
 		return this.getExtensionByName(wantedExtension);
