@@ -145,7 +145,13 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
   public static DescriptionBean unmarshalBean(File aFile) throws IOException {
     // A FileReader decodes with the platform default charset, and the parser receives characters,
     // not bytes.
-    return unmarshalBean(new FileReader(aFile), false);
+    FileReader reader = new FileReader(aFile);
+    try {
+      return unmarshalBean(reader, false);
+    }
+    finally {
+      reader.close();
+    }
   }
 
   /**
