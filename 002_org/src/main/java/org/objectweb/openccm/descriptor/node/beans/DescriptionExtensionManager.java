@@ -29,8 +29,8 @@ public class DescriptionExtensionManager implements org.objectweb.apollon.framew
 
 	/**
 	 * Matches when an extension's toString ends with the name; for example "beans.Operator"
-	 * matches DescriptionOperatorHandler. If nothing matches, one is created and the search runs
-	 * again.
+	 * matches DescriptionOperatorHandler. If nothing matches, one is created and returned, or null
+	 * if it cannot be created.
 	 */
 	public org.objectweb.apollon.framework.Extension getExtensionByName(String wantedExtension)
 	{
@@ -45,10 +45,13 @@ public class DescriptionExtensionManager implements org.objectweb.apollon.framew
 		}
 
 		// Never found the extension, so -> add it!
+		int sizeBefore = extensionList.size();
 		this.addExtension(wantedExtension);
+		if(extensionList.size() == sizeBefore)
+			return null;
 
 		// And return it!
-		return this.getExtensionByName(wantedExtension);
+		return (org.objectweb.apollon.framework.Extension)extensionList.get(extensionList.size() - 1);
 	}
 
 	public void addExtension(String wantedExtensionClass)
