@@ -96,7 +96,12 @@ public class DriverBeanImpl extends DriverImpl
   }
 
   public static DriverBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    FileReader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
