@@ -43,8 +43,12 @@ public class FileinarchiveExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int before = extensionList.size();
     addExtension(wantedExtension);
-    return getExtensionByName(wantedExtension);
+    if(extensionList.size() == before){
+      return null;
+    }
+    return (Extension)extensionList.get(extensionList.size()-1);
   }
 
   /**
