@@ -195,7 +195,14 @@ public class InstalledhardwareBeanImpl extends InstalledhardwareImpl implements
 	*/
 	public void setDriverList(List driverList)
 	throws IllegalArgumentException {
+		List oldDriverList = getDriverList() ;
 		super.setDriverList(driverList) ;
+		if (oldDriverList != null) {
+			orderedList.removeAll(oldDriverList) ;
+		}
+		if (driverList != null) {
+			orderedList.addAll(driverList) ;
+		}
 	}
 
 	/**
@@ -283,7 +290,12 @@ public class InstalledhardwareBeanImpl extends InstalledhardwareImpl implements
 	public static InstalledhardwareBean unmarshalBean(File file)
 	throws IOException {
 		// Reads with the platform default charset and never validates.
-		return unmarshalBean(new FileReader(file), false) ;
+		Reader reader = new FileReader(file) ;
+		try {
+			return unmarshalBean(reader, false) ;
+		} finally {
+			reader.close() ;
+		}
 	}
 
 	/**
