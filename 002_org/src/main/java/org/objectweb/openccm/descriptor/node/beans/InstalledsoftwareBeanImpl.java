@@ -266,7 +266,12 @@ public class InstalledsoftwareBeanImpl extends InstalledsoftwareImpl implements
 	public static InstalledsoftwareBean unmarshalBean(File file)
 	throws IOException {
 		// Reads with the platform default charset and never validates.
-		return unmarshalBean(new FileReader(file), false) ;
+		Reader reader = new FileReader(file) ;
+		try {
+			return unmarshalBean(reader, false) ;
+		} finally {
+			reader.close() ;
+		}
 	}
 
 	/**
