@@ -57,7 +57,14 @@ public class InstalledsoftwareExtensionManager implements ExtensionManager {
 		}
 		// On no match, the extension is loaded and the list is searched again.
 		addExtension(wantedExtension);
-		return getExtensionByName(wantedExtension);
+		i = extensionList.iterator();
+		while(i.hasNext()) {
+			extension = (Extension)i.next();
+			if (extension.toString().endsWith(wantedExtension)) {
+				return extension;
+			}
+		}
+		return null;
 	}
 	/**
 	* Method addExtension.
