@@ -206,7 +206,12 @@ public class OrbBeanImpl extends OrbImpl
         
     public static OrbBean unmarshalBean(File file) throws IOException{
         // Reads the file without validation.
-        return unmarshalBean(new java.io.FileReader(file), false);
+        Reader fileReader = new java.io.FileReader(file);
+        try {
+            return unmarshalBean(fileReader, false);
+        } finally {
+            fileReader.close();
+        }
     }
     
     public static OrbBean unmarshalBean(Reader reader, boolean validate) throws IOException{
