@@ -57,7 +57,11 @@ public class OrbExtensionManager implements ExtensionManager{
         }
         // no extensions could have be found matching the wanted one,
         // thus adding it to the list and recursing this method
+        int sizeBefore = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == sizeBefore) {
+            return null;
+        }
         // Loads the missing extension, then searches the list again.
         return getExtensionByName(wantedExtension);
     }
