@@ -217,7 +217,12 @@ public class OsBeanImpl extends OsImpl
         
     public static OsBean unmarshalBean(File file) throws IOException{
         // Reads the file without validation.
-        return unmarshalBean(new java.io.FileReader(file), false);
+        Reader reader = new java.io.FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
     
     public static OsBean unmarshalBean(Reader reader, boolean validate) throws IOException{
