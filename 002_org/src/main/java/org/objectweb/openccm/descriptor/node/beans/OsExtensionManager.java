@@ -56,10 +56,17 @@ public class OsExtensionManager implements ExtensionManager{
             }
         }
         // no extensions could have be found matching the wanted one,
-        // thus adding it to the list and recursing this method
+        // thus adding it to the list and searching the list once more
         addExtension(wantedExtension);
         // Loads the missing extension, then searches the list again.
-        return getExtensionByName(wantedExtension);
+        i = extensionList.iterator();
+        while (i.hasNext()) {
+            extension = (Extension)i.next();
+            if (extension.toString().endsWith(wantedExtension)) {
+                return extension;
+            }
+        }
+        return null;
     }
     
     /**
