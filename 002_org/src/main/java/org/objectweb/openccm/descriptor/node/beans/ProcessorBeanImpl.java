@@ -276,7 +276,15 @@ public class ProcessorBeanImpl extends ProcessorImpl implements ProcessorBean
    throws IOException
    {
       // The file is decoded with the platform default charset and parsed without validation.
-      return unmarshalBean( new FileReader( file ), false );
+      FileReader reader = new FileReader( file );
+      try
+      {
+         return unmarshalBean( reader, false );
+      }
+      finally
+      {
+         reader.close();
+      }
    }
 
    /**
