@@ -64,10 +64,16 @@ public class ProcessorExtensionManager implements ExtensionManager
             return extension;
          }
       }
-      // When nothing matches, the class is loaded and the search repeated, which finds the new
-      // entry if loading succeeded.
+      // When nothing matches, the class is loaded and the new entry is checked, which finds it
+      // if loading succeeded and its name matches; otherwise null is returned.
+      int size = extensionList.size();
       addExtension( wantedExtension );
-      return getExtensionByName( wantedExtension );
+      if( extensionList.size() > size
+          && extensionList.get( size ).toString().endsWith( wantedExtension ) )
+      {
+         return (Extension)extensionList.get( size );
+      }
+      return null;
    }
 
    /**
