@@ -175,9 +175,14 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl impleme
     */
    public void setSoftwareList( List softwareList ) throws IllegalArgumentException
    {
-      // Replaces the list through the superclass only; orderedList keeps its entries and no
-      // listeners are notified.
+      // Replaces the list through the superclass; orderedList swaps the old software for the new
+      // and no listeners are notified.
+      List oldList = this.getSoftwareList();
       super.setSoftwareList( softwareList );
+      if( oldList != null )
+         orderedList.removeAll( oldList );
+      if( this.getSoftwareList() != null )
+         orderedList.addAll( this.getSoftwareList() );
    }
 
    /**
@@ -277,7 +282,15 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl impleme
    throws IOException
    {
       // The file is decoded with the platform default charset and parsed without validation.
-      return unmarshalBean( new FileReader( file ), false );
+      FileReader reader = new FileReader( file );
+      try
+      {
+         return unmarshalBean( reader, false );
+      }
+      finally
+      {
+         reader.close();
+      }
    }
 
    /**
