@@ -64,10 +64,15 @@ public class ProgramminglanguageExtensionManager implements ExtensionManager
             return extension;
          }
       }
-      // When nothing matches, the class is loaded and the search repeated, which finds the new
-      // entry if loading succeeded.
+      // When nothing matches, the class is loaded and the new entry returned if loading
+      // succeeded; otherwise null is returned.
+      int before = extensionList.size();
       addExtension( wantedExtension );
-      return getExtensionByName( wantedExtension );
+      if( extensionList.size() == before )
+      {
+         return null;
+      }
+      return (Extension)extensionList.get( extensionList.size() - 1 );
    }
 
    /**
