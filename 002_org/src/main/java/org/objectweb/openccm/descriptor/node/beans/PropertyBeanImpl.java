@@ -105,7 +105,12 @@ public class PropertyBeanImpl extends PropertyImpl
   }
 
   public static PropertyBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    FileReader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
