@@ -142,7 +142,12 @@ public class PropertyfileBeanImpl extends PropertyfileImpl implements Propertyfi
      * Reads with the platform default charset and without validation.
      */
     public static PropertyfileBean unmarshalBean(File file) throws IOException {
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
