@@ -38,8 +38,15 @@ public class PropertyfileExtensionManager implements ExtensionManager {
               return extension;
             }
         }
+        int size = extensionList.size();
         addExtension(wantedExtension);
-        return getExtensionByName(wantedExtension);
+        if (extensionList.size() > size) {
+            extension = (Extension) (extensionList.get(size));
+            if (extension.toString().endsWith(wantedExtension)) {
+              return extension;
+            }
+        }
+        return null;
     }
 
     public void addExtension(String wantedExtensionClass) {
