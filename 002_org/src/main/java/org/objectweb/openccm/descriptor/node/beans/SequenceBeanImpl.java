@@ -191,7 +191,12 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     public static SequenceBean unmarshalBean(File file) throws IOException {
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**
