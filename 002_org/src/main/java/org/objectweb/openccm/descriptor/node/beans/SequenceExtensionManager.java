@@ -39,7 +39,14 @@ public class SequenceExtensionManager implements ExtensionManager {
             }
         }
         addExtension(wantedExtension);
-        return getExtensionByName(wantedExtension);
+        i = extensionList.iterator();
+        while (i.hasNext()) {
+            extension = (Extension) (i.next());
+            if (extension.toString().endsWith(wantedExtension)) {
+              return extension;
+            }
+        }
+        return null;
     }
 
     public void addExtension(String wantedExtensionClass) {
