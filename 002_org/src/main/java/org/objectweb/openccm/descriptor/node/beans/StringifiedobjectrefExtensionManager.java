@@ -36,7 +36,14 @@ public class StringifiedobjectrefExtensionManager implements ExtensionManager {
             }
         }
         addExtension(wantedExtension);
-        return this.getExtensionByName(wantedExtension);
+        i = extensionList.iterator();
+        while (i.hasNext()) {
+            extension = (Extension)i.next();
+            if (extension.toString().endsWith(wantedExtension)) {
+                return extension;
+            }
+        }
+        return null;
     }
 
     // builds the handler class name from "<package>.<Name>" and instantiates it
