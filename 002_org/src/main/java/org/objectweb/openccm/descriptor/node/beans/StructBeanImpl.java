@@ -171,7 +171,12 @@ public class StructBeanImpl extends StructImpl implements StructBean
     /** To unmarshall a bean object (static, new instance of bean class in return). */
     public static StructBean unmarshalBean(File file) throws IOException {
         // Validation is always off through this overload.
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /** To unmarshall a bean object (static, new instance of bean class in return). */
