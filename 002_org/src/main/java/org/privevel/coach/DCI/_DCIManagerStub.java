@@ -111,6 +111,7 @@ public class _DCIManagerStub extends ObjectImpl implements DCIManager {
 				    String _result = DCINameHelper.read(_input);
 				    return _result;
 				} catch (ApplicationException _ex) {
+				    _input = _ex.getInputStream();
 				    String _id = _ex.getId();
 				    throw new UNKNOWN("Unexpected User Exception: "+_id);
 				} catch (RemarshalException _rm) {
@@ -158,6 +159,7 @@ public class _DCIManagerStub extends ObjectImpl implements DCIManager {
 				    // finally block can release it.
 				    return;
 				} catch (ApplicationException _ex) {
+				    _input = _ex.getInputStream();
 				    String _id = _ex.getId();
 				    throw new UNKNOWN("Unexpected User Exception: "+_id);
 				} catch (RemarshalException _rm) {
