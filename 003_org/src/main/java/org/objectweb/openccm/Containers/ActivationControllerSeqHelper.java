@@ -21,7 +21,7 @@ final public class ActivationControllerSeqHelper
   {
     if (__typeCode == null)
     {
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (org.objectweb.openccm.Containers.ActivationControllerSeqHelper.id (), "ActivationControllerSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_abstract_interface_tc (org.objectweb.openccm.Containers.ActivationControllerHelper.id (),"ActivationController")));
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (org.objectweb.openccm.Containers.ActivationControllerSeqHelper.id (), "ActivationControllerSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_interface_tc (org.objectweb.openccm.Containers.ActivationControllerHelper.id (),"ActivationController")));
     }
     return __typeCode;
   }
