@@ -25,7 +25,7 @@ public final class CallControllerSeqHelper
 	{
 		if (_type == null)
 		{
-			_type = ORB.init().create_alias_tc(CallControllerSeqHelper.id(),"CallControllerSeq",ORB.init().create_sequence_tc(0,ORB.init().create_abstract_interface_tc("IDL:objectweb.org/openccm/Containers/CallController:1.0","CallController")));
+			_type = ORB.init().create_alias_tc(CallControllerSeqHelper.id(),"CallControllerSeq",ORB.init().create_sequence_tc(0,CallControllerHelper.type()));
         }
         return _type;
     }
