@@ -57,6 +57,12 @@ public class ComponentServantImpl
             }
             catch (CCMException ex)
             {
+                synchronized (servants_)
+                {
+                    for (Servant s : servants_)
+                        home_.pca().deactivate(s);
+                    servants_.clear();
+                }
                 throw new CreateFailure(ex.toString(), 0);
             }
         }
