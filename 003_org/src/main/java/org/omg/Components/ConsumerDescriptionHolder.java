@@ -19,10 +19,10 @@ public final class ConsumerDescriptionHolder implements org.omg.CORBA.portable.S
   }
 
   /**
-   * Returns the held value's TypeCode, so value must be non-null here, unlike the array holder.
+   * Returns the ConsumerDescription TypeCode from the helper, so value may be null here, as in the array holder.
    */
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return ConsumerDescriptionHelper.type();
   }
 
 } // class ConsumerDescriptionHolder
