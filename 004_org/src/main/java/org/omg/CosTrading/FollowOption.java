@@ -19,7 +19,7 @@ public class FollowOption implements org.omg.CORBA.portable.IDLEntity {
     }
 
     public static FollowOption from_int(final int val) {
-        if (val < values_.length) {
+        if (val >= 0 && val < values_.length) {
             return values_[val];
         }
         throw new org.omg.CORBA.BAD_PARAM("Value (" + val + ") out of range", 25,
