@@ -120,11 +120,26 @@ public class ResourceManagerImpl
 	throws HeuristicCommit, HeuristicMixed, HeuristicHazard
     {
 	Resource[] _resources = resources();
+	org.omg.CORBA.UserException _failure = null;
 	for (int i = _resources.length - 1; i >= 0; i--)
 	{
-	    _resources[i].rollback();
+	    try
+	    {
+		_resources[i].rollback();
+	    }
+	    catch (org.omg.CORBA.UserException ex)
+	    {
+		if (_failure == null)
+		    _failure = ex;
+	    }
 	}
 	end();
+	if (_failure instanceof HeuristicCommit)
+	    throw (HeuristicCommit)_failure;
+	if (_failure instanceof HeuristicMixed)
+	    throw (HeuristicMixed)_failure;
+	if (_failure != null)
+	    throw (HeuristicHazard)_failure;
     }
 
     public void forget()
