@@ -12,7 +12,7 @@ public class TheTransactionManager
     /**
      * Return the local transaction manager.
      */
-    public static TransactionManagerLocal get_instance()
+    public static synchronized TransactionManagerLocal get_instance()
     {
 	// Created on the first call. Every later call returns the instance held in manager_.
 	if (manager_ == null) { manager_ = new TransactionManagerImpl(); }
