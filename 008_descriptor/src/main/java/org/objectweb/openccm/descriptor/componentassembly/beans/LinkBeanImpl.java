@@ -256,6 +256,9 @@ public class LinkBeanImpl extends LinkImpl implements LinkBean {
 					
 					setHref((attValue));
 				}
+				if(attName.equals("link")) {
+					setXmlLink((attValue));
+				}
 			}
 
 			//attributes ok
