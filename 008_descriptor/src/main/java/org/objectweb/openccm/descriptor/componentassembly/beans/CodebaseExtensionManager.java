@@ -43,7 +43,11 @@ public class CodebaseExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int loadedCount = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == loadedCount){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
