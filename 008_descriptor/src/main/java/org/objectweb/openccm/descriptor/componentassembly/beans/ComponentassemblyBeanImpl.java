@@ -135,7 +135,12 @@ public class ComponentassemblyBeanImpl extends ComponentassemblyImpl
   }
 
   public static ComponentassemblyBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
