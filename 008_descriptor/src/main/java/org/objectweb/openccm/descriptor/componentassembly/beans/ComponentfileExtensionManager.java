@@ -43,8 +43,12 @@ public class ComponentfileExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
-    return getExtensionByName(wantedExtension);
+    if(extensionList.size() == sizeBefore){
+      return null;
+    }
+    return (Extension)extensionList.get(extensionList.size()-1);
   }
 
   /**
