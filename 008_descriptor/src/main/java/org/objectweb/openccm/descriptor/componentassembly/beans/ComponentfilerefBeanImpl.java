@@ -87,7 +87,12 @@ public class ComponentfilerefBeanImpl extends ComponentfilerefImpl
   }
 
   public static ComponentfilerefBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
