@@ -43,7 +43,11 @@ public class ComponentfilesExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == sizeBefore){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
