@@ -130,7 +130,12 @@ public class ComponentinstantiationBeanImpl extends ComponentinstantiationImpl
   }
 
   public static ComponentinstantiationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    FileReader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
