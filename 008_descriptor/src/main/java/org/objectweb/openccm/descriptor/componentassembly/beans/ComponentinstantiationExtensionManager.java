@@ -43,7 +43,11 @@ public class ComponentinstantiationExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int count = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == count){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
