@@ -87,7 +87,12 @@ public class ComponentinstantiationrefBeanImpl extends Componentinstantiationref
   }
 
   public static ComponentinstantiationrefBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
