@@ -33,7 +33,7 @@ public class ComponentinstantiationrefExtensionManager implements ExtensionManag
   /**
    * Retrieves the wanted extension, loading it first if needed
    * @param wantedExtension a name for the wanted extension ("categoryName.ExtensionName")
-   * @return The desired extension
+   * @return The desired extension, or null if it cannot be loaded
    */
   public Extension getExtensionByName(String wantedExtension){
     Iterator i = extensionList.iterator();
@@ -43,7 +43,11 @@ public class ComponentinstantiationrefExtensionManager implements ExtensionManag
         return extension;
       }
     }
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == sizeBefore){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
