@@ -127,7 +127,12 @@ public class ComponentplacementBeanImpl extends ComponentplacementImpl
   }
 
   public static ComponentplacementBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
