@@ -43,7 +43,11 @@ public class ComponentplacementExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int previousSize = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == previousSize){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
