@@ -44,7 +44,8 @@ public class ComponentplacementOperator implements Operator{
       ((Unmarshallable)child).setParentUNode((Unmarshallable)source);
       source.setExistinghome(child);
     }
-    if(command.equals("unsetExistinghome")){
+    // the tree removes a child with "removeExistinghome"
+    if(command.equals("unsetExistinghome") || (command.equals("removeExistinghome") && source.getExistinghome() == target)){
       source.setExistinghome(null);
     }
     if(command.equals("setComponentproperties")){
