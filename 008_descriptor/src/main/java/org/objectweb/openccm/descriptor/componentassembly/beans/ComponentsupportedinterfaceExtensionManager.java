@@ -37,7 +37,11 @@ public class ComponentsupportedinterfaceExtensionManager implements ExtensionMan
     }
 
     addExtension(wantedExtension);
-    return getExtensionByName(wantedExtension);
+    for (Iterator i = extensionList.iterator() ; i.hasNext() ; ) {
+      extension = (Extension) i.next();
+      if (extension.toString().endsWith(wantedExtension)) return extension;
+    }
+    return null;
   }
   
   public void addExtension(String wantedExtensionClass) {
