@@ -198,7 +198,12 @@ public class ConnecteventBeanImpl extends ConnecteventImpl
 
   public static ConnecteventBean unmarshalBean(File file) throws IOException {
     // FileReader uses the platform default charset. The document is not validated.
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   public static ConnecteventBean unmarshalBean(Reader reader, boolean validate) throws IOException {
