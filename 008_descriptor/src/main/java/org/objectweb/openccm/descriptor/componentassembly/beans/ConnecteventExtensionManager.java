@@ -35,7 +35,9 @@ public class ConnecteventExtensionManager implements ExtensionManager {
       if (extension.toString().endsWith(wantedExtension)) return extension;
     }
 
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == sizeBefore) return null;
     return getExtensionByName(wantedExtension);
   }
   
