@@ -192,7 +192,12 @@ public class ConnecthomesBeanImpl extends ConnecthomesImpl
   public static ConnecthomesBean unmarshalBean(java.io.File file)
       throws java.io.IOException {
     // Always parses without validation.
-    return unmarshalBean(new java.io.FileReader(file), false);
+    java.io.Reader reader = new java.io.FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   public static ConnecthomesBean unmarshalBean(
