@@ -43,9 +43,12 @@ public class ConnecthomesExtensionManager implements ExtensionManager {
 	return extension;
     }
     // wanted extension is not in extension list, add new extension to the list
+    int sizeBefore = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == sizeBefore)
+      return null;
     // return recently added extension
-    return getExtensionByName(wantedExtension);
+    return (Extension) extensionList.get(extensionList.size() - 1);
   }
 
   /**
