@@ -15,9 +15,8 @@ public abstract class ComponentPortDescriptionHelper {
     private static TypeCode type = null;
 
     public static void insert(Any any, ComponentPortDescription value) {
-        // Uses the value's own TypeCode rather than type(), so a null value throws
-        // NullPointerException.
-        any.insert_Value(value, value._type());
+        // Uses the helper's TypeCode, so a null value may be inserted.
+        any.insert_Value(value, type());
     }
 
     public static ComponentPortDescription extract(Any any) {

@@ -25,10 +25,9 @@ public final class ComponentPortDescriptionHolder implements Streamable {
     }
 
     /**
-     * The TypeCode is taken from value, not from the helper, so calling this before value is set
-     * throws NullPointerException.
+     * The TypeCode is taken from the helper, so this may be called before value is set.
      */
     public TypeCode _type() {
-        return value._type();
+        return ComponentPortDescriptionHelper.type();
     }
 }

@@ -19,10 +19,10 @@ public final class ConfigValueHolder implements org.omg.CORBA.portable.Streamabl
   }
 
   /**
-   * Takes the TypeCode from the held value, so value must be set before this is called.
+   * Takes the TypeCode from the helper, so value may be unset when this is called.
    */
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return ConfigValueHelper.type();
   }
 
 } // class ConfigValueHolder

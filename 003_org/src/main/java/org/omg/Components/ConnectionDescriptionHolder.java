@@ -19,11 +19,10 @@ public final class ConnectionDescriptionHolder implements org.omg.CORBA.portable
   }
 
   /**
-   * Delegates to the held value, so value must be non-null. ConnectionDescriptionsHolder returns a
-   * fixed TypeCode instead.
+   * Returns the helper's fixed TypeCode, so value may be null, as in ConnectionDescriptionsHolder.
    */
   public org.omg.CORBA.TypeCode _type() {
-    return value._type();
+    return ConnectionDescriptionHelper.type();
   }
 
 } // class ConnectionDescriptionHolder

@@ -28,12 +28,11 @@ final public class CookieHolder
 	}
 	
 	/**
-	 * Takes the TypeCode from the held value, so value must be set first or this throws
-	 * NullPointerException.
+	 * Takes the TypeCode from the helper, so value need not be set first.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return CookieHelper.type();
 	}
 
 }

@@ -27,12 +27,11 @@ implements Streamable
   }
 	
   /**
-   * Delegates to the held value, so value must be set before calling or this throws
-   * NullPointerException.
+   * Returns the helper's TypeCode, so value need not be set before calling.
    */
   public TypeCode _type()
   {
-        return value._type();
+        return EmitterDescriptionHelper.type();
   }
   
 }

@@ -21,7 +21,7 @@ public abstract class ComponentServerManagerRemovedHelper
 
 	public static void insert(Any any, ComponentServerManagerRemoved value)
 	{
-		any.insert_Value(value,value._type());
+		any.insert_Value(value,type());
 	}
 
 	public static ComponentServerManagerRemoved extract(Any any)

@@ -34,11 +34,11 @@ public final class ComponentServerManagerRemovedHolder implements Streamable
 	}
 
 	/**
-	 * Takes the type code from the held value, so value must be non-null when this is called.
+	 * Takes the type code from the helper, so value may be null when this is called.
 	 */
 	public TypeCode _type()
 	{
-		return value._type();
+		return ComponentServerManagerRemovedHelper.type();
 	}
 
 }
