@@ -23,13 +23,13 @@ public final class PCAPolicySeqHelper {
 
 	/**
 	 * Built once and then cached. The sequence is unbounded (bound 0) and its elements use an
-	 * abstract interface type code.
+	 * interface type code.
 	 */
 	public static TypeCode type() {
 		if (_type == null) {
 			_type = ORB.init().create_alias_tc(id(), "PCAPolicySeq",
 											   ORB.init().create_sequence_tc(0,
-											   ORB.init().create_abstract_interface_tc("IDL:objectweb.org/openccm/Containers/PCAPolicy:1.0", "PCAPolicy")));
+											   ORB.init().create_interface_tc("IDL:objectweb.org/openccm/Containers/PCAPolicy:1.0", "PCAPolicy")));
         }
 
 		return _type;

@@ -27,8 +27,8 @@ public final class PCASeqHelper
 	{
 		if (_type == null)
 		{
-			// An alias for an unbounded sequence (bound 0) of PCA abstract-interface elements.
-			_type = org.omg.CORBA.ORB.init ().create_alias_tc(id (),"PCASeq",org.omg.CORBA.ORB.init ().create_sequence_tc(0,org.omg.CORBA.ORB.init ().create_abstract_interface_tc("IDL:objectweb.org/openccm/Containers/PCA:1.0","PCA")));
+			// An alias for an unbounded sequence (bound 0) of PCA interface elements.
+			_type = org.omg.CORBA.ORB.init ().create_alias_tc(id (),"PCASeq",org.omg.CORBA.ORB.init ().create_sequence_tc(0,org.omg.CORBA.ORB.init ().create_interface_tc("IDL:objectweb.org/openccm/Containers/PCA:1.0","PCA")));
 		}
 		return _type;
 	}

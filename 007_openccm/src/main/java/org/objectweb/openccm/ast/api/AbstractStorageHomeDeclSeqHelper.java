@@ -31,7 +31,7 @@ public final class AbstractStorageHomeDeclSeqHelper
   {
     if( _type == null )
     {
-         _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "AbstractStorageHomeDeclSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_abstract_interface_tc( "IDL:org/objectweb/openccm/ast/api/AbstractStorageHomeDecl:1.0", "AbstractStorageHomeDecl" )));
+         _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "AbstractStorageHomeDeclSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0, org.omg.CORBA.ORB.init().create_interface_tc( "IDL:org/objectweb/openccm/ast/api/AbstractStorageHomeDecl:1.0", "AbstractStorageHomeDecl" )));
     }
 
     return _type;

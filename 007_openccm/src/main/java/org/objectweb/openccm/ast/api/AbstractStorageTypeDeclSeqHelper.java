@@ -34,7 +34,7 @@ public final class AbstractStorageTypeDeclSeqHelper
         {
             // Bound 0 makes the sequence unbounded; the element code carries the
             // AbstractStorageTypeDecl id.
-            _type = org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_abstract_interface_tc (org.objectweb.openccm.ast.api.AbstractStorageTypeDeclHelper.id (), "AbstractStorageTypeDecl"));
+            _type = org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_interface_tc (org.objectweb.openccm.ast.api.AbstractStorageTypeDeclHelper.id (), "AbstractStorageTypeDecl"));
             // The alias wraps the sequence code from the line above and gives it this sequence's
             // own id.
             _type = org.omg.CORBA.ORB.init ().create_alias_tc (id (), "AbstractStorageTypeDeclSeq", _type);

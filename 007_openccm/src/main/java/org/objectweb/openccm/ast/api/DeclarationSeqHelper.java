@@ -18,7 +18,7 @@ public final class DeclarationSeqHelper {
 
     public static org.omg.CORBA.TypeCode type() {
         if (_type == null){
-            // Built once and cached; bound 0 makes an unbounded sequence of abstract Declaration
+            // Built once and cached; bound 0 makes an unbounded sequence of Declaration
             // references under the DeclarationSeq alias.
             _type = org.omg.CORBA.ORB
             .init()
@@ -31,7 +31,7 @@ public final class DeclarationSeqHelper {
                     0,
                     org.omg.CORBA.ORB
                     .init()
-                    .create_abstract_interface_tc(
+                    .create_interface_tc(
                         "IDL:org/objectweb/openccm/ast/api/Declaration:1.0",
                         "Declaration")));
         }

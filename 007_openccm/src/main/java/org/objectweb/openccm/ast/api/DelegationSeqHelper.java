@@ -36,7 +36,7 @@ public final class DelegationSeqHelper
               id (), "DelegationSeq",
               org.omg.CORBA.ORB.init().create_sequence_tc(
                       0, 
-                      org.omg.CORBA.ORB.init().create_abstract_interface_tc(DelegationHelper.id(),"Delegation")
+                      org.omg.CORBA.ORB.init().create_interface_tc(DelegationHelper.id(),"Delegation")
               ) );
     }
     

@@ -44,7 +44,7 @@ public final class ExceptionDeclSeqHelper {
         if (_type == null) {
             // Bound 0 makes the sequence unbounded.
             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ExceptionDeclSeq",
-                    org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_abstract_interface_tc("IDL:org/objectweb/openccm/ast/api/ExceptionDecl:1.0", "ExceptionDecl")));
+                    org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_interface_tc("IDL:org/objectweb/openccm/ast/api/ExceptionDecl:1.0", "ExceptionDecl")));
         }
         return _type;
     }

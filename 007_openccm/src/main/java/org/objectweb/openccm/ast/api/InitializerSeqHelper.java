@@ -27,12 +27,12 @@ class InitializerSeqHelper
 	{
 		if( _type == null )
 		{
-			// A bound of 0 marks the sequence as unbounded. Elements are described as an abstract
+			// A bound of 0 marks the sequence as unbounded. Elements are described as an
 			// interface under Initializer's repository id.
 			_type =
 				org.omg.CORBA.ORB.init().create_alias_tc( id(), "InitializerSeq",
 					org.omg.CORBA.ORB.init().create_sequence_tc( 0,
-						org.omg.CORBA.ORB.init().create_abstract_interface_tc( "IDL:org/objectweb/openccm/ast/api/Initializer:1.0", "Initializer" ) ) );
+						org.omg.CORBA.ORB.init().create_interface_tc( "IDL:org/objectweb/openccm/ast/api/Initializer:1.0", "Initializer" ) ) );
 		}
 		return _type;
 	}

@@ -25,7 +25,7 @@ public final class InterfaceDeclSeqHelper {
 
     /**
      * Built on first use and cached afterwards. It aliases an unbounded sequence, since bound 0
-     * means no limit, of abstract InterfaceDecl references.
+     * means no limit, of InterfaceDecl references.
      */
     public static TypeCode type() {
 	if(_type == null) {
@@ -33,7 +33,7 @@ public final class InterfaceDeclSeqHelper {
 	    	id(), 
 		"InterfaceDeclSeq", 
 		ORB.init().create_sequence_tc(0, 
-	    ORB.init().create_abstract_interface_tc("IDL:org/objectweb/openccm/ast/api/InterfaceDecl:1.0", "InterfaceDecl")
+	    ORB.init().create_interface_tc("IDL:org/objectweb/openccm/ast/api/InterfaceDecl:1.0", "InterfaceDecl")
 		));
 	}
 	return _type;

@@ -21,7 +21,7 @@ public final class OperationDeclSeqHelper
         if (_type == null)
             _type = org.omg.CORBA.ORB.init().create_alias_tc(id(),"OperationDeclSeq",
                 org.omg.CORBA.ORB.init().create_sequence_tc(0,
-                    org.omg.CORBA.ORB.init().create_abstract_interface_tc(org.objectweb.openccm.ast.api.OperationDeclHelper.id(),"OperationDecl")));
+                    org.omg.CORBA.ORB.init().create_interface_tc(org.objectweb.openccm.ast.api.OperationDeclHelper.id(),"OperationDecl")));
         return _type;
     }
 

@@ -31,7 +31,7 @@ public final class ParameterSeqHelper
 	{
 		if ( _type == null )
 		{
-			_type = ORB.init().create_alias_tc( id() , "ParameterSeq" , ORB.init().create_sequence_tc( 0 , ORB.init().create_abstract_interface_tc( "IDL:org/objectweb/openccm/ast/api/Parameter:1.0" , "Parameter" ) ) );
+			_type = ORB.init().create_alias_tc( id() , "ParameterSeq" , ORB.init().create_sequence_tc( 0 , ORB.init().create_interface_tc( "IDL:org/objectweb/openccm/ast/api/Parameter:1.0" , "Parameter" ) ) );
 		}
 		return _type;
 	}

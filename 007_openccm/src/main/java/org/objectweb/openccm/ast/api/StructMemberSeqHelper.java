@@ -26,7 +26,7 @@ public final class StructMemberSeqHelper
       org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
       // Built on first use and then reused. The element type code takes its id from
       // StructMemberHelper, so both repository ids stay in step.
-      _type = orb.create_alias_tc (StructMemberSeqHelper.id (), "StructMemberSeq",orb.create_sequence_tc (0,orb.create_abstract_interface_tc (StructMemberHelper.id (),"StructMember")
+      _type = orb.create_alias_tc (StructMemberSeqHelper.id (), "StructMemberSeq",orb.create_sequence_tc (0,orb.create_interface_tc (StructMemberHelper.id (),"StructMember")
 ));
     }
     return _type;

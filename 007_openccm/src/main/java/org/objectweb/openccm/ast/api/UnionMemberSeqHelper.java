@@ -29,7 +29,7 @@ public final class UnionMemberSeqHelper {
                     UnionMemberSeqHelper.id(), "UnionMemberSeq",
                     org.omg.CORBA.ORB.init().create_sequence_tc(
                             0, //unbounded
-                            org.omg.CORBA.ORB.init().create_abstract_interface_tc(
+                            org.omg.CORBA.ORB.init().create_interface_tc(
                                     "IDL:org/objectweb/openccm/ast/api/UnionMember:1.0",
                                     "UnionMember")));
         }

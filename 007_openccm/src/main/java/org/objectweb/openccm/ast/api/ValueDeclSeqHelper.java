@@ -31,7 +31,7 @@ public final class ValueDeclSeqHelper
         {
             // Built once and then cached, unlike the TypeCodes in the element helpers. A bound of
             // 0 makes the sequence unbounded.
-            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ValueDeclSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_abstract_interface_tc("IDL:org/objectweb/openccm/ast/api/ValueDecl:1.0", "ValueDecl")));
+            _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ValueDeclSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_interface_tc("IDL:org/objectweb/openccm/ast/api/ValueDecl:1.0", "ValueDecl")));
         }
         return _type;
     }
