@@ -26,7 +26,7 @@ public class DCIDescriptorType
 	public static DCIDescriptorType from_int(int value)
 	{
 		// Values of 2 or more raise BAD_PARAM with minor code 25 and COMPLETED_NO.
-		if (value >= values_.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
+		if (value < 0 || value >= values_.length) throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
 		return values_[value];	
 	}
 

@@ -70,7 +70,7 @@ public class DeploymentDescriptorType implements IDLEntity {
      */
     public static DeploymentDescriptorType from_int(int value) {
 	// A code of 4 or more raises BAD_PARAM with minor code 25 instead of indexing past the table.
-	if (value >= DeploymentDescriptorType.values_.length) {
+	if (value < 0 || value >= DeploymentDescriptorType.values_.length) {
 	    throw new BAD_PARAM("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);
 	}
 
