@@ -84,4 +84,9 @@ public static ScopeKind forName(String aName) {
                ((javax.jmi.reflect.RefEnum) that).refTypeName().equals(this.typeName) &&
                ((javax.jmi.reflect.RefEnum) that).toString().equals(this.literalName);
     }
+
+    /** Hash code consistent with equals */
+    public int hashCode() {
+        return typeName.hashCode() * 31 + literalName.hashCode();
+    }
 }
