@@ -34,6 +34,10 @@ public class CodebaseImpl extends UnmarshallableImpl implements Codebase {
     return xmlLink;
   }
 
+  public void setXmlLink(String xmlLink) {
+    this.xmlLink = xmlLink;
+  }
+
   protected void writeXMLRepresentation(Writer writer, String indent)
     throws IOException {
     List children = new ArrayList();

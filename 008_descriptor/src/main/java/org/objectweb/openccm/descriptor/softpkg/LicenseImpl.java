@@ -26,6 +26,10 @@ public class LicenseImpl extends UnmarshallableImpl implements License {
     return xmlLink;
   }
 
+  public void setXmlLink(String xmlLink) {
+    this.xmlLink = xmlLink;
+  }
+
   public String getValue() {
     return value;
   }

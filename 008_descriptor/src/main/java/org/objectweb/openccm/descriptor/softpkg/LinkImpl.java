@@ -26,6 +26,10 @@ public class LinkImpl extends UnmarshallableImpl implements Link {
     return xmlLink;
   }
 
+  public void setXmlLink(String xmlLink) {
+    this.xmlLink = xmlLink;
+  }
+
   public String getValue() {
     return value;
   }

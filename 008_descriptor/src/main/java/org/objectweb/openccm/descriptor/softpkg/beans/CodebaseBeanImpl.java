@@ -252,7 +252,7 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 		}
 
 		// Only the first codebase element seen by this node is read; later ones are ignored.
-		// Attributes other than href and filename are ignored.
+		// Attributes other than href, filename and xml:link are ignored.
 		if (localName.equals("codebase") && !thisNodeHandled) {
 			int len = atts.getLength();
 			for (int i = 0; i < len; i++) {
@@ -261,6 +261,7 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 				// setHref also records the href in orderedList.
 				if (attName.equals("href")) this.setHref(attValue);
 				if (attName.equals("filename")) this.setFilename(attValue);
+				if (attName.equals("link")) this.setXmlLink(attValue);
 			}
 			thisNodeHandled = true;
 			return;

@@ -217,6 +217,10 @@ public class LicenseBeanImpl extends LicenseImpl implements LicenseBean
             {
                this.setHref(attValue);
             }
+            if (attName.equals("link")) 
+            {
+               this.setXmlLink(attValue);
+            }
          }
       
          zeus_thisNodeHandled = true;

@@ -217,6 +217,10 @@ public class LinkBeanImpl extends LinkImpl implements LinkBean
             {
                this.setHref(attValue);
             }
+            if (attName.equals("link")) 
+            {
+               this.setXmlLink(attValue);
+            }
          }
       
          zeus_thisNodeHandled = true;
