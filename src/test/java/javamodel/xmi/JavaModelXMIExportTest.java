@@ -11,6 +11,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import javamodel.Field;
+import javamodel.JavaModelPackage;
+import javamodel.Method;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -47,5 +51,20 @@ public class JavaModelXMIExportTest {
         assertEquals(List.of("Account"), names(xmi, "JavaClass"));
         assertEquals(List.of("balance"), names(xmi, "Field"));
         assertEquals(List.of("deposit"), names(xmi, "Method"));
+    }
+
+    @Test
+    public void markupInABodyOrAnInitialValueIsEscaped() throws Exception {
+        JavaModelPackage model = JavaModelXMIExportExample.build();
+        Method deposit = (Method) model.getMethod().refAllOfClass().iterator().next();
+        deposit.refSetValue("body", "if (amount < 0 && amount > -1) return;");
+        Field balance = (Field) model.getField().refAllOfClass().iterator().next();
+        balance.refSetValue("initialValue", "1 << 2");
+        File file = folder.newFile("escaped.xmi");
+        new JavaModelXMIExport(null).export(file.getPath(), model);
+        Document xmi = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
+        assertEquals("if (amount < 0 && amount > -1) return;",
+                xmi.getElementsByTagName("BehavioralFeature.body").item(0).getTextContent());
+        assertEquals("1 << 2", xmi.getElementsByTagName("Field.initialValue").item(0).getTextContent());
     }
 }

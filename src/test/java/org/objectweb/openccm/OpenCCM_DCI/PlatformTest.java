@@ -201,25 +201,60 @@ public class PlatformTest
         assertEquals(servers, activator.get_component_servers().length);
     }
 
+    @Test
+    public void aDeployWhoseBuildFailsDestroysAndUninstallsItsAssembly() throws Exception
+    {
+        DCIDeployment deployment = dci.provide_dci_deployment();
+        ServerActivator activator = dci.provide_dci_information().get_node_managers()[0].provide_server_activator();
+        int servers = activator.get_component_servers().length;
+        int assemblies = deployment.get_assemblies().length;
+        Path cad = sample(sample -> sample.replace("<componentinstantiation id=\"AssemblyManager\"/>",
+            "<componentinstantiation id=\"AssemblyManager\"/><destination><node name=\"nowhere\"/></destination>"));
+        try
+        {
+            Platform.deploy(client, cad.toUri().toString());
+            fail("an assembly was deployed on an unknown node");
+        }
+        catch (CreateFailure expected)
+        {
+        }
+        finally
+        {
+            Files.delete(cad);
+        }
+        assertEquals(assemblies, deployment.get_assemblies().length);
+        assertEquals(servers, activator.get_component_servers().length);
+    }
+
     /**
      * Installs the sample assembly, its component files named by their full location, as changed
      * by edit.
      */
     private static String installSample(DCIDeployment deployment, UnaryOperator<String> edit) throws Exception
     {
-        String sample = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(),
-            "UTF-8");
-        Path cad = Files.createTempFile("servers", ".cad");
+        Path cad = sample(edit);
         try
         {
-            Files.write(cad, edit.apply(sample.replace("<fileinarchive name=\"",
-                "<fileinarchive name=\"" + PlatformTest.class.getResource("/samples/"))).getBytes("UTF-8"));
             return deployment.install_with_descriptor(cad.toUri().toString());
         }
         finally
         {
             Files.delete(cad);
         }
+    }
+
+    /**
+     * A temporary copy of the sample assembly, its component files named by their full location,
+     * as changed by edit.
+     */
+    private static Path sample(UnaryOperator<String> edit) throws Exception
+    {
+        String sample = new String(PlatformTest.class.getResourceAsStream("/samples/servers.cad").readAllBytes(),
+            "UTF-8");
+        Path cad = Files.createTempFile("servers", ".cad");
+        Files.write(cad, edit.apply(sample.replace("<fileinarchive name=\"",
+            "<fileinarchive name=\"" + PlatformTest.class.getResource("/samples/"))).getBytes("UTF-8"));
+        return cad;
     }
 
     @Test

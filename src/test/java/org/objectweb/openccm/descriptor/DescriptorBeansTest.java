@@ -22,9 +22,12 @@ import org.objectweb.apollon.framework.Listener;
 import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.apollon.framework.Operator;
 import org.objectweb.openccm.descriptor.componentassembly.beans.ComponentassemblyBeanImpl;
+import org.objectweb.openccm.descriptor.componentassembly.beans.LinkBeanImpl;
 import org.objectweb.openccm.descriptor.corbacomponent.beans.CorbacomponentBeanImpl;
 import org.objectweb.openccm.descriptor.dci.beans.NodelinksBeanImpl;
 import org.objectweb.openccm.descriptor.deployerconfig.beans.DeployerconfigBeanImpl;
+import org.objectweb.openccm.descriptor.node.beans.DriverBeanImpl;
+import org.objectweb.openccm.descriptor.node.beans.InstalledhardwareBeanImpl;
 import org.objectweb.openccm.descriptor.node.beans.InstalledsoftwareBeanImpl;
 import org.objectweb.openccm.descriptor.properties.beans.PropertiesBeanImpl;
 import org.objectweb.openccm.descriptor.softpkg.beans.CodeBean;
@@ -163,5 +166,30 @@ public class DescriptorBeansTest {
       assertTrue(e.getMessage(), e.getMessage().startsWith("Error parsing XML document: "));
       assertTrue(e.getMessage(), e.getMessage().contains("title"));
     }
+  }
+
+  @Test
+  public void anExtensionThatDoesNotLoadIsNull() throws Exception {
+    Bean assembly = ComponentassemblyBeanImpl.unmarshalBean(sample("hello.cad"));
+    assertNull(assembly.getExtensionManager().getExtensionByName("beans.Missing"));
+    assertTrue(operator(assembly) != null);
+  }
+
+  @Test
+  public void aLinkKeepsItsXmlLinkAttribute() throws Exception {
+    File file = folder.newFile("link.xml");
+    Files.write(file.toPath(), "<link xml:link=\"SIMPLE\" href=\"hello.csd\">hello</link>".getBytes("UTF-8"));
+    String xml = write(LinkBeanImpl.unmarshalBean(file));
+    assertTrue(xml, xml.contains("xml:link=\"SIMPLE\""));
+  }
+
+  @Test
+  public void aListSetterReplacesTheChildren() throws Exception {
+    InstalledhardwareBeanImpl hardware = new InstalledhardwareBeanImpl();
+    hardware.addDriver(new DriverBeanImpl());
+    List drivers = new ArrayList();
+    drivers.add(new DriverBeanImpl());
+    hardware.setDriverList(drivers);
+    assertEquals(drivers, hardware.getChildrenList());
   }
 }
