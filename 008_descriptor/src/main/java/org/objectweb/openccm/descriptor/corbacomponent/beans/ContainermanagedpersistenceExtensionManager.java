@@ -37,7 +37,10 @@ public class ContainermanagedpersistenceExtensionManager implements ExtensionMan
                 return extension;
         }
         
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size)
+            return null;
         
         return getExtensionByName(wantedExtension);
     }

@@ -37,7 +37,8 @@ public class PoapoliciesExtensionManager implements ExtensionManager{
 	*/
 	public Extension getExtensionByName(String wantedExtension){
 		// Matches by suffix of the extension's toString, so "beans.Operator" and "Operator" both
-		// find PoapoliciesOperatorHandler. On a miss it loads the extension and searches again.
+		// find PoapoliciesOperatorHandler. On a miss it loads the extension and searches again,
+		// or returns null if none was loaded.
 		Extension extension=null;
 		Iterator i = this.extensionList.iterator();
 		while(i.hasNext()){
@@ -45,7 +46,10 @@ public class PoapoliciesExtensionManager implements ExtensionManager{
 			if((extension.toString()).endsWith(wantedExtension))
 				return extension;
 		}
+		int size = this.extensionList.size();
 		this.addExtension(wantedExtension);
+		if(this.extensionList.size() == size)
+			return null;
 
 		return this.getExtensionByName(wantedExtension);
 	}

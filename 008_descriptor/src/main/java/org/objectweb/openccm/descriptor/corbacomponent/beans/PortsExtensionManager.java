@@ -37,7 +37,7 @@ public class PortsExtensionManager implements ExtensionManager{
 	*/
 	public Extension getExtensionByName(String wantedExtension){
 		// Matches by suffix of toString. On a miss it loads the extension through addExtension and
-		// searches again.
+		// searches again, or returns null if none was loaded.
 		Extension extension=null;
 		Iterator i = this.extensionList.iterator();
 		while(i.hasNext()){
@@ -45,7 +45,10 @@ public class PortsExtensionManager implements ExtensionManager{
 			if((extension.toString()).endsWith(wantedExtension))
 				return extension;
 		}
+		int size = this.extensionList.size();
 		this.addExtension(wantedExtension);
+		if(this.extensionList.size() == size)
+			return null;
 
 		return this.getExtensionByName(wantedExtension);
 	}

@@ -47,7 +47,7 @@ public class ProcessExtensionManager implements ExtensionManager {
 	 */
 	public Extension getExtensionByName(String wantedExtension) {
 		// Handlers are matched by the end of their toString. When none matches, one is loaded by
-		// name and the lookup is repeated.
+		// name and the lookup is repeated, or null is returned if none was loaded.
 		Extension extension = null;
 		for (Iterator i = extensionList.iterator(); i.hasNext();) {
 			extension = (Extension) i.next();
@@ -55,7 +55,11 @@ public class ProcessExtensionManager implements ExtensionManager {
 				return extension;
 			}
 		}
+		int size = extensionList.size();
 		addExtension(wantedExtension);
+		if (extensionList.size() == size) {
+			return null;
+		}
 		return getExtensionByName(wantedExtension);
 	}
 

@@ -22,7 +22,7 @@ public class PsstransactionisolationlevelExtensionManager implements ExtensionMa
 
 	/**
 	 * Returns the first extension whose toString ends with the wanted name. If there is none, it
-	 * loads one through addExtension and searches again.
+	 * loads one through addExtension and searches again, or returns null if none was loaded.
 	 */
 	public Extension getExtensionByName(String wantedExtension) {
 		Extension extension = null;
@@ -31,7 +31,9 @@ public class PsstransactionisolationlevelExtensionManager implements ExtensionMa
 			extension = (Extension)i.next();
 			if (extension.toString().endsWith(wantedExtension)) return extension;
 		}
+		int size = this.extensionList.size();
 		this.addExtension(wantedExtension);
+		if (this.extensionList.size() == size) return null;
 		return getExtensionByName(wantedExtension);
 	}
 

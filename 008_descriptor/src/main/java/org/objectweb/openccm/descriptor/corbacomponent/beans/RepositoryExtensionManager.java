@@ -59,12 +59,16 @@ public class RepositoryExtensionManager implements ExtensionManager {
             extension = (Extension)i.next();
             // Matches on the end of the extension's toString, so "beans.Operator" finds
             // RepositoryOperatorHandler. If nothing matches, it is created and the search runs
-            // again.
+            // again, or null is returned if it cannot be created.
             if (extension.toString().endsWith(wantedExtension)) {
                 return extension;
             }
         }
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(wantedExtension);
     }
     

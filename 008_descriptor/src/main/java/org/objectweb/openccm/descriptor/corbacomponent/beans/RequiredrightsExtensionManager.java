@@ -58,12 +58,16 @@ public class RequiredrightsExtensionManager implements ExtensionManager {
         while (i.hasNext()) {
             extension = (Extension)i.next();
             // Matches on the end of toString. If nothing matches, the extension is created and the
-            // search runs again.
+            // search runs again, or null is returned if it cannot be created.
             if (extension.toString().endsWith(wantedExtension)) {
                 return extension;
             }
         }
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(wantedExtension);
     }
     

@@ -38,8 +38,13 @@ public class SecurityExtensionManager implements ExtensionManager {
                 return extension;
             }
         }
-        // On a miss, the handler class is loaded and the search is repeated.
+        // On a miss, the handler class is loaded and the search is repeated; if none loads,
+        // null is returned.
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(wantedExtension);
     }
 
