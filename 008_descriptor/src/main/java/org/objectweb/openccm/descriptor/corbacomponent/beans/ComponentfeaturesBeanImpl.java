@@ -139,7 +139,12 @@ public class ComponentfeaturesBeanImpl extends ComponentfeaturesImpl
   }
 
   public static ComponentfeaturesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -132,7 +132,12 @@ public class ComponentkindBeanImpl extends ComponentkindImpl
   }
 
   public static ComponentkindBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -173,7 +173,12 @@ public class ConsumesBeanImpl extends ConsumesImpl implements  ConsumesBean{
     public static ConsumesBean unmarshalBean(java.io.File file)
     throws java.io.IOException
     {
-        return unmarshalBean(new java.io.FileReader(file), false);
+        java.io.Reader reader = new java.io.FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
     
     /**

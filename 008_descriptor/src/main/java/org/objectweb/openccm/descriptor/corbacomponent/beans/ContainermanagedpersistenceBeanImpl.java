@@ -177,7 +177,12 @@ public class ContainermanagedpersistenceBeanImpl extends Containermanagedpersist
     throws java.io.IOException
     {
         // Always parses without validation.
-        return unmarshalBean(new java.io.FileReader(file), false);
+        java.io.Reader reader = new java.io.FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
     
     /**

@@ -272,7 +272,12 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl
   }
 
   public static CorbacomponentBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -108,7 +108,12 @@ public class EmitsBeanImpl extends EmitsImpl
   }
 
   public static EmitsBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

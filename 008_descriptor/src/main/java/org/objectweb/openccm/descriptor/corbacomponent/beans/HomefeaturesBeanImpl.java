@@ -117,7 +117,12 @@ public class HomefeaturesBeanImpl extends HomefeaturesImpl
   }
 
   public static HomefeaturesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -109,7 +109,12 @@ public class InterfaceBeanImpl extends InterfaceImpl
   }
 
   public static InterfaceBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -100,7 +100,12 @@ public class OperationpoliciesBeanImpl extends OperationpoliciesImpl
   }
 
   public static OperationpoliciesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

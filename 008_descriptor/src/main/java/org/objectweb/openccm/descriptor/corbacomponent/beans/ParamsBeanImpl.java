@@ -100,7 +100,12 @@ public class ParamsBeanImpl extends ParamsImpl
   }
 
   public static ParamsBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -142,7 +142,12 @@ public class PoapoliciesBeanImpl extends PoapoliciesImpl implements org.objectwe
 
 	public static org.objectweb.openccm.descriptor.corbacomponent.beans.PoapoliciesBean unmarshalBean(File file)
 		throws IOException {
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	/**

@@ -196,7 +196,12 @@ public class PortsBeanImpl extends PortsImpl implements org.objectweb.openccm.de
 
 	public static org.objectweb.openccm.descriptor.corbacomponent.beans.PortsBean unmarshalBean(File file)
 		throws IOException {
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	/**

@@ -199,7 +199,12 @@ public class ProcessBeanImpl extends ProcessImpl implements ProcessBean {
 	 */
 	public static ProcessBean unmarshalBean(File file) throws IOException {
 		// Always parses without DTD validation.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	/**

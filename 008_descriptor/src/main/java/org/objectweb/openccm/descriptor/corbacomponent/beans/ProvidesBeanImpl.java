@@ -264,7 +264,12 @@ public class ProvidesBeanImpl extends ProvidesImpl implements ProvidesBean {
 	 */
 	public static ProvidesBean unmarshalBean(File file) throws IOException {
 		// Always parses without DTD validation.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	/**

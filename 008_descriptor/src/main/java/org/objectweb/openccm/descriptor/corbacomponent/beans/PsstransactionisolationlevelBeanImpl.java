@@ -89,7 +89,12 @@ public class PsstransactionisolationlevelBeanImpl extends Psstransactionisolatio
 
 	public static PsstransactionisolationlevelBean unmarshalBean(java.io.File file) throws java.io.IOException {
 		// The file is parsed without validation, using the reader's default character encoding.
-		return unmarshalBean(new java.io.FileReader(file), false);
+		java.io.Reader reader = new java.io.FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	public static PsstransactionisolationlevelBean unmarshalBean(java.io.Reader reader, boolean validate) throws java.io.IOException {

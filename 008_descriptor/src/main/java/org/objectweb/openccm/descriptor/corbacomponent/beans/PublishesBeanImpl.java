@@ -120,7 +120,12 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 	public void marshalBean(java.io.File file) throws java.io.IOException { this.marshal(file); }
 
 	public static PublishesBean unmarshalBean(java.io.File file) throws java.io.IOException {
-		return unmarshalBean(new java.io.FileReader(file), false);
+		java.io.Reader reader = new java.io.FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	public static PublishesBean unmarshalBean(java.io.Reader reader, boolean validate) throws java.io.IOException {

@@ -217,7 +217,12 @@ public class RepositoryBeanImpl extends RepositoryImpl implements RepositoryBean
      */
     public static RepositoryBean unmarshalBean(File file) throws IOException {
         // Parses without validation. The FileReader decodes with the platform default charset.
-        return unmarshalBean(new FileReader(file),false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader,false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

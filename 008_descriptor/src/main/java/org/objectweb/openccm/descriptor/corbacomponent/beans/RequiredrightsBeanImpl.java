@@ -185,7 +185,12 @@ public class RequiredrightsBeanImpl extends RequiredrightsImpl implements Requir
      */
     public static RequiredrightsBean unmarshalBean(File file) throws IOException {
         // Parses without validation, with the platform default charset.
-        return unmarshalBean(new FileReader(file),false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader,false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

@@ -171,7 +171,12 @@ public class RightBeanImpl extends RightImpl implements RightBean {
      */
     public static RightBean unmarshalBean(File file) throws IOException {
         // FileReader decodes with the platform default charset.
-        return (RightBean)unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return (RightBean)unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

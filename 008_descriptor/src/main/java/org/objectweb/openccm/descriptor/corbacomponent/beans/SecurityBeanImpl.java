@@ -181,7 +181,12 @@ public class SecurityBeanImpl extends SecurityImpl implements SecurityBean {
      */
     public static SecurityBean unmarshalBean(File file) throws IOException {
         // FileReader decodes with the platform default charset.
-        return (SecurityBean)unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return (SecurityBean)unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

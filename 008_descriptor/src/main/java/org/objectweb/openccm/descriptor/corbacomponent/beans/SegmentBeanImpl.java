@@ -121,7 +121,12 @@ public class SegmentBeanImpl extends SegmentImpl
   }
 
   public static SegmentBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -108,7 +108,12 @@ public class SupportsinterfaceBeanImpl extends SupportsinterfaceImpl
   }
 
   public static SupportsinterfaceBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -96,7 +96,12 @@ public class UnclassifiedBeanImpl extends UnclassifiedImpl
   }
 
   public static UnclassifiedBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

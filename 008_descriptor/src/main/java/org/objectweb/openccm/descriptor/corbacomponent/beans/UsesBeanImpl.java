@@ -99,7 +99,12 @@ public class UsesBeanImpl extends UsesImpl
   }
 
   public static UsesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
