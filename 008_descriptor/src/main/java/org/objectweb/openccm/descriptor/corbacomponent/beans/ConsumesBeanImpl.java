@@ -122,7 +122,10 @@ public class ConsumesBeanImpl extends ConsumesImpl implements  ConsumesBean{
     }
     public void setExtensionList(java.util.List extensionList) throws java.lang.IllegalArgumentException{
 
+	List oldExtensionList = getExtensionList();
 	super.setExtensionList(extensionList);
+	if (oldExtensionList != null) orderedList.removeAll(oldExtensionList);
+	if (extensionList != null) orderedList.addAll(extensionList);
     }
     public void addExtension(Extension extension) {
 	super.addExtension(extension);

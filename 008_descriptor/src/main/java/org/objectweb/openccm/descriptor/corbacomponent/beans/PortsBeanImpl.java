@@ -96,10 +96,17 @@ public class PortsBeanImpl extends PortsImpl implements org.objectweb.openccm.de
 	}
 
 	/**
-	 * Replaces only the typed list. orderedList and listeners are left untouched.
+	 * Replaces the typed list and its entries in orderedList. Listeners are left untouched.
 	 */
 	public void setUsesList(List usesList) throws IllegalArgumentException {
+		List oldUsesList = getUsesList();
 		super.setUsesList(usesList);
+		if (oldUsesList != null) {
+			orderedList.removeAll(oldUsesList);
+		}
+		if (usesList != null) {
+			orderedList.addAll(usesList);
+		}
 	}
 	/**
 	 * Order is superclass list, then orderedList, then notify, so listeners see both lists
@@ -119,7 +126,14 @@ public class PortsBeanImpl extends PortsImpl implements org.objectweb.openccm.de
 		this.notifyListeners();
 	}
 	public void setProvidesList(List providesList) throws IllegalArgumentException {
+		List oldProvidesList = getProvidesList();
 		super.setProvidesList(providesList);
+		if (oldProvidesList != null) {
+			orderedList.removeAll(oldProvidesList);
+		}
+		if (providesList != null) {
+			orderedList.addAll(providesList);
+		}
 	}
 	public void addProvides(Provides provides) {
 		super.addProvides(provides);
@@ -132,7 +146,14 @@ public class PortsBeanImpl extends PortsImpl implements org.objectweb.openccm.de
 		this.notifyListeners();
 	}
 	public void setEmitsList(List emitsList) throws IllegalArgumentException {
+		List oldEmitsList = getEmitsList();
 		super.setEmitsList(emitsList);
+		if (oldEmitsList != null) {
+			orderedList.removeAll(oldEmitsList);
+		}
+		if (emitsList != null) {
+			orderedList.addAll(emitsList);
+		}
 	}
 	public void addEmits(Emits emits) {
 		super.addEmits(emits);
@@ -145,7 +166,14 @@ public class PortsBeanImpl extends PortsImpl implements org.objectweb.openccm.de
 		this.notifyListeners();
 	}
 	public void setPublishesList(List publishesList) throws IllegalArgumentException {
+		List oldPublishesList = getPublishesList();
 		super.setPublishesList(publishesList);
+		if (oldPublishesList != null) {
+			orderedList.removeAll(oldPublishesList);
+		}
+		if (publishesList != null) {
+			orderedList.addAll(publishesList);
+		}
 	}
 	public void addPublishes(Publishes publishes) {
 		super.addPublishes(publishes);
@@ -158,7 +186,14 @@ public class PortsBeanImpl extends PortsImpl implements org.objectweb.openccm.de
 		this.notifyListeners();
 	}
 	public void setConsumesList(List consumesList) throws IllegalArgumentException {
+		List oldConsumesList = getConsumesList();
 		super.setConsumesList(consumesList);
+		if (oldConsumesList != null) {
+			orderedList.removeAll(oldConsumesList);
+		}
+		if (consumesList != null) {
+			orderedList.addAll(consumesList);
+		}
 	}
 	public void addConsumes(Consumes consumes) {
 		super.addConsumes(consumes);

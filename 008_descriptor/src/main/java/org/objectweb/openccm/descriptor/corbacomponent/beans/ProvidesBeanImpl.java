@@ -179,7 +179,12 @@ public class ProvidesBeanImpl extends ProvidesImpl implements ProvidesBean {
 	 */
 	public void setExtensionList(List extensionList)
 			throws IllegalArgumentException {
+		List oldExtensionList = getExtensionList();
 		super.setExtensionList(extensionList);
+		if (oldExtensionList != null)
+			orderedList.removeAll(oldExtensionList);
+		if (extensionList != null)
+			orderedList.addAll(extensionList);
 	}
 
 	/**

@@ -86,7 +86,10 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 	}
 
 	public void setExtensionList(List extensionList) throws IllegalArgumentException {
+		List oldExtensionList = this.getExtensionList();
 		super.setExtensionList(extensionList);
+		if (oldExtensionList != null) this.orderedList.removeAll(oldExtensionList);
+		if (extensionList != null) this.orderedList.addAll(extensionList);
 	}
 
 	/**

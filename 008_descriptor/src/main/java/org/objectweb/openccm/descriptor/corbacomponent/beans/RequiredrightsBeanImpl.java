@@ -123,8 +123,15 @@ public class RequiredrightsBeanImpl extends RequiredrightsImpl implements Requir
      * setRightList method
      */
     public void setRightList(java.util.List value) throws IllegalArgumentException {
-        // Only delegates. orderedList and the listeners are left unchanged.
+        // orderedList swaps the old rights for the new ones. The listeners are left unchanged.
+        List oldRightList = getRightList();
         super.setRightList(value);
+        if (oldRightList != null) {
+            orderedList.removeAll(oldRightList);
+        }
+        if (value != null) {
+            orderedList.addAll(value);
+        }
     }
 
 
