@@ -61,8 +61,13 @@ public class CodeExtensionManager implements ExtensionManager{
       } 
     }
       
-    // If nothing matches, the extension is loaded by name and the search is run again.
+    // If nothing matches, the extension is loaded by name and the search is run again; if
+    // nothing was added, null is returned.
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == size){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
   

@@ -47,8 +47,13 @@ public class CompanyExtensionManager implements ExtensionManager {
 			// order wins.
 			if (extension.toString().endsWith(wantedExtension)) return extension;
 		}
-		// When nothing matches, the extension is loaded and the search runs again.
+		// When nothing matches, the extension is loaded and the search runs again; if nothing
+		// was added, null is returned.
+		int size = extensionList.size();
 		addExtension(wantedExtension);
+		if (extensionList.size() == size) {
+			return null;
+		}
 		return getExtensionByName(wantedExtension);
 	}
 

@@ -49,8 +49,12 @@ public class DependencyExtensionManager implements ExtensionManager {
                     }
                 }
                 // On a miss, the handler is loaded and registered, then the list is searched
-                // again.
+                // again; if nothing was added, null is returned.
+                int size = extensionList.size();
                 addExtension(wantedExtension);
+                if (extensionList.size() == size) {
+                    return null;
+                }
                 return getExtensionByName(wantedExtension); 
 	}
 

@@ -41,7 +41,11 @@ public class LicenseExtensionManager implements ExtensionManager {
                 return extension;
             }
         }
+        int size = this.extensionList.size();
         this.addExtension(wantedExtension);
+        if (this.extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(wantedExtension);
     }
 

@@ -30,7 +30,8 @@ public class SoftpkgExtensionManager implements ExtensionManager {
   
   /**
    * Matches on the end of toString, so the first loaded extension whose string ends with the
-   * wanted name wins. Otherwise it loads the extension and searches again.
+   * wanted name wins. Otherwise it loads the extension and searches again, or returns null if
+   * nothing was added.
    */
   public Extension getExtensionByName(String wantedExtension) {
     Extension extension = null;
@@ -41,7 +42,11 @@ public class SoftpkgExtensionManager implements ExtensionManager {
         return extension;
       }
     }
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 
