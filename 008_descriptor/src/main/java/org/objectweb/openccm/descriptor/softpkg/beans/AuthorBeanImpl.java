@@ -262,7 +262,12 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public static AuthorBean unmarshalBean(File file) throws java.io.IOException {
     // Reads the file without validation.
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -245,7 +245,12 @@ public class CodeBeanImpl extends CodeImpl
    */
   public static CodeBean unmarshalBean(File file) throws java.io.IOException {
     // Reads the file without validation.
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

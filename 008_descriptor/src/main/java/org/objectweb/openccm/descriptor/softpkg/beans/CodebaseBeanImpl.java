@@ -181,7 +181,13 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 	 */
 	public static CodebaseBean unmarshalBean(File file) throws IOException {
 		// Reading from a file never validates against the DTD.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		}
+		finally {
+			reader.close();
+		}
 	}
 
 	/**

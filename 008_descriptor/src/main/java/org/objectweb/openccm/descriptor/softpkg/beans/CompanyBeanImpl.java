@@ -151,7 +151,13 @@ public class CompanyBeanImpl extends CompanyImpl implements CompanyBean {
 	 */
 	public static CompanyBean unmarshalBean(File file) throws IOException {
 		// Reading from a file never validates against the DTD.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		}
+		finally {
+			reader.close();
+		}
 	}
 
 	/**

@@ -156,7 +156,12 @@ public class CompilerBeanImpl extends CompilerImpl implements CompilerBean
     public static CompilerBean unmarshalBean(File file)
     throws IOException {
         // Reading from a file never validates.
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

@@ -272,7 +272,12 @@ public class DependencyBeanImpl extends DependencyImpl implements DependencyBean
     public static DependencyBean unmarshalBean(File file)
     throws IOException {
         // Reading from a file never validates.
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

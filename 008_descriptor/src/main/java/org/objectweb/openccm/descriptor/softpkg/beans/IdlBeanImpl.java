@@ -114,7 +114,12 @@ public class IdlBeanImpl extends IdlImpl
   }
 
   public static IdlBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -242,7 +242,12 @@ public class ImplementationBeanImpl extends ImplementationImpl
   }
 
   public static ImplementationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -136,7 +136,12 @@ public class LicenseBeanImpl extends LicenseImpl implements LicenseBean
    public static LicenseBean unmarshalBean(File file) throws IOException 
    {
       // File input is always parsed with validation off.
-      return unmarshalBean(new FileReader(file), false);
+      Reader reader = new FileReader(file);
+      try {
+         return unmarshalBean(reader, false);
+      } finally {
+         reader.close();
+      }
    }
 
    public static LicenseBean unmarshalBean(Reader reader, boolean validate) throws IOException 

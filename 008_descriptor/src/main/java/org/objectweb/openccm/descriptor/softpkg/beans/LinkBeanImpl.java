@@ -136,7 +136,12 @@ public class LinkBeanImpl extends LinkImpl implements LinkBean
    public static LinkBean unmarshalBean(File file) throws IOException 
    {
       // File input is always parsed with validation off.
-      return unmarshalBean(new FileReader(file), false);
+      Reader reader = new FileReader(file);
+      try {
+         return unmarshalBean(reader, false);
+      } finally {
+         reader.close();
+      }
    }
 
    public static LinkBean unmarshalBean(Reader reader, boolean validate) throws IOException 

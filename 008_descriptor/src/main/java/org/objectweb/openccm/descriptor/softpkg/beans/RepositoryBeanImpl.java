@@ -114,7 +114,12 @@ public class RepositoryBeanImpl extends RepositoryImpl
   }
 
   public static RepositoryBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -528,7 +528,15 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
     throws IOException
   {
     // The FileReader uses the platform default charset, and validation is off for this overload.
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try
+    {
+      return unmarshalBean(reader, false);
+    }
+    finally
+    {
+      reader.close();
+    }
   }
 
   static public SoftpkgBean unmarshalBean(Reader reader, boolean validate)
