@@ -141,8 +141,15 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void setNameList(List value)
                           throws IllegalArgumentException{
-    // Unlike addName, this neither updates orderedList nor notifies listeners.
+    // Unlike addName, this does not notify listeners.
+    List oldNameList = getNameList();
     super.setNameList(value);
+    if (oldNameList != null) {
+      orderedList.removeAll(oldNameList);
+    }
+    if (value != null) {
+      orderedList.addAll(value);
+    }
   }
   
   /**
@@ -176,7 +183,14 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void setCompanyList(List value)
                           throws IllegalArgumentException{
+    List oldCompanyList = getCompanyList();
     super.setCompanyList(value);
+    if (oldCompanyList != null) {
+      orderedList.removeAll(oldCompanyList);
+    }
+    if (value != null) {
+      orderedList.addAll(value);
+    }
   }
   
   /**
@@ -207,7 +221,14 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void setWebpageList(List value)
                           throws IllegalArgumentException{
+    List oldWebpageList = getWebpageList();
     super.setWebpageList(value);
+    if (oldWebpageList != null) {
+      orderedList.removeAll(oldWebpageList);
+    }
+    if (value != null) {
+      orderedList.addAll(value);
+    }
   }
   
   /**

@@ -46,7 +46,8 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   
   /**
    * Holds child beans, or String keys resolved through IndexTable, in document or insertion order.
-   * Only startElement and the add and remove methods write to it, and getChildrenList reads it.
+   * Only startElement and the add, remove and set list methods write to it, and getChildrenList
+   * reads it.
    */
   private List orderedList = new ArrayList();
 
@@ -129,8 +130,15 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setTitleList(List titleList)
     throws IllegalArgumentException
   {
-    // Replaces only the superclass list; orderedList is left as it is and no listener is notified.
+    // Replaces the superclass list and keeps orderedList in step; no listener is notified.
+    List oldTitleList = getTitleList();
     super.setTitleList(titleList);
+    if (oldTitleList != null) {
+      orderedList.removeAll(oldTitleList);
+    }
+    if (titleList != null) {
+      orderedList.addAll(titleList);
+    }
   }
   
   /**
@@ -167,7 +175,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setPkgtypeList(List pkgtypeList)
     throws IllegalArgumentException
   {
+    List oldPkgtypeList = getPkgtypeList();
     super.setPkgtypeList(pkgtypeList);
+    if (oldPkgtypeList != null) {
+      orderedList.removeAll(oldPkgtypeList);
+    }
+    if (pkgtypeList != null) {
+      orderedList.addAll(pkgtypeList);
+    }
   }
   
   /**
@@ -200,7 +215,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setAuthorList(List authorList)
     throws IllegalArgumentException
   {
+    List oldAuthorList = getAuthorList();
     super.setAuthorList(authorList);
+    if (oldAuthorList != null) {
+      orderedList.removeAll(oldAuthorList);
+    }
+    if (authorList != null) {
+      orderedList.addAll(authorList);
+    }
   }
   
   /**
@@ -233,7 +255,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setDescriptionList(List descriptionList)
     throws IllegalArgumentException
   {
+    List oldDescriptionList = getDescriptionList();
     super.setDescriptionList(descriptionList);
+    if (oldDescriptionList != null) {
+      orderedList.removeAll(oldDescriptionList);
+    }
+    if (descriptionList != null) {
+      orderedList.addAll(descriptionList);
+    }
   }
   
   /**
@@ -266,7 +295,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setLicenseList(List licenseList)
     throws IllegalArgumentException
   {
+    List oldLicenseList = getLicenseList();
     super.setLicenseList(licenseList);
+    if (oldLicenseList != null) {
+      orderedList.removeAll(oldLicenseList);
+    }
+    if (licenseList != null) {
+      orderedList.addAll(licenseList);
+    }
   }
   
   /**
@@ -299,7 +335,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setIdlList(List idlList)
     throws IllegalArgumentException
   {
+    List oldIdlList = getIdlList();
     super.setIdlList(idlList);
+    if (oldIdlList != null) {
+      orderedList.removeAll(oldIdlList);
+    }
+    if (idlList != null) {
+      orderedList.addAll(idlList);
+    }
   }
   
   /**
@@ -332,7 +375,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setPropertyfileList(List propertyfileList)
     throws IllegalArgumentException
   {
+    List oldPropertyfileList = getPropertyfileList();
     super.setPropertyfileList(propertyfileList);
+    if (oldPropertyfileList != null) {
+      orderedList.removeAll(oldPropertyfileList);
+    }
+    if (propertyfileList != null) {
+      orderedList.addAll(propertyfileList);
+    }
   }
   
   /**
@@ -365,7 +415,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setDependencyList(List dependencyList)
     throws IllegalArgumentException
   {
+    List oldDependencyList = getDependencyList();
     super.setDependencyList(dependencyList);
+    if (oldDependencyList != null) {
+      orderedList.removeAll(oldDependencyList);
+    }
+    if (dependencyList != null) {
+      orderedList.addAll(dependencyList);
+    }
   }
   
   /**
@@ -398,7 +455,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setDescriptorList(List descriptorList)
     throws IllegalArgumentException
   {
+    List oldDescriptorList = getDescriptorList();
     super.setDescriptorList(descriptorList);
+    if (oldDescriptorList != null) {
+      orderedList.removeAll(oldDescriptorList);
+    }
+    if (descriptorList != null) {
+      orderedList.addAll(descriptorList);
+    }
   }
   
   /**
@@ -431,7 +495,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setImplementationList(List implementationList)
     throws IllegalArgumentException
   {
+    List oldImplementationList = getImplementationList();
     super.setImplementationList(implementationList);
+    if (oldImplementationList != null) {
+      orderedList.removeAll(oldImplementationList);
+    }
+    if (implementationList != null) {
+      orderedList.addAll(implementationList);
+    }
   }
   
   /**
@@ -464,7 +535,14 @@ public class SoftpkgBeanImpl extends SoftpkgImpl implements SoftpkgBean {
   public void setExtensionList(List extensionList)
     throws IllegalArgumentException
   {
+    List oldExtensionList = getExtensionList();
     super.setExtensionList(extensionList);
+    if (oldExtensionList != null) {
+      orderedList.removeAll(oldExtensionList);
+    }
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
   }
   
   /**
