@@ -137,7 +137,12 @@ public class PackageBeanImpl extends PackageImpl implements PackageBean {
    * Parses without validation. FileReader decodes with the platform default charset.
    */
   public static PackageBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

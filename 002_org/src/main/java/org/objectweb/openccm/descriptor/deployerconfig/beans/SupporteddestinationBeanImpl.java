@@ -133,7 +133,12 @@ public class SupporteddestinationBeanImpl extends SupporteddestinationImpl imple
    * Parses without validation, decoding with the platform default charset.
    */
   public static SupporteddestinationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

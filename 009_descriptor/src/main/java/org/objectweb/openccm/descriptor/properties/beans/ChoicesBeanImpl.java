@@ -113,7 +113,12 @@ public class ChoicesBeanImpl extends ChoicesImpl
   }
 
   public static ChoicesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -148,7 +148,12 @@ public class PropertiesBeanImpl extends PropertiesImpl
   }
 
   public static PropertiesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

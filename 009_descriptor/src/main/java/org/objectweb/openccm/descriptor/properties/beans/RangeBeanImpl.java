@@ -104,7 +104,12 @@ public class RangeBeanImpl extends RangeImpl
   }
 
   public static RangeBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

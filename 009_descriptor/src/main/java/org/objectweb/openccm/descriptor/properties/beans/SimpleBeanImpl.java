@@ -123,7 +123,12 @@ public class SimpleBeanImpl extends SimpleImpl
   }
 
   public static SimpleBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -87,7 +87,12 @@ public class ValueBeanImpl extends ValueImpl
   }
 
   public static ValueBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

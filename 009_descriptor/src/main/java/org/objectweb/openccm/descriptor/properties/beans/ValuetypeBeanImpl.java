@@ -157,7 +157,12 @@ public class ValuetypeBeanImpl extends ValuetypeImpl
   }
 
   public static ValuetypeBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**
