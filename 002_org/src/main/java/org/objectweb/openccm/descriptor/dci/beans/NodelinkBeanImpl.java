@@ -167,9 +167,16 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 	 */
 	public void setNoderef2List(List noderef2List) throws IllegalArgumentException {
 					
-		// orderedList is not touched here, so getChildrenList reflects only noderef2 entries added
-		// one by one.
+		// orderedList swaps the old noderef2 entries for the new ones, so getChildrenList reflects
+		// the new list.
+		List oldNoderef2List = this.getNoderef2List();
 		super.setNoderef2List(noderef2List);
+		if (oldNoderef2List != null) {
+			this.orderedList.removeAll(oldNoderef2List);
+		}
+		if (noderef2List != null) {
+			this.orderedList.addAll(noderef2List);
+		}
 	}//setNoderef2List
 	
 	/**

@@ -127,7 +127,14 @@ public class NodelinksBeanImpl extends org.objectweb.openccm.descriptor.dci.Node
    * Represents this interface as a list.
    **/
   public void setNodelinkList(java.util.List nodelinkList) throws IllegalArgumentException {
+    java.util.List oldNodelinkList = this.getNodelinkList();
     super.setNodelinkList(nodelinkList);
+    if (oldNodelinkList != null) {
+      this.orderedList.removeAll(oldNodelinkList);
+    }
+    if (nodelinkList != null) {
+      this.orderedList.addAll(nodelinkList);
+    }
   }
 
   /**

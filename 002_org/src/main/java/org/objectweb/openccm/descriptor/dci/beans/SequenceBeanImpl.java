@@ -135,11 +135,18 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     /**
-     * Delegates only. orderedList is not updated, so getChildrenList does not reflect the new
-     * list.
+     * orderedList swaps the old properties for the new ones, so getChildrenList reflects the new
+     * list. No listener is notified here.
      */
     public void setPropertyList(List propertyList) throws IllegalArgumentException {
+        List oldPropertyList = getPropertyList();
         super.setPropertyList(propertyList);
+        if (oldPropertyList != null) {
+            orderedList.removeAll(oldPropertyList);
+        }
+        if (propertyList != null) {
+            orderedList.addAll(propertyList);
+        }
     }
 
     /**
@@ -159,7 +166,14 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     public void setStructList(List structList) throws IllegalArgumentException {
+        List oldStructList = getStructList();
         super.setStructList(structList);
+        if (oldStructList != null) {
+            orderedList.removeAll(oldStructList);
+        }
+        if (structList != null) {
+            orderedList.addAll(structList);
+        }
     }
 
     public void addStruct(Struct struct) {
@@ -175,7 +189,14 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     public void setSequenceList(List sequenceList) throws IllegalArgumentException {
+        List oldSequenceList = getSequenceList();
         super.setSequenceList(sequenceList);
+        if (oldSequenceList != null) {
+            orderedList.removeAll(oldSequenceList);
+        }
+        if (sequenceList != null) {
+            orderedList.addAll(sequenceList);
+        }
     }
 
     public void addSequence(Sequence sequence) {

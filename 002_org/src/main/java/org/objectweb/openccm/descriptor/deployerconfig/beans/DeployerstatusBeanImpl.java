@@ -105,7 +105,14 @@ public class DeployerstatusBeanImpl
     public void setDeployerList(List deployerList)
         throws IllegalArgumentException
     {
+        List oldDeployerList = getDeployerList();
         super.setDeployerList(deployerList);
+        if (oldDeployerList != null) {
+            orderedList.removeAll(oldDeployerList);
+        }
+        if (deployerList != null) {
+            orderedList.addAll(deployerList);
+        }
     }
 
     /**

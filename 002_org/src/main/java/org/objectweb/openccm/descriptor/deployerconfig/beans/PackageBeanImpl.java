@@ -98,10 +98,18 @@ public class PackageBeanImpl extends PackageImpl implements PackageBean {
   }
 
   /**
-   * Unlike addDeployerstatus, this neither updates orderedList nor notifies listeners.
+   * Swaps the old entries in orderedList for the new ones. Unlike addDeployerstatus, this does not
+   * notify listeners.
    */
   public void setDeployerstatusList(List deployerstatusList) throws IllegalArgumentException {
+    List oldDeployerstatusList = getDeployerstatusList();
     super.setDeployerstatusList(deployerstatusList);
+    if (oldDeployerstatusList != null) {
+      orderedList.removeAll(oldDeployerstatusList);
+    }
+    if (deployerstatusList != null) {
+      orderedList.addAll(deployerstatusList);
+    }
   }
 
   /**

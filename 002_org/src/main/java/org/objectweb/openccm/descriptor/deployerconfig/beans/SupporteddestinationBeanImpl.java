@@ -98,10 +98,18 @@ public class SupporteddestinationBeanImpl extends SupporteddestinationImpl imple
   }
 
   /**
-   * Unlike addDestination, this neither updates orderedList nor notifies listeners.
+   * Swaps the old entries in orderedList for the new ones. Unlike addDestination, this does not
+   * notify listeners.
    */
   public void setDestinationList(List destinationList) throws IllegalArgumentException {
+    List oldDestinationList = getDestinationList();
     super.setDestinationList(destinationList);
+    if (oldDestinationList != null) {
+      orderedList.removeAll(oldDestinationList);
+    }
+    if (destinationList != null) {
+      orderedList.addAll(destinationList);
+    }
   }
 
   /**

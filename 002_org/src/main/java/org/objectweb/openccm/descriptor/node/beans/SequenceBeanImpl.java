@@ -117,10 +117,18 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     /**
-     * Replaces the superclass list only. orderedList and the listeners are left as they were.
+     * Replaces the superclass list, and the old properties in orderedList with the new ones. The
+     * listeners are left as they were.
      */
     public void setPropertyList(List propertyList) throws IllegalArgumentException {
+        List oldPropertyList = getPropertyList();
         super.setPropertyList(propertyList);        
+        if (oldPropertyList != null) {
+          orderedList.removeAll(oldPropertyList);
+        }
+        if (propertyList != null) {
+          orderedList.addAll(propertyList);
+        }
     }
 
     /**
@@ -143,7 +151,14 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     public void setStructList(List structList) throws IllegalArgumentException {
+        List oldStructList = getStructList();
         super.setStructList(structList);        
+        if (oldStructList != null) {
+          orderedList.removeAll(oldStructList);
+        }
+        if (structList != null) {
+          orderedList.addAll(structList);
+        }
     }
 
     public void addStruct(Struct struct) {
@@ -159,7 +174,14 @@ public class SequenceBeanImpl extends SequenceImpl implements SequenceBean {
     }
 
     public void setSequenceList(List sequenceList) throws IllegalArgumentException {
+        List oldSequenceList = getSequenceList();
         super.setSequenceList(sequenceList);        
+        if (oldSequenceList != null) {
+          orderedList.removeAll(oldSequenceList);
+        }
+        if (sequenceList != null) {
+          orderedList.addAll(sequenceList);
+        }
     }
 
     public void addSequence(Sequence sequence) {
