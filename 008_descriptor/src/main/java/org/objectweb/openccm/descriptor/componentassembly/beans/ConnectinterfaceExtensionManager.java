@@ -43,7 +43,10 @@ public class ConnectinterfaceExtensionManager implements ExtensionManager {
 	return extension;
     }
     // wanted extension is not in extension list, add new extension to the list
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if (extensionList.size() == size)
+      return null;
     // return recently added extension
     return getExtensionByName(wantedExtension);
   }

@@ -61,7 +61,17 @@ public Extension getExtensionByName(String wantedExtension)
 
 	}
 
+	int size = extensionList.size();
+
 	addExtension(wantedExtension);
+
+	if (extensionList.size() == size)
+
+	{
+
+		return null;
+
+	}
 
 	return getExtensionByName(wantedExtension);
 

@@ -45,7 +45,12 @@ public class DestinationExtensionManager implements ExtensionManager
 			}
 		}
 		
+		int size = extensionList.size();
 		addExtension(wantedExtension);
+		if (extensionList.size() == size)
+		{
+			return null;
+		}
 
 		return getExtensionByName(wantedExtension);
 	}

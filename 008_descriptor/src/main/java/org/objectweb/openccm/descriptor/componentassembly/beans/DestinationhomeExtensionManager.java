@@ -53,7 +53,11 @@ public class DestinationhomeExtensionManager implements ExtensionManager {
         }
 
         // not loaded yet: load it, then look it up again
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size) {
+            return null;
+        }
 
         return getExtensionByName(wantedExtension);
     }

@@ -52,7 +52,11 @@ public class EmitsidentifierExtensionManager implements ExtensionManager {
         }
 
         // not loaded yet: load it, then look it up again
+        int size = extensionList.size();
         addExtension(wantedExtension);
+        if (extensionList.size() == size) {
+            return null;
+        }
 
         return getExtensionByName(wantedExtension);
     }

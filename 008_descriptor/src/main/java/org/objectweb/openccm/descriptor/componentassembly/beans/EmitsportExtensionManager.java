@@ -49,7 +49,10 @@ public class EmitsportExtensionManager implements ExtensionManager {
 		if (extension.toString().endsWith(wantedExtension))
 			return extension;
 	}
+	int size = extensionList.size();
 	addExtension(wantedExtension);
+	if (extensionList.size() == size)
+		return null;
 	return getExtensionByName(wantedExtension);
   }
   public void addExtension(String wantedExtensionClass) {

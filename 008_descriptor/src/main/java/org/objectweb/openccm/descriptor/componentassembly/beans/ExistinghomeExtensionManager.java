@@ -44,7 +44,10 @@ public class ExistinghomeExtensionManager implements ExtensionManager
 	}
 
 	//Cannot find it in the extension list, so add it
+	int size = extensionList.size();
 	addExtension(wantedExtension);
+	if (extensionList.size() == size)
+		return null;
 
 	//Try again
 	return getExtensionByName(wantedExtension);

@@ -75,7 +75,10 @@ public class ExtensionExtensionManager
       }
 
       // Not loaded yet: load the handler, then run the lookup again on the updated list.
+      int size = extensionList.size();
       addExtension(wantedExtension);
+      if (extensionList.size() == size)
+         return null;
       return getExtensionByName(wantedExtension);
    }
 

@@ -34,7 +34,10 @@ public class HomefinderExtensionManager implements ExtensionManager {
 			if (extension.toString().endsWith(wantedExtension))
 				return extension;
 		}
+		int size = extensionList.size();
 		addExtension(wantedExtension);
+		if (extensionList.size() == size)
+			return null;
 		return getExtensionByName(wantedExtension);
 	}
 

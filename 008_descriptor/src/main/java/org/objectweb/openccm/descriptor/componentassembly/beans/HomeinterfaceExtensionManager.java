@@ -71,7 +71,10 @@ public class HomeinterfaceExtensionManager implements ExtensionManager {
     } 
 
     /* add extension to extensionList */
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == size)
+      return null;
 
     /* tail recursive call */
     return getExtensionByName(wantedExtension);

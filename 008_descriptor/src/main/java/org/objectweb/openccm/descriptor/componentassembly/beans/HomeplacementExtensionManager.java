@@ -34,7 +34,10 @@ public class HomeplacementExtensionManager implements ExtensionManager {
             if (extension.toString().endsWith(wantedExtension))
                 return extension;
         }
+        int size = this.extensionList.size();
         addExtension(wantedExtension);
+        if (this.extensionList.size() == size)
+            return null;
         return getExtensionByName(wantedExtension);
     }
 

@@ -45,7 +45,10 @@ public class InvocationExtensionManager implements ExtensionManager {
 				return extension;
 		}
 		//extension has not been found, we create it
+		int size = extensionList.size();
 		addExtension(wantedExtension);
+		if (extensionList.size() == size)
+			return null;
 		// Repeats the lookup so the extension just added is returned through the same suffix
 		// match.
 		return getExtensionByName(wantedExtension);

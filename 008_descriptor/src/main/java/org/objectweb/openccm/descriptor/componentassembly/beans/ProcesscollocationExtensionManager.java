@@ -43,7 +43,11 @@ public class ProcesscollocationExtensionManager implements ExtensionManager{
         return extension;
       }
     }
+    int size = extensionList.size();
     addExtension(wantedExtension);
+    if(extensionList.size() == size){
+      return null;
+    }
     return getExtensionByName(wantedExtension);
   }
 

@@ -43,7 +43,12 @@ public class RegisterwithnamingExtensionManager implements ExtensionManager
 				return extension;
 			}
 		}
+		int size = extensionList.size();
 		addExtension(wantedExtension);
+		if( extensionList.size() == size )
+		{
+			return null;
+		}
 		return getExtensionByName(wantedExtension);
 	}
 

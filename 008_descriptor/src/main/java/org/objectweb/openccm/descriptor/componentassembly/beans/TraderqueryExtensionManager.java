@@ -39,7 +39,10 @@ public class TraderqueryExtensionManager implements ExtensionManager {
                 return extension;
         }
 
+        int size = extensionList.size();
         this.addExtension(wantedExtension);
+        if (extensionList.size() == size)
+            return null;
         return this.getExtensionByName(wantedExtension);
     }
 

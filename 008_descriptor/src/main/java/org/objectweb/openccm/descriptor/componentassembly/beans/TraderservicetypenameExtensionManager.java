@@ -38,7 +38,10 @@ public class TraderservicetypenameExtensionManager implements ExtensionManager {
                 return extension;
         }
 
+        int size = extensionList.size();
         this.addExtension(wantedExtension);
+        if (extensionList.size() == size)
+            return null;
         return this.getExtensionByName(wantedExtension);
     }
 

@@ -49,7 +49,11 @@ public class UsesidentifierExtensionManager implements ExtensionManager {
 
                         // When nothing matches, the handler is loaded and the search runs again so
                         // that the new instance is returned.
+                        int size = extensionList.size();
                         addExtension(wantedExtension);
+                        if (extensionList.size() == size) {
+                                    return null;
+                        }
 
                         return getExtensionByName(wantedExtension);
             }

@@ -48,7 +48,11 @@ public class UsesportExtensionManager implements ExtensionManager {
 
                         // When nothing matches, the handler is loaded and the search is repeated
                         // to return the new instance.
+                        int size = extensionList.size();
                         addExtension(wantedExtension);
+                        if (extensionList.size() == size) {
+                                    return null;
+                        }
 
                         return getExtensionByName(wantedExtension);
             }
