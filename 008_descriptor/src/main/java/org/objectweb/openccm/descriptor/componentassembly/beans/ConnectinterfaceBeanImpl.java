@@ -219,7 +219,12 @@ public class ConnectinterfaceBeanImpl extends ConnectinterfaceImpl
   public static ConnectinterfaceBean unmarshalBean(java.io.File file)
       throws java.io.IOException {
     // Always parses without validation.
-    return unmarshalBean(new java.io.FileReader(file), false);
+    java.io.Reader reader = new java.io.FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   public static ConnectinterfaceBean unmarshalBean(

@@ -138,7 +138,12 @@ public class ConnectionsBeanImpl extends ConnectionsImpl
   }
 
   public static ConnectionsBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

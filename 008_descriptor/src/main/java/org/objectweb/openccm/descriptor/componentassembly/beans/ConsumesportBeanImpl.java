@@ -114,7 +114,12 @@ public class ConsumesportBeanImpl extends ConsumesportImpl
   }
 
   public static ConsumesportBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -132,7 +132,12 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
      */
     public static DescriptionBean unmarshalBean(File file) throws IOException
     {
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
 

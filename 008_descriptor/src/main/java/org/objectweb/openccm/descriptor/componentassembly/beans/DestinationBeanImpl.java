@@ -160,7 +160,12 @@ public class DestinationBeanImpl extends DestinationImpl
     public static DestinationBean unmarshalBean(File file)
         throws IOException
     {
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

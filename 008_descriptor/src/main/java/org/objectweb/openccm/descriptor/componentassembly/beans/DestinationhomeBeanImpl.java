@@ -218,7 +218,12 @@ public class DestinationhomeBeanImpl extends DestinationhomeImpl
      */
     public static DestinationhomeBean unmarshalBean(File file) throws java.io.IOException {
         // The FileReader decodes with the platform default charset, and validation is off.
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
     
     

@@ -183,7 +183,12 @@ public class EmitsidentifierBeanImpl extends EmitsidentifierImpl
      */
     public static EmitsidentifierBean unmarshalBean(File file) throws java.io.IOException {
         // Reads with the platform default charset and no validation.
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
     
     

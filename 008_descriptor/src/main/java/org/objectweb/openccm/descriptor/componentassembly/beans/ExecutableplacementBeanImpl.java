@@ -239,7 +239,12 @@ public void marshalBean( File file ) throws IOException {
 
 public static ExecutableplacementBean unmarshalBean(File _file) throws IOException {
 	// Always parses without validation.
-	return unmarshalBean(new FileReader(_file),false);
+	Reader reader = new FileReader(_file);
+	try {
+		return unmarshalBean(reader,false);
+	} finally {
+		reader.close();
+	}
 }
 
 public static ExecutableplacementBean unmarshalBean(Reader _reader, boolean validate) throws IOException {

@@ -113,7 +113,12 @@ public class ExistinghomeBeanImpl extends ExistinghomeImpl implements Existingho
 	// Unmarshalling method
 	public static ExistinghomeBean unmarshalBean(File inputFile) throws IOException {
 		// Parses with validation off.
-		return unmarshalBean(new FileReader(inputFile), false);
+		Reader reader = new FileReader(inputFile);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	// Unmarshalling method

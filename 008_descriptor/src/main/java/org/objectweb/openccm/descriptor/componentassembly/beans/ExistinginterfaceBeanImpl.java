@@ -113,7 +113,12 @@ public class ExistinginterfaceBeanImpl extends ExistinginterfaceImpl implements 
 	// Unmarshalling method
 	public static ExistinginterfaceBean unmarshalBean(File inputFile) throws IOException {
 		// Parses with validation off.
-		return unmarshalBean(new FileReader(inputFile), false);
+		Reader reader = new FileReader(inputFile);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	// Unmarshalling method

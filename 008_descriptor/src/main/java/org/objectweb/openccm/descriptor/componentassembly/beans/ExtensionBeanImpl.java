@@ -230,7 +230,12 @@ public class ExtensionBeanImpl
           throws java.io.IOException {
 
       // Reads the file without validation.
-      return unmarshalBean(new FileReader(file), false);
+      Reader reader = new FileReader(file);
+      try {
+         return unmarshalBean(reader, false);
+      } finally {
+         reader.close();
+      }
    }
 
 

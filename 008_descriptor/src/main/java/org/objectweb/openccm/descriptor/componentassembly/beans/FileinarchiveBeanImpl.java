@@ -189,7 +189,12 @@ public class FileinarchiveBeanImpl
           throws java.io.IOException {
 
       // Reads the file without validation.
-      return unmarshalBean(new FileReader(file), false);
+      Reader reader = new FileReader(file);
+      try {
+         return unmarshalBean(reader, false);
+      } finally {
+         reader.close();
+      }
    }
 
 

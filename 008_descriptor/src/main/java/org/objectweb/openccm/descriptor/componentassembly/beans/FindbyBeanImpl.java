@@ -182,7 +182,12 @@ public class FindbyBeanImpl
 	public static FindbyBean unmarshalBean(File file)
 		throws IOException {
 		// Always parses without validation, using a FileReader with the platform default charset.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	public static FindbyBean unmarshalBean(

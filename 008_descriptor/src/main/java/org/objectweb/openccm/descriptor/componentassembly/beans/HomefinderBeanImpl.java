@@ -137,7 +137,12 @@ public class HomefinderBeanImpl
 	public static HomefinderBean unmarshalBean(File file)
 		throws IOException {
 		// Always parses without validation, using the platform default charset.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 	public static HomefinderBean unmarshalBean(

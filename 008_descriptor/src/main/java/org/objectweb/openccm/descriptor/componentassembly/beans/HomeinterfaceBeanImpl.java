@@ -233,7 +233,11 @@ public class HomeinterfaceBeanImpl extends HomeinterfaceImpl implements Homeinte
     // Parsing a file never validates.
     FileReader reader = new FileReader(unmarsh_file);
 
-    return unmarshalBean(reader, false);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
 
   }
 

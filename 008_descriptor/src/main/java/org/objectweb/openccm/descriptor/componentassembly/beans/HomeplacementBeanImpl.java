@@ -307,7 +307,12 @@ public class HomeplacementBeanImpl
      * Reads with the platform default charset and without validation.
      */
     public static org.objectweb.openccm.descriptor.componentassembly.beans.HomeplacementBean unmarshalBean(File file) throws IOException {
-        return unmarshalBean(new FileReader(file), false);
+        Reader reader = new FileReader(file);
+        try {
+            return unmarshalBean(reader, false);
+        } finally {
+            reader.close();
+        }
     }
 
     /**

@@ -165,7 +165,12 @@ public class HostcollocationBeanImpl extends HostcollocationImpl
   }
 
   public static HostcollocationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

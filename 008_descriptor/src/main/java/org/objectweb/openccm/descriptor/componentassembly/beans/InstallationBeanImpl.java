@@ -96,7 +96,12 @@ public class InstallationBeanImpl extends InstallationImpl
   }
 
   public static InstallationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -151,7 +151,12 @@ public class InvocationBeanImpl extends InvocationImpl implements InvocationBean
 	*/
 	public static InvocationBean unmarshalBean(File file) throws IOException {
 		// Reads with the platform default charset and without validation.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 

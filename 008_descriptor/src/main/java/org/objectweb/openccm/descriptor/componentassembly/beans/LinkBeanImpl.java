@@ -175,7 +175,12 @@ public class LinkBeanImpl extends LinkImpl implements LinkBean {
 	*/
 	public static LinkBean unmarshalBean(File file) throws IOException {
 		// Reads with the platform default charset and without validation.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 

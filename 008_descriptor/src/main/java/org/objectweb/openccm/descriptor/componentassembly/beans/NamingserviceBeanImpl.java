@@ -148,7 +148,12 @@ public class NamingserviceBeanImpl extends NamingserviceImpl implements Namingse
 	*/
 	public static NamingserviceBean unmarshalBean(File file) throws IOException {
 		// Reads with the platform default charset and without validation.
-		return unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try {
+			return unmarshalBean(reader, false);
+		} finally {
+			reader.close();
+		}
 	}
 
 

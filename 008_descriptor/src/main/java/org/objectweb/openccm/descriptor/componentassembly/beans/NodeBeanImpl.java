@@ -87,7 +87,12 @@ public class NodeBeanImpl extends NodeImpl
   }
 
   public static NodeBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

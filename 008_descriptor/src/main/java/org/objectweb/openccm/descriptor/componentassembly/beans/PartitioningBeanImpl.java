@@ -164,7 +164,12 @@ public class PartitioningBeanImpl extends PartitioningImpl
   }
 
   public static PartitioningBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

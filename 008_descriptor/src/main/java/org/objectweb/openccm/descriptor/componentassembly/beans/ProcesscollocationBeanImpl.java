@@ -139,7 +139,12 @@ public class ProcesscollocationBeanImpl extends ProcesscollocationImpl
   }
 
   public static ProcesscollocationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -87,7 +87,12 @@ public class ProvidesidentifierBeanImpl extends ProvidesidentifierImpl
   }
 
   public static ProvidesidentifierBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -114,7 +114,12 @@ public class ProvidesportBeanImpl extends ProvidesportImpl
   }
 
   public static ProvidesportBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -105,7 +105,12 @@ public class ProxyhomeBeanImpl extends ProxyhomeImpl
   }
 
   public static ProxyhomeBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

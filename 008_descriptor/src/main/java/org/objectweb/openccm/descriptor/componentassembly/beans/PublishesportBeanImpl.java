@@ -114,7 +114,12 @@ public class PublishesportBeanImpl extends PublishesportImpl
   }
 
   public static PublishesportBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -131,7 +131,12 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl
   }
 
   public static RegistercomponentBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

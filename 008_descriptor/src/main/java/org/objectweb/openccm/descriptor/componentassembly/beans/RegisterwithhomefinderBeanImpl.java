@@ -123,7 +123,15 @@ public class RegisterwithhomefinderBeanImpl extends RegisterwithhomefinderImpl i
 	// Unmarshalling specific Methods
 	public static RegisterwithhomefinderBean unmarshalBean(File file) throws IOException
 	{
-		return RegisterwithhomefinderBeanImpl.unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try
+		{
+			return RegisterwithhomefinderBeanImpl.unmarshalBean(reader, false);
+		}
+		finally
+		{
+			reader.close();
+		}
 	}
 
 	/**

@@ -123,7 +123,15 @@ public class RegisterwithnamingBeanImpl extends RegisterwithnamingImpl implement
 	// Unmarshalling specific Methods
 	public static RegisterwithnamingBean unmarshalBean(File file) throws IOException
 	{
-		return RegisterwithnamingBeanImpl.unmarshalBean(new FileReader(file), false);
+		Reader reader = new FileReader(file);
+		try
+		{
+			return RegisterwithnamingBeanImpl.unmarshalBean(reader, false);
+		}
+		finally
+		{
+			reader.close();
+		}
 	}
 
 	/**

@@ -96,7 +96,12 @@ public class RegisterwithtraderBeanImpl extends RegisterwithtraderImpl
   }
 
   public static RegisterwithtraderBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

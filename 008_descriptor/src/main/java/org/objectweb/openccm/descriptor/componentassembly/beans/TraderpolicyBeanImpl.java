@@ -105,7 +105,12 @@ public class TraderpolicyBeanImpl extends TraderpolicyImpl
   }
 
   public static TraderpolicyBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -87,7 +87,12 @@ public class TraderpolicynameBeanImpl extends TraderpolicynameImpl
   }
 
   public static TraderpolicynameBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

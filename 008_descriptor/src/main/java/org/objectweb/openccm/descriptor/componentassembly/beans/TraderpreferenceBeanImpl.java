@@ -87,7 +87,12 @@ public class TraderpreferenceBeanImpl extends TraderpreferenceImpl
   }
 
   public static TraderpreferenceBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

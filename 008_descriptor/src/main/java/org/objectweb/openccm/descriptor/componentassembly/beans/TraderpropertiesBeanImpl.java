@@ -100,7 +100,12 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl
   }
 
   public static TraderpropertiesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

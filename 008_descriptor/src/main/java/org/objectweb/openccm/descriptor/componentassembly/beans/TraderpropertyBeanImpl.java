@@ -105,7 +105,12 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl
   }
 
   public static TraderpropertyBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

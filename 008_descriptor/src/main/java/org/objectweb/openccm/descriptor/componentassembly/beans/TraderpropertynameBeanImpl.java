@@ -87,7 +87,12 @@ public class TraderpropertynameBeanImpl extends TraderpropertynameImpl
   }
 
   public static TraderpropertynameBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file), false);
+    Reader reader = new FileReader(file);
+    try {
+      return unmarshalBean(reader, false);
+    } finally {
+      reader.close();
+    }
   }
 
   /**

@@ -237,7 +237,12 @@ public class TraderqueryBeanImpl
      * Reads with FileReader's platform default charset and without DTD validation.
      */
     static public org.objectweb.openccm.descriptor.componentassembly.beans.TraderqueryBean unmarshalBean(java.io.File file) throws IOException {
-	return unmarshalBean(new FileReader(file), false);
+	FileReader reader = new FileReader(file);
+	try {
+		return unmarshalBean(reader, false);
+	} finally {
+		reader.close();
+	}
     }
 
     /**

@@ -137,7 +137,12 @@ public class TraderservicetypenameBeanImpl
 
     static public org.objectweb.openccm.descriptor.componentassembly.beans.TraderservicetypenameBean unmarshalBean(java.io.File file) throws IOException {
 	// Reads with the platform default charset and without validation.
-	return unmarshalBean(new FileReader(file), false);
+	FileReader reader = new FileReader(file);
+	try {
+		return unmarshalBean(reader, false);
+	} finally {
+		reader.close();
+	}
     }
 
     /**

@@ -124,7 +124,12 @@ public class UsesidentifierBeanImpl extends UsesidentifierImpl implements Usesid
         
         	{
         		// The file overload never validates.
-        		return unmarshalBean(new FileReader(file), false);
+        		Reader reader = new FileReader(file);
+        		try {
+        			return unmarshalBean(reader, false);
+        		} finally {
+        			reader.close();
+        		}
         	}
         	
         public static UsesidentifierBean unmarshalBean(Reader reader, boolean validate) throws IOException

@@ -151,7 +151,12 @@ public class UsesportBeanImpl extends UsesportImpl implements UsesportBean {
         public static UsesportBean unmarshalBean(File file) throws IOException
         	{
         		// The file overload never validates.
-        		return unmarshalBean(new FileReader(file), false);
+        		Reader reader = new FileReader(file);
+        		try {
+        			return unmarshalBean(reader, false);
+        		} finally {
+        			reader.close();
+        		}
         	}
         	
         public static UsesportBean unmarshalBean(Reader reader, boolean validate) throws IOException
