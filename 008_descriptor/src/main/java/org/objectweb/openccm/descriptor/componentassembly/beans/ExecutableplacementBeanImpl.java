@@ -183,7 +183,14 @@ public class ExecutableplacementBeanImpl extends ExecutableplacementImpl impleme
 	* @param extensionList List to set
 	*/
 	public void setExtensionList(List extensionList) throws IllegalArgumentException {
+		List oldExtensionList = this.getExtensionList();
 		super.setExtensionList(extensionList);
+		if(oldExtensionList != null) {
+			orderedList.removeAll(oldExtensionList);
+		}
+		if(extensionList != null) {
+			orderedList.addAll(extensionList);
+		}
 }
 	public void addExtension(Extension extension) {
 		// Unlike the single-child setters, repeated extensions are all kept, each appended to the

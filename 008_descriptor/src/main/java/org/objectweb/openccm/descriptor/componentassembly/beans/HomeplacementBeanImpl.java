@@ -181,7 +181,12 @@ public class HomeplacementBeanImpl
     }
 
     public void setRegisterwithhomefinderList(java.util.List registerwithhomefinderList) throws IllegalArgumentException {
+        java.util.List oldRegisterwithhomefinderList = this.getRegisterwithhomefinderList();
         super.setRegisterwithhomefinderList(registerwithhomefinderList);
+        if (oldRegisterwithhomefinderList != null)
+            orderedList.removeAll(oldRegisterwithhomefinderList);
+        if (registerwithhomefinderList != null)
+            orderedList.addAll(registerwithhomefinderList);
     }
 
     /**
@@ -204,7 +209,12 @@ public class HomeplacementBeanImpl
     }
 
     public void setRegisterwithnamingList(java.util.List registerwithnamingList) throws IllegalArgumentException {
+        java.util.List oldRegisterwithnamingList = this.getRegisterwithnamingList();
         super.setRegisterwithnamingList(registerwithnamingList);
+        if (oldRegisterwithnamingList != null)
+            orderedList.removeAll(oldRegisterwithnamingList);
+        if (registerwithnamingList != null)
+            orderedList.addAll(registerwithnamingList);
     }
 
     public void addRegisterwithnaming(org.objectweb.openccm.descriptor.componentassembly.Registerwithnaming registerwithnaming) {
@@ -220,7 +230,12 @@ public class HomeplacementBeanImpl
     }
 
     public void setRegisterwithtraderList(java.util.List registerwithtraderList) throws IllegalArgumentException {
+        java.util.List oldRegisterwithtraderList = this.getRegisterwithtraderList();
         super.setRegisterwithtraderList(registerwithtraderList);
+        if (oldRegisterwithtraderList != null)
+            orderedList.removeAll(oldRegisterwithtraderList);
+        if (registerwithtraderList != null)
+            orderedList.addAll(registerwithtraderList);
     }
 
     public void addRegisterwithtrader(org.objectweb.openccm.descriptor.componentassembly.Registerwithtrader registerwithtrader) {
@@ -236,7 +251,12 @@ public class HomeplacementBeanImpl
     }
 
     public void setComponentinstantiationList(java.util.List componentinstantiationList) throws IllegalArgumentException {
+        java.util.List oldComponentinstantiationList = this.getComponentinstantiationList();
         super.setComponentinstantiationList(componentinstantiationList);
+        if (oldComponentinstantiationList != null)
+            orderedList.removeAll(oldComponentinstantiationList);
+        if (componentinstantiationList != null)
+            orderedList.addAll(componentinstantiationList);
     }
 
     public void addComponentinstantiation(org.objectweb.openccm.descriptor.componentassembly.Componentinstantiation componentinstantiation) {
@@ -262,7 +282,12 @@ public class HomeplacementBeanImpl
     }
 
     public void setExtensionList(java.util.List extensionList) throws IllegalArgumentException {
+        java.util.List oldExtensionList = this.getExtensionList();
         super.setExtensionList(extensionList);
+        if (oldExtensionList != null)
+            orderedList.removeAll(oldExtensionList);
+        if (extensionList != null)
+            orderedList.addAll(extensionList);
     }
 
     public void addExtension(org.objectweb.openccm.descriptor.componentassembly.Extension extension) {

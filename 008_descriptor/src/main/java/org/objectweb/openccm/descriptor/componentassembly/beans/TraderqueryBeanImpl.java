@@ -165,11 +165,16 @@ public class TraderqueryBeanImpl
     }
 
     /**
-     * Only the superclass list is replaced; orderedList is left as it was.
+     * The superclass list is replaced; orderedList drops the old policies and appends the new ones.
      */
     public void setTraderpolicyList(List traderpolicyList)
 	    throws IllegalArgumentException {
+	List oldTraderpolicyList = this.getTraderpolicyList();
 	super.setTraderpolicyList(traderpolicyList);
+	if (oldTraderpolicyList != null)
+	    this.orderedList.removeAll(oldTraderpolicyList);
+	if (traderpolicyList != null)
+	    this.orderedList.addAll(traderpolicyList);
     }
 
     /**
@@ -194,7 +199,12 @@ public class TraderqueryBeanImpl
 
     public void setTraderspecifiedpropList(List traderspecifiedpropList)
 	    throws IllegalArgumentException {
+	List oldTraderspecifiedpropList = this.getTraderspecifiedpropList();
 	super.setTraderspecifiedpropList(traderspecifiedpropList);
+	if (oldTraderspecifiedpropList != null)
+	    this.orderedList.removeAll(oldTraderspecifiedpropList);
+	if (traderspecifiedpropList != null)
+	    this.orderedList.addAll(traderspecifiedpropList);
     }
 
     /**
