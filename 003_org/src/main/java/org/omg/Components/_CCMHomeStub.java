@@ -33,6 +33,7 @@ public class _CCMHomeStub extends org.omg.CORBA.portable.ObjectImpl
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
                     // get_components declares no user exceptions, so any application exception
                     // becomes a RuntimeException carrying its repository ID.
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     throw new RuntimeException ("Unexpected exception " + _id );
                 } finally {
@@ -72,6 +73,7 @@ public class _CCMHomeStub extends org.omg.CORBA.portable.ObjectImpl
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {}
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     // RemoveFailure is the only declared exception. Its body is unmarshalled from
                     // the reply and thrown; anything else becomes a RuntimeException.
@@ -112,6 +114,7 @@ public class _CCMHomeStub extends org.omg.CORBA.portable.ObjectImpl
                     return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {}
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     throw new RuntimeException ("Unexpected exception " + _id );
                 } finally {
@@ -144,6 +147,7 @@ public class _CCMHomeStub extends org.omg.CORBA.portable.ObjectImpl
                     return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {}
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     throw new RuntimeException ("Unexpected exception " + _id );
                 } finally {
@@ -176,6 +180,7 @@ public class _CCMHomeStub extends org.omg.CORBA.portable.ObjectImpl
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {}
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     if (_id.equals ("IDL:omg.org/Components/RemoveFailure:1.0"))
                         throw RemoveFailureHelper.read (_ax.getInputStream ());
@@ -210,6 +215,7 @@ public class _CCMHomeStub extends org.omg.CORBA.portable.ObjectImpl
                     return _result;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {}
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     throw new RuntimeException ("Unexpected exception " + _id );
                 } finally {

@@ -20,6 +20,7 @@ public class _ConfiguratorStub extends org.omg.CORBA.portable.ObjectImpl
                     return;
                 } catch (org.omg.CORBA.portable.RemarshalException _rx) {}
                   catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    _is = _ax.getInputStream ();
                     String _id = _ax.getId ();
                     // WrongComponentType is the only declared exception. Any other repository ID
                     // becomes a RuntimeException.

@@ -57,6 +57,7 @@ public class _HomeConfigurationStub
             } catch (ApplicationException $ex) {
                 // This operation declares no user exceptions, so any reply carrying one surfaces
                 // as an unchecked RuntimeException naming its repository id.
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -108,6 +109,7 @@ public class _HomeConfigurationStub
                 IRObject _result = IRObjectHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -135,6 +137,7 @@ public class _HomeConfigurationStub
                 $in = _invoke($out);
                 return;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 // Only the declared RemoveFailure is rethrown in typed form, unmarshalled from the
                 // exception's own stream. Any other id becomes a RuntimeException.
@@ -167,6 +170,7 @@ public class _HomeConfigurationStub
                 IRObject _result = IRObjectHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -194,6 +198,7 @@ public class _HomeConfigurationStub
                 Container _result = ContainerHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -222,6 +227,7 @@ public class _HomeConfigurationStub
                 $in = _invoke($out);
                 return;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 // Same RemoveFailure mapping as remove_home.
                 if (_id.equals("IDL:omg.org/Components/RemoveFailure:1.0"))
@@ -253,6 +259,7 @@ public class _HomeConfigurationStub
                 CCMObject[] _result = CCMObjectsHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -280,6 +287,7 @@ public class _HomeConfigurationStub
                 $in = _invoke($out);
                 return;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -306,6 +314,7 @@ public class _HomeConfigurationStub
                 $in = _invoke($out);
                 return;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {
@@ -333,6 +342,7 @@ public class _HomeConfigurationStub
                 $in = _invoke($out);
                 return;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } catch (RemarshalException $rm) {

@@ -39,6 +39,7 @@ public class _HomeFinderStub
                 CCMHome _result = CCMHomeHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 // HomeNotFound, the only declared user exception, is rethrown in typed form from
                 // the exception's stream. Any other id becomes a RuntimeException.
@@ -78,6 +79,7 @@ public class _HomeFinderStub
                 CCMHome _result = CCMHomeHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 if (_id.equals("IDL:omg.org/Components/HomeNotFound:1.0"))
                     throw HomeNotFoundHelper.read($ex.getInputStream());
@@ -110,6 +112,7 @@ public class _HomeFinderStub
                 CCMHome _result = CCMHomeHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 if (_id.equals("IDL:omg.org/Components/HomeNotFound:1.0"))
                     throw HomeNotFoundHelper.read($ex.getInputStream());

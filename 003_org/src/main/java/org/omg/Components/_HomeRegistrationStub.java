@@ -44,6 +44,7 @@ public class _HomeRegistrationStub
                 Cookie _result = (Cookie) ((org.omg.CORBA_2_3.portable.InputStream) $in).read_value("IDL:omg.org/Components/Cookie:1.0");
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 // register_home declares no user exceptions, so any one the server sends arrives
                 // unchecked.
@@ -76,6 +77,7 @@ public class _HomeRegistrationStub
                 $in = _invoke($out);
                 return;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 // CookieRequired is the only exception mapped to its typed form.
                 if (_id.equals("IDL:omg.org/Components/CookieRequired:1.0"))

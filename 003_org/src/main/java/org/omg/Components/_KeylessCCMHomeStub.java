@@ -35,6 +35,7 @@ public class _KeylessCCMHomeStub
                 CCMObject _result = CCMObjectHelper.read($in);
                 return _result;
             } catch (ApplicationException $ex) {
+                $in = $ex.getInputStream();
                 String _id = $ex.getId();
                 // CreateFailure is rethrown in typed form. Any other user exception id becomes a
                 // RuntimeException.

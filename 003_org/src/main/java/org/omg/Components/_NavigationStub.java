@@ -44,6 +44,7 @@ public class _NavigationStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // get_all_facets declares no user exceptions, so any id reaching here is unexpected.
         throw new RuntimeException("Unexpected exception " + _id);
@@ -92,6 +93,7 @@ public class _NavigationStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // The reply carries a declared user exception, whose body is unmarshalled from the
         // exception's own stream. Any other id is reported as a RuntimeException.
@@ -140,6 +142,7 @@ public class _NavigationStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         if (_id.equals("IDL:omg.org/Components/InvalidName:1.0")) {
           throw InvalidNameHelper.read(_ax.getInputStream());
@@ -185,6 +188,7 @@ public class _NavigationStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }

@@ -51,6 +51,7 @@ public class _ReceptaclesStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // Each declared user exception is matched by its repository id and rethrown after
         // unmarshalling from the reply. An unmatched id becomes a RuntimeException.
@@ -114,6 +115,7 @@ public class _ReceptaclesStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // Only the four exceptions that connect declares are mapped. Any other id is unexpected.
         if (_id.equals("IDL:omg.org/Components/AlreadyConnected:1.0"))
@@ -169,6 +171,7 @@ public class _ReceptaclesStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         if (_id.equals("IDL:omg.org/Components/InvalidName:1.0")) {
           throw InvalidNameHelper.read(_ax.getInputStream());
@@ -216,6 +219,7 @@ public class _ReceptaclesStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // get_all_receptacles declares no user exceptions, so every id lands here.
         throw new RuntimeException("Unexpected exception " + _id);
@@ -259,6 +263,7 @@ public class _ReceptaclesStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // InvalidName is the only exception get_connections declares.
         if (_id.equals("IDL:omg.org/Components/InvalidName:1.0")) {

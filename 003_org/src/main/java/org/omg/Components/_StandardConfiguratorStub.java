@@ -47,6 +47,7 @@ public class _StandardConfiguratorStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         if (_id.equals("IDL:omg.org/Components/WrongComponentType:1.0")) {
           throw WrongComponentTypeHelper.read(_ax.getInputStream());
@@ -89,6 +90,7 @@ public class _StandardConfiguratorStub extends ObjectImpl
       catch (RemarshalException _rx) {
       }
       catch (ApplicationException _ax) {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         // set_configuration declares no user exceptions, so any id here is unexpected.
         throw new RuntimeException("Unexpected exception " + _id);

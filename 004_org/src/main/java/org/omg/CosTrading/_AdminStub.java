@@ -52,6 +52,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
                     // Attribute getters declare no user exceptions, so any ApplicationException is
                     // reported as UNKNOWN carrying only its repository id.
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -97,6 +98,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -130,6 +132,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -163,6 +166,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -196,6 +200,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -229,6 +234,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -263,6 +269,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -296,6 +303,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -329,6 +337,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -364,6 +373,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -404,6 +414,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -437,6 +448,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -470,6 +482,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -503,6 +516,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -536,6 +550,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -569,6 +584,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -602,6 +618,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -635,6 +652,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -668,6 +686,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -703,6 +722,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -736,6 +756,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {
@@ -769,6 +790,7 @@ public class _AdminStub extends org.omg.CORBA.portable.ObjectImpl implements Adm
                     return r;
                 } catch (org.omg.CORBA.portable.RemarshalException ex) {
                 } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                    in = aex.getInputStream();
                     java.lang.String id = aex.getId();
                     throw new org.omg.CORBA.UNKNOWN((new java.lang.StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 } finally {

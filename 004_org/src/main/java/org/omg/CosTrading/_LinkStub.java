@@ -75,6 +75,7 @@ public class _LinkStub extends ObjectImpl
 				{
 					// This attribute declares no user exceptions, so any user exception in the
 					// reply is reported to the caller as UNKNOWN, carrying only its repository id.
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -127,6 +128,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -171,6 +173,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -215,6 +218,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -259,6 +263,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -304,6 +309,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -348,6 +354,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -392,6 +399,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -438,6 +446,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}
@@ -482,6 +491,7 @@ public class _LinkStub extends ObjectImpl
 				}
 				catch (ApplicationException $ex)
 				{
+					$in = $ex.getInputStream();
 					String $id = $ex.getId();
 					throw new UNKNOWN("Unexpected User Exception: " + $id);
 				}

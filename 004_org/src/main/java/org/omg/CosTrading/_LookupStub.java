@@ -40,6 +40,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 // This attribute declares no user exceptions, so any user exception from the
                 // server is reported as the system exception UNKNOWN, carrying the received
                 // repository id.
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -87,6 +88,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -120,6 +122,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -154,6 +157,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -188,6 +192,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -222,6 +227,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -256,6 +262,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -290,6 +297,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -324,6 +332,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -363,6 +372,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -399,6 +409,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -435,6 +446,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -471,6 +483,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -507,6 +520,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -543,6 +557,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -579,6 +594,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -615,6 +631,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -651,6 +668,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
 
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "
                         + id);
@@ -686,6 +704,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {
@@ -720,6 +739,7 @@ public class _LookupStub extends org.omg.CORBA.portable.ObjectImpl implements Lo
                 return result;
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
             } catch (org.omg.CORBA.portable.ApplicationException aex) {
+                in = aex.getInputStream();
                 String id = aex.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
             } finally {

@@ -32,6 +32,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       // An attribute getter declares no user exceptions, so any user exception is
                       // reported as CORBA UNKNOWN carrying its repository id. The exception's
                       // stream is not read here.
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -76,6 +77,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       org.omg.CosTrading.Register $result = org.omg.CosTrading.RegisterHelper.read ($in);
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -111,6 +113,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       org.omg.CosTrading.Link $result = org.omg.CosTrading.LinkHelper.read ($in);
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -146,6 +149,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       org.omg.CosTrading.Proxy $result = org.omg.CosTrading.ProxyHelper.read ($in);
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -181,6 +185,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       org.omg.CosTrading.Admin $result = org.omg.CosTrading.AdminHelper.read ($in);
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -219,6 +224,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       boolean $result = $in.read_boolean ();
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -254,6 +260,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       boolean $result = $in.read_boolean ();
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -289,6 +296,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       boolean $result = $in.read_boolean ();
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -327,6 +335,7 @@ public class _ProxyStub extends org.omg.CORBA.portable.ObjectImpl implements org
                       org.omg.CORBA.Object $result = org.omg.CosTrading.TypeRepositoryHelper.read ($in);
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {

@@ -89,6 +89,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     // This attribute declares no user exceptions. Any user exception reply is
                     // therefore reported as the unchecked system exception UNKNOWN, carrying the
                     // repository id.
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -131,6 +132,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -164,6 +166,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -197,6 +200,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -230,6 +234,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -264,6 +269,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -297,6 +303,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -328,6 +335,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -363,6 +371,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
+                    _in = _exception.getInputStream();
                     String _id = _exception.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {

@@ -25,6 +25,7 @@ public class _SupportAttributesStub extends org.omg.CORBA.portable.ObjectImpl im
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
                       // Attributes declare no user exceptions, so any user exception is turned
                       // into CORBA UNKNOWN carrying its repository id.
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -66,6 +67,7 @@ public class _SupportAttributesStub extends org.omg.CORBA.portable.ObjectImpl im
                       boolean $result = $in.read_boolean ();
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -101,6 +103,7 @@ public class _SupportAttributesStub extends org.omg.CORBA.portable.ObjectImpl im
                       boolean $result = $in.read_boolean ();
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -139,6 +142,7 @@ public class _SupportAttributesStub extends org.omg.CORBA.portable.ObjectImpl im
                       org.omg.CORBA.Object $result = org.omg.CosTrading.TypeRepositoryHelper.read ($in);
                       return $result;
                   } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+                      $in = $ex.getInputStream ();
                       String _id = $ex.getId ();
                       throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _id);
                   } catch (org.omg.CORBA.portable.RemarshalException $rm) {

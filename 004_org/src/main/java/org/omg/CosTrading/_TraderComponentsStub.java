@@ -51,6 +51,7 @@ public class _TraderComponentsStub
                 {
                     // This attribute declares no user exceptions. Any ApplicationException is
                     // therefore reported as UNKNOWN, carrying its repository id.
+                    rspStr = appEx.getInputStream ();
                     String id = appEx.getId ();
                     throw new UNKNOWN ("Unexpected User Exception: "+id);
                 }
@@ -109,6 +110,7 @@ public class _TraderComponentsStub
                 }
                 catch (ApplicationException appEx)
                 {
+                    rspStr = appEx.getInputStream ();
                     String id = appEx.getId ();
                     throw new UNKNOWN ("Unexpected User Exception: "+id);
                 }
@@ -160,6 +162,7 @@ public class _TraderComponentsStub
                 }
                 catch (ApplicationException appEx)
                 {
+                    rspStr = appEx.getInputStream ();
                     String id = appEx.getId ();
                     throw new UNKNOWN ("Unexpected User Exception: "+id);
                 }
@@ -211,6 +214,7 @@ public class _TraderComponentsStub
                 }
                 catch (ApplicationException appEx)
                 {
+                    rspStr = appEx.getInputStream ();
                     String id = appEx.getId ();
                     throw new UNKNOWN ("Unexpected User Exception: "+id);
                 }
@@ -262,6 +266,7 @@ public class _TraderComponentsStub
                 }
                 catch (ApplicationException appEx)
                 {
+                    rspStr = appEx.getInputStream ();
                     String id = appEx.getId ();
                     throw new UNKNOWN ("Unexpected User Exception: "+id);
                 }

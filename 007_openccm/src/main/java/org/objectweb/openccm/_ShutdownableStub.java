@@ -27,6 +27,7 @@ public class _ShutdownableStub extends org.omg.CORBA.portable.ObjectImpl impleme
 						return;
 					} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 					} catch (org.omg.CORBA.portable.ApplicationException _ax) {
+						_is = _ax.getInputStream();
 						String _id = _ax.getId();
 						// shutdown declares no user exceptions, so any application exception is
 						// reported as a RuntimeException carrying its id.

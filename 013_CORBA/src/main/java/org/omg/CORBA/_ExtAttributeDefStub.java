@@ -44,6 +44,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 // This stub maps no user exception, so any ApplicationException is treated as
                 // unexpected. It is reported only by its repository id, and the reply body is not
                 // read.
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -91,6 +92,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return ExceptionDefSeqHelper.read(in);
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -122,6 +124,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return RepositoryHelper.read(in);
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -151,6 +154,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return DefinitionKindHelper.read(in);
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -185,6 +189,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -213,6 +218,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -243,6 +249,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -273,6 +280,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -303,6 +311,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -331,6 +340,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -358,6 +368,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return AttributeModeHelper.read(in);
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -387,6 +398,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return ContainerHelper.read(in);
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -417,6 +429,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -447,6 +460,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -477,6 +491,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -508,6 +523,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -540,6 +556,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -568,6 +585,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return result;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -604,6 +622,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -634,6 +653,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -663,6 +683,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return ExceptionDefSeqHelper.read(in);
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -694,6 +715,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
                 return;
             } catch (RemarshalException e) {
             } catch (ApplicationException ex) {
+                in = ex.getInputStream();
                 String id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + id);
             } finally {
@@ -726,6 +748,7 @@ public class _ExtAttributeDefStub extends ObjectImpl implements ExtAttributeDef 
             } catch (ApplicationException ex) {
                 // The parameter is already named id, and Java does not let a local variable in the
                 // catch block redeclare it, so the reported repository id is held in _id here.
+                in = ex.getInputStream();
                 String _id = ex.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {

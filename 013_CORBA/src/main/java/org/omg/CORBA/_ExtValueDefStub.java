@@ -105,6 +105,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 // None of these operations declares a user exception, so any ApplicationException
                 // is reported as an unchecked RuntimeException carrying only its repository ID.
                 // The reply body is not read on this path.
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -156,6 +157,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -188,6 +190,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_string();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -228,6 +231,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -261,6 +265,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_string();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -297,6 +302,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -330,6 +336,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return InitializerSeqHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -372,6 +379,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -415,6 +423,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -459,6 +468,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -501,6 +511,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -538,6 +549,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -571,6 +583,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return ValueDefHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -606,6 +619,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -658,6 +672,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -704,6 +719,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -738,6 +754,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -769,6 +786,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_boolean();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -803,6 +821,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return ContainerHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -854,6 +873,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -893,6 +913,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_boolean();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -930,6 +951,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -964,6 +986,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return RepositoryHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1009,6 +1032,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1053,6 +1077,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1092,6 +1117,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1134,6 +1160,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1179,6 +1206,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1218,6 +1246,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1250,6 +1279,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_string();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1284,6 +1314,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1325,6 +1356,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1362,6 +1394,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return ExtInitializerSeqHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1405,6 +1438,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1442,6 +1476,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1482,6 +1517,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1519,6 +1555,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_TypeCode();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1558,6 +1595,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1593,6 +1631,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1632,6 +1671,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1668,6 +1708,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return DefinitionKindHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1703,6 +1744,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return ValueDefSeqHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1746,6 +1788,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1784,6 +1827,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1818,6 +1862,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1850,6 +1895,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_boolean();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1893,6 +1939,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1937,6 +1984,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -1980,6 +2028,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2015,6 +2064,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _is.read_string();
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2048,6 +2098,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return InterfaceDefSeqHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2083,6 +2134,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2118,6 +2170,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2160,6 +2213,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2203,6 +2257,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2252,6 +2307,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2290,6 +2346,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -2328,6 +2385,7 @@ public class _ExtValueDefStub extends ObjectImpl
                 return _result;
             } catch(RemarshalException _rx) {
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally {

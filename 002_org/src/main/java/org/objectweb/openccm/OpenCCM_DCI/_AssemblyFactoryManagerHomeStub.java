@@ -33,6 +33,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return _result;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                 // Only `CreateFailure` keeps its checked type. An unknown user exception ID is
                 // wrapped in a `RuntimeException` with that ID, so callers see it unchecked.
@@ -74,6 +75,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return _result;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -106,6 +108,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                 // `RemoveFailure` is rethrown as the declared checked exception. Any other ID is
                 // wrapped as a `RuntimeException`.
@@ -142,6 +145,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return _result;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -170,6 +174,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return _result;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
             } finally {
@@ -201,6 +206,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                 if (_id.equals("IDL:omg.org/Components/RemoveFailure:1.0")) {
                     throw org.omg.Components.RemoveFailureHelper.read(_ax.getInputStream());
@@ -235,6 +241,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return _result;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                 if (_id.equals("IDL:omg.org/Components/CreateFailure:1.0")) {
                     throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());
@@ -270,6 +277,7 @@ public class _AssemblyFactoryManagerHomeStub extends ObjectImpl implements Assem
                 return _result;
             } catch (org.omg.CORBA.portable.RemarshalException _rx) {
             } catch (final org.omg.CORBA.portable.ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 final String _id = _ax.getId();
                     throw new RuntimeException("Unexpected exception " + _id);
             } finally {

@@ -54,6 +54,7 @@ public class _AssemblyInstanceManagementStub extends ObjectImpl
             } catch (RemarshalException _rx) {
                 // Fall through to re-invoke the request...
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 // User exceptions arrive as an ApplicationException carrying a repository ID. Only
                 // an exact match is unmarshalled into the declared type; any other ID becomes a
@@ -97,6 +98,7 @@ public class _AssemblyInstanceManagementStub extends ObjectImpl
             } catch (RemarshalException _rx) {
                 // Fall through to re-invoke the request...
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 // Each check is an exact string comparison, so their order does not matter.
                 if (_id.equals("IDL:DCI/AssemblyUsed:1.0")) {
@@ -141,6 +143,7 @@ public class _AssemblyInstanceManagementStub extends ObjectImpl
             } catch (RemarshalException _rx) {
                 // Fall through to re-invoke the request...
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 if (_id.equals("IDL:DCI/UnknownAssembly:1.0")) {
                     throw org.privevel.coach.DCI.UnknownAssemblyHelper.read(_ax.getInputStream());
@@ -177,6 +180,7 @@ public class _AssemblyInstanceManagementStub extends ObjectImpl
             } catch (RemarshalException _rx) {
                 // Fall through to re-invoke the request...
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 if (_id.equals("IDL:DCI/DestroyError:1.0")) {
                     throw org.privevel.coach.DCI.
@@ -212,6 +216,7 @@ public class _AssemblyInstanceManagementStub extends ObjectImpl
             } catch (RemarshalException _rx) {
                 // Fall through to re-invoke the request...
             } catch (ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 if (_id.equals("IDL:DCI/UnknownAssembly:1.0")) {
                     throw org.privevel.coach.DCI.

@@ -124,6 +124,7 @@ public class _AssemblyManagerModelStub extends ObjectImpl implements AssemblyMan
 				{
 					// Attribute reads declare no user exceptions, so any ApplicationException
 					// becomes UNKNOWN carrying its repository id.
+					_input = _rx.getInputStream();
 					String _id = _rx.getId();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
 				}
@@ -181,6 +182,7 @@ public class _AssemblyManagerModelStub extends ObjectImpl implements AssemblyMan
 				}
 				catch (org.omg.CORBA.portable.ApplicationException _rx)
 				{
+					_input = _rx.getInputStream();
 					String _id = _rx.getId();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
 				}

@@ -72,6 +72,7 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
           // scratch instead of resending the old output stream.
           continue;
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+          _input = _ax.getInputStream();
           String _id = _ax.getId();
           // assembly_loc declares no user exceptions. Any user exception reply therefore becomes
           // UNKNOWN, with the received repository id in the message.
@@ -129,6 +130,7 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
           // A fresh request is built and the value is written again on the next pass.
           continue;
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+          _input = _ax.getInputStream();
           String _id = _ax.getId();
           throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {
@@ -173,6 +175,7 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
         catch (org.omg.CORBA.portable.RemarshalException _rm) {
           continue;
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+          _input = _ax.getInputStream();
           String _id = _ax.getId();
           throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {

@@ -63,8 +63,9 @@ public class _ComponentServerManagerStub
           return org.omg.Components.ConfigValuesHelper.read($in);
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
           // This accessor declares no user exceptions, so any user exception id that comes back is
-          // reported as CORBA UNKNOWN carrying that id. The reply stream is not taken from the
-          // exception here, so $in stays as it was.
+          // reported as CORBA UNKNOWN carrying that id. The exception's reply stream is taken into
+          // $in, so the finally block releases it.
+          $in = $ex.getInputStream();
           String _id = $ex.getId();
         
           throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
@@ -127,6 +128,7 @@ public class _ComponentServerManagerStub
           $in = _invoke($out);
           return;
         } catch(org.omg.CORBA.portable.ApplicationException $ex) {
+          $in = $ex.getInputStream();
           String _id = $ex.getId();
         
           // As with the getter, no user exception is declared, so every user exception id becomes

@@ -38,6 +38,7 @@ public class _ContainerManagerStub
                     // still runs before the next pass.
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException $ax) {
+                    $is = $ax.getInputStream();
                     String $id = $ax.getId();
                     // The attribute declares no user exceptions. Any user exception id that comes
                     // back is therefore reported as the CORBA system exception UNKNOWN, with the
@@ -111,6 +112,7 @@ public class _ContainerManagerStub
                 } catch (org.omg.CORBA.portable.RemarshalException $rx) {
                     continue;
                 } catch (org.omg.CORBA.portable.ApplicationException $ax) {
+                    $is = $ax.getInputStream();
                     String $id = $ax.getId();
                     throw new org.omg.CORBA.UNKNOWN(
                             "Unexpected User Exception: "

@@ -81,6 +81,7 @@ public class _DCIManagerStub
                 } catch( org.omg.CORBA.portable.ApplicationException ax) {
                     // The attribute declares no user exceptions, so no id is mapped to a typed
                     // exception. Any id becomes CORBA UNKNOWN, with the id kept in the message.
+                    $in = ax.getInputStream();
                     String id= ax.getId();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
                 } finally {
@@ -137,6 +138,7 @@ public class _DCIManagerStub
                 } catch( org.omg.CORBA.portable.RemarshalException ex) {
                 } catch( org.omg.CORBA.portable.ApplicationException ax) {
                     // The setter also declares no user exceptions, so any id ends as UNKNOWN.
+                    $in = ax.getInputStream();
                     String id= ax.getId();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
                 } finally {

@@ -38,6 +38,7 @@ public class _NodeManagerHomeImplicitStub
                 return org.omg.Components.CCMObjectHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch(ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 if(_id.equals("IDL:omg.org/Components/CreateFailure:1.0")) {
                     throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());
@@ -72,6 +73,7 @@ public class _NodeManagerHomeImplicitStub
                 return NodeManagerHelper.read(_is);
             } catch(RemarshalException _rx) {
             } catch(ApplicationException _ax) {
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 if(_id.equals("IDL:omg.org/Components/CreateFailure:1.0")) {
                     throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());

@@ -57,6 +57,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    {
 		// No user exceptions are declared for this operation, so any application exception id ends
 		// as an unchecked RuntimeException.
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		throw new RuntimeException("Unexpected exception " + _id);
 	    }
@@ -110,6 +111,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		// Only the declared RemoveFailure repository id is decoded into its typed exception. Any
 		// other id becomes a RuntimeException.
@@ -164,6 +166,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		throw new RuntimeException("Unexpected exception " + _id);
 	    }
@@ -213,6 +216,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		// Only the declared CreateFailure repository id is decoded from the reply stream. Any
 		// other id becomes a RuntimeException.
@@ -269,6 +273,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		throw new RuntimeException("Unexpected exception " + _id);
 	    }
@@ -319,6 +324,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		if (_id.equals("IDL:omg.org/Components/RemoveFailure:1.0"))
 		    throw org.omg.Components.RemoveFailureHelper.read(_ax.getInputStream());
@@ -374,6 +380,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		if (_id.equals("IDL:omg.org/Components/CreateFailure:1.0"))
 		    throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());
@@ -429,6 +436,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		throw new RuntimeException("Unexpected exception " + _id);
 	    }
@@ -478,6 +486,7 @@ public class _NodeManagerHomeStub extends org.omg.CORBA.portable.ObjectImpl impl
 	    }
 	    catch ( org.omg.CORBA.portable.ApplicationException _ax )
 	    {
+		_is = _ax.getInputStream();
 		String _id = _ax.getId();
 		if (_id.equals("IDL:omg.org/Components/CreateFailure:1.0"))
 		    throw org.omg.Components.CreateFailureHelper.read(_ax.getInputStream());

@@ -55,6 +55,7 @@ public class _ComponentServerStub extends org.omg.CORBA.portable.ObjectImpl
 				catch(org.omg.CORBA.portable.RemarshalException _exception) { continue; }
 				catch(org.omg.CORBA.portable.ApplicationException _exception)
 				{
+					_in = _exception.getInputStream();
 					String _id = _exception.getId();
 					// This operation declares no user exceptions, so every application exception
 					// id is reported as UNKNOWN.

@@ -48,6 +48,7 @@ public class _ContainerStub extends ObjectImpl implements Container {
                     return _result;
                 } catch (RemarshalException re) {
                 } catch (ApplicationException aex) {
+                    in = aex.getInputStream();
                     String id = aex.getId();
                     // The attribute declares no user exceptions, so any reported one is turned
                     // into UNKNOWN.

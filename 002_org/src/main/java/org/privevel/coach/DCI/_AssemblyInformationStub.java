@@ -44,6 +44,7 @@ public boolean is_dynamic_information()
       }
       catch(org.omg.CORBA.portable.ApplicationException ex) 
       {
+        _input_stream = ex.getInputStream();
         final String _id = ex.getId();
         // No user exception is declared for this read, so any one the server sends becomes the
         // system exception UNKNOWN carrying its repository id.
@@ -96,6 +97,7 @@ public org.privevel.coach.DCI.DeploymentDescriptor[] descriptors()
       }
       catch(org.omg.CORBA.portable.ApplicationException ex) 
       {
+        _input_stream = ex.getInputStream();
         final String _id = ex.getId();
         throw new UNKNOWN("Unexpected User Exception: " +  _id);        
       }

@@ -144,6 +144,7 @@ public class _AssemblyManagerStub
                     // The attribute declares no user exceptions, so any user exception id in a
                     // reply is reported as the system exception UNKNOWN, with the id kept in its
                     // message.
+                    _input = e.getInputStream();
                     String _id = e.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -207,6 +208,7 @@ public class _AssemblyManagerStub
                 } catch (RemarshalException e) {
                     continue;
                 } catch (ApplicationException e) {
+                    _input = e.getInputStream();
                     String _id = e.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -261,6 +263,7 @@ public class _AssemblyManagerStub
                 } catch (RemarshalException e) {
                     continue;
                 } catch (ApplicationException e) {
+                    _input = e.getInputStream();
                     String _id = e.getId();
                     throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {

@@ -79,6 +79,7 @@ public class _NodeManagerStub extends ObjectImpl implements NodeManager {
 				catch (org.omg.CORBA.portable.ApplicationException _exc) {
 					// Attribute reads declare no user exceptions, so any id reaching here is
 					// reported as CORBA UNKNOWN with the id in the message.
+					_in = _exc.getInputStream();
 					String _exid = _exc.getId();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exid);
 				}
@@ -133,6 +134,7 @@ public class _NodeManagerStub extends ObjectImpl implements NodeManager {
 				catch (org.omg.CORBA.portable.RemarshalException _exc) {
 				}
 				catch (org.omg.CORBA.portable.ApplicationException _exc) {
+					_in = _exc.getInputStream();
 					String _exid = _exc.getId();
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exid);
 				}

@@ -52,6 +52,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 		    {
 			// Only the declared HomeNotFound id is decoded. Any other user exception id becomes a
 			// RuntimeException carrying that id.
+			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			if(_id.equals("IDL:omg.org/Components/HomeNotFound:1.0")) {
 			    throw (HomeNotFound) HomeNotFoundHelper.read(_ax.getInputStream());
@@ -114,6 +115,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 		    }
 		catch ( final ApplicationException _ax )
 		    {
+			_is = _ax.getInputStream();
 			String _id = _ax.getId();           
 			throw new RuntimeException("Unexpected exception " + _id );
 		    }
@@ -159,6 +161,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 		    }
 		catch ( final ApplicationException _ax )
 		    {
+			_is = _ax.getInputStream();
 			String _id = _ax.getId();           
 			throw new RuntimeException("Unexpected exception " + _id );
 		    }
@@ -208,6 +211,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 		    }
 		catch ( final ApplicationException _ax )
 		    {
+			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			if(_id.equals("IDL:omg.org/Components/HomeNotFound:1.0")) {
 			    throw (HomeNotFound) HomeNotFoundHelper.read(_ax.getInputStream());
@@ -261,6 +265,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 		    }
 		catch ( final ApplicationException _ax )
 		    {
+			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			if(_id.equals("IDL:omg.org/Components/HomeNotFound:1.0")) {
 			    throw (HomeNotFound) HomeNotFoundHelper.read(_ax.getInputStream());
@@ -312,6 +317,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 		    }
 		catch ( final ApplicationException _ax )
 		    {
+			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			// CookieRequired is the only user exception decoded; any other id becomes a
 			// RuntimeException.

@@ -37,6 +37,7 @@ public class _ContainerStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -90,6 +91,7 @@ public class _ContainerStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -139,6 +141,7 @@ public class _ContainerStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -195,6 +198,7 @@ public class _ContainerStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}

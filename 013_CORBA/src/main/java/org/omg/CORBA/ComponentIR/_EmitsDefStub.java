@@ -32,6 +32,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -78,6 +79,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -124,6 +126,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -170,6 +173,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -217,6 +221,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -263,6 +268,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -309,6 +315,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -355,6 +362,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -402,6 +410,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -449,6 +458,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -495,6 +505,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -540,6 +551,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -587,6 +599,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -635,6 +648,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -682,6 +696,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -730,6 +745,7 @@ public class _EmitsDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}

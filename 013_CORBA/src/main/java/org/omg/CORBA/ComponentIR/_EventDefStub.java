@@ -158,6 +158,7 @@ public class _EventDefStub
       {
         // No operation in this stub declares user exceptions, so any ApplicationException is
         // unexpected. Only its repository id survives, in the RuntimeException message.
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -209,6 +210,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -249,6 +251,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -290,6 +293,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -330,6 +334,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -371,6 +376,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -410,6 +416,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -454,6 +461,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -499,6 +507,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -542,6 +551,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -585,6 +595,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -626,6 +637,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -666,6 +678,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -706,6 +719,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -758,6 +772,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -798,6 +813,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -838,6 +854,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -877,6 +894,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -917,6 +935,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -965,6 +984,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1004,6 +1024,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1044,6 +1065,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1083,6 +1105,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1127,6 +1150,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1169,6 +1193,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1212,6 +1237,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1256,6 +1282,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1300,6 +1327,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1341,6 +1369,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1380,6 +1409,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1420,6 +1450,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1465,6 +1496,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1505,6 +1537,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1551,6 +1584,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1591,6 +1625,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1637,6 +1672,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1677,6 +1713,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1717,6 +1754,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1759,6 +1797,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1803,6 +1842,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1842,6 +1882,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1881,6 +1922,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1921,6 +1963,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -1964,6 +2007,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2003,6 +2047,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2043,6 +2088,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2087,6 +2133,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2131,6 +2178,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2174,6 +2222,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2213,6 +2262,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2252,6 +2302,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2292,6 +2343,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2331,6 +2383,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2375,6 +2428,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2418,6 +2472,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2466,6 +2521,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2506,6 +2562,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }
@@ -2548,6 +2605,7 @@ public class _EventDefStub
       }
       catch (RemarshalException _rx) {}catch (ApplicationException _ax)
       {
+        _is = _ax.getInputStream();
         String _id = _ax.getId();
         throw new RuntimeException("Unexpected exception " + _id);
       }

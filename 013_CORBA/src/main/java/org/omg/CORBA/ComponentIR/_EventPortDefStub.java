@@ -51,6 +51,7 @@ while(!this._is_local()) {
   return DefinitionKindHelper.read(in); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -88,6 +89,7 @@ while(!this._is_local()) {
   return EventDefHelper.read(in); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -120,6 +122,7 @@ while(!this._is_local()) {
   return; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -146,6 +149,7 @@ while(!this._is_local()) {
   return in.read_string(); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -174,6 +178,7 @@ while(!this._is_local()) {
   return org.omg.CORBA.RepositoryHelper.read(in); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -202,6 +207,7 @@ while(!this._is_local()) {
   return in.read_string(); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -230,6 +236,7 @@ while(!this._is_local()) {
   return; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -256,6 +263,7 @@ while(!this._is_local()) {
   return in.read_string(); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -284,6 +292,7 @@ while(!this._is_local()) {
   return; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -310,6 +319,7 @@ while(!this._is_local()) {
   return org.omg.CORBA.ContainerHelper.read(in); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -338,6 +348,7 @@ while(!this._is_local()) {
   return in.read_string(); 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -366,6 +377,7 @@ while(!this._is_local()) {
   return; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -393,6 +405,7 @@ while(!this._is_local()) {
   return; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -424,6 +437,7 @@ while(!this._is_local()) {
   return; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -452,6 +466,7 @@ while(!this._is_local()) {
   return result; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 
@@ -483,6 +498,7 @@ while(!this._is_local()) {
   return result; 
  } catch(RemarshalException ex) { 
  } catch(org.omg.CORBA.portable.ApplicationException ex) { 
+  in = ex.getInputStream();
   String idx = ex.getId(); 
   throw new RuntimeException("Unexpected exception " + idx); 
  } finally { 

@@ -63,6 +63,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           // No method here declares a user exception, so any application exception in a reply is
           // unexpected. It is rethrown unchecked and keeps only its repository id, not the reply
           // body.
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -105,6 +106,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return DefinitionKindHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -138,6 +140,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return _is.read_string();
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -171,6 +174,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return _is.read_string();
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -211,6 +215,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -246,6 +251,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -280,6 +286,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           // may itself be remote.
           return IDLTypeHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -313,6 +320,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return ContextIdSeqHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -346,6 +354,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return OperationModeHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -379,6 +388,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return org.omg.CORBA.ContainerHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -412,6 +422,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return _is.read_string();
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -446,6 +457,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -481,6 +493,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -515,6 +528,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           Description _result = DescriptionHelper.read(_is);
           return _result;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -548,6 +562,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return ParDescriptionSeqHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -581,6 +596,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return _is.read_string();
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -615,6 +631,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           // TypeCode has a read method of its own on the stream, so no helper is needed here.
           return _is.read_TypeCode();
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -653,6 +670,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -688,6 +706,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -721,6 +740,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -753,6 +773,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return ExceptionDefSeqHelper.read(_is);
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -789,6 +810,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -824,6 +846,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);
@@ -857,6 +880,7 @@ public class _FactoryDefStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           return;
         } catch (RemarshalException _rx) {} catch (ApplicationException _ax) {
+          _is = _ax.getInputStream();
           String _id = _ax.getId();
           throw new RuntimeException(
             "Unexpected exception " + _id);

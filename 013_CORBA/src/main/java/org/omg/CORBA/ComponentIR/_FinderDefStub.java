@@ -32,6 +32,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -78,6 +79,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -124,6 +126,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -170,6 +173,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -216,6 +220,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -263,6 +268,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -310,6 +316,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -356,6 +363,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -402,6 +410,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -448,6 +457,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -494,6 +504,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -540,6 +551,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -587,6 +599,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -634,6 +647,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -680,6 +694,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -726,6 +741,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -772,6 +788,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -820,6 +837,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -867,6 +885,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -914,6 +933,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -961,6 +981,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1006,6 +1027,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1053,6 +1075,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1100,6 +1123,7 @@ public class _FinderDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}

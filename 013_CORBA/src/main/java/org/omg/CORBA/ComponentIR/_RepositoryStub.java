@@ -36,6 +36,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -87,6 +88,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -135,6 +137,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -181,6 +184,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -228,6 +232,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -278,6 +283,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -328,6 +334,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -375,6 +382,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -426,6 +434,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -473,6 +482,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -522,6 +532,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -578,6 +589,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -628,6 +640,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -675,6 +688,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -725,6 +739,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -775,6 +790,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -826,6 +842,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -876,6 +893,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -932,6 +950,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -982,6 +1001,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1031,6 +1051,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1080,6 +1101,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1136,6 +1158,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1184,6 +1207,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1234,6 +1258,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1283,6 +1308,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1330,6 +1356,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1378,6 +1405,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1428,6 +1456,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1481,6 +1510,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1529,6 +1559,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1579,6 +1610,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1624,6 +1656,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1675,6 +1708,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -1722,6 +1756,7 @@ public class _RepositoryStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}

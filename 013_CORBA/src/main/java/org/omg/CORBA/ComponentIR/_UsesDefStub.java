@@ -32,6 +32,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -78,6 +79,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -124,6 +126,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -171,6 +174,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -217,6 +221,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -263,6 +268,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -309,6 +315,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -355,6 +362,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -402,6 +410,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -449,6 +458,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -495,6 +505,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -541,6 +552,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -587,6 +599,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -634,6 +647,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -680,6 +694,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -728,6 +743,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}
@@ -775,6 +791,7 @@ public class _UsesDefStub
 				}
 				catch( org.omg.CORBA.portable.ApplicationException _ax )
 				{
+					_is = _ax.getInputStream();
 					String _id = _ax.getId();
 					throw new RuntimeException("Unexpected exception " + _id );
 				}

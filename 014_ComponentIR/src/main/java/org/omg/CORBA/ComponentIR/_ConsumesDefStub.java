@@ -64,6 +64,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     // Attribute access declares no user exceptions, so any user exception id that
                     // arrives is reported as the system exception UNKNOWN, with the id kept in the
@@ -118,6 +119,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -162,6 +164,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -202,6 +205,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -243,6 +247,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -283,6 +288,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -325,6 +331,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -365,6 +372,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -408,6 +416,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -449,6 +458,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -489,6 +499,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);
@@ -530,6 +541,7 @@ public class _ConsumesDefStub
                 } catch (RemarshalException _ob_ex) {
                     continue;
                 } catch (ApplicationException _ob_aex) {
+                    in = _ob_aex.getInputStream();
                     String _ob_id = _ob_aex.getId();
                     throw new UNKNOWN
                             ("Unexpected User Exception: " + _ob_id);

@@ -51,6 +51,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -96,6 +97,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -135,6 +137,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -168,6 +171,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -203,6 +207,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -236,6 +241,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -271,6 +277,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -304,6 +311,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -342,6 +350,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -378,6 +387,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -414,6 +424,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {
@@ -450,6 +461,7 @@ public class _EventPortDefStub extends ObjectImpl implements EventPortDef {
                     return _result;
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
+                    _input = _ax.getInputStream();
                     String _id = _ax.getId();
                     throw new UNKNOWN("Unexpected User Exception: "+_id);
                 } finally {

@@ -144,6 +144,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                     // here. Any user exception is reported as the system exception UNKNOWN. Its
                     // message is "Unexpected User Exception: " followed by the repository id of
                     // the exception that arrived.
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -202,6 +203,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -243,6 +245,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -279,6 +282,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -315,6 +319,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -350,6 +355,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -386,6 +392,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -421,6 +428,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -458,6 +466,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -493,6 +502,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -529,6 +539,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -564,6 +575,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -599,6 +611,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -635,6 +648,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -670,6 +684,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -706,6 +721,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -741,6 +757,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -778,6 +795,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -813,6 +831,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -848,6 +867,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {
@@ -885,6 +905,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
                 } catch (RemarshalException remarshalEx) {
                     continue;
                 } catch (ApplicationException appEx) {
+                    in = appEx.getInputStream();
                     String exceptionId = appEx.getId();
                     throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(exceptionId).toString());
                 } finally {

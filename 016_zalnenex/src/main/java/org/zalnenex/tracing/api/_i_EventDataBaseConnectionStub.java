@@ -27,6 +27,7 @@ public class _i_EventDataBaseConnectionStub extends org.omg.CORBA.portable.Objec
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _input = _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {

@@ -27,6 +27,7 @@ public class _i_EventDataBaseStub extends org.omg.CORBA.portable.ObjectImpl
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _input = _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 if (_exception_id.equals(org.zalnenex.tracing.api.InvalidNameHelper.id())) {
                     throw org.zalnenex.tracing.api.InvalidNameHelper.read(_exception.getInputStream());
@@ -50,6 +51,7 @@ public class _i_EventDataBaseStub extends org.omg.CORBA.portable.ObjectImpl
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _input = _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
@@ -69,6 +71,7 @@ public class _i_EventDataBaseStub extends org.omg.CORBA.portable.ObjectImpl
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _input = _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
@@ -88,6 +91,7 @@ public class _i_EventDataBaseStub extends org.omg.CORBA.portable.ObjectImpl
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _input = _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {
@@ -108,6 +112,7 @@ public class _i_EventDataBaseStub extends org.omg.CORBA.portable.ObjectImpl
             } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 continue;
             } catch (org.omg.CORBA.portable.ApplicationException _exception) {
+                _input = _exception.getInputStream();
                 String _exception_id = _exception.getId();
                 throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _exception_id);
             } finally {

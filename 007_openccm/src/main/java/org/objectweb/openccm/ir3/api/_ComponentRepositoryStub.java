@@ -61,6 +61,7 @@ public class _ComponentRepositoryStub extends ObjectImpl implements ComponentRep
                     // The interface declares no user exceptions. Any user exception reply is
                     // therefore reported as CORBA UNKNOWN, carrying the repository id from the
                     // reply, and its body is never unmarshalled.
+                    _is = _ax.getInputStream();
                     final String _id = _ax.getId();
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {

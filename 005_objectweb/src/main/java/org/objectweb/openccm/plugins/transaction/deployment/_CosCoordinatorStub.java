@@ -49,6 +49,7 @@ public class _CosCoordinatorStub
             {
                 // coordinator declares no user exceptions, so any application exception becomes a
                 // RuntimeException carrying its repository id.
+                _is = _ax.getInputStream();
                 String _id = _ax.getId();
                 throw new RuntimeException("Unexpected exception " + _id);
             } finally
