@@ -131,4 +131,17 @@ public class UmlXMIImportTest {
             assertTrue(e.getMessage(), e.getMessage().endsWith("c9"));
         }
     }
+
+    @Test
+    public void aModelWithoutPrefixesIsImported() throws Exception {
+        File model = folder.newFile("plain.xmi");
+        FileWriter w = new FileWriter(model);
+        w.write("<XMI xmlns=\"org.omg.xmi.namespace.Uml\"><XMI.content>"
+            + "<Package xmi.id=\"p1\" name=\"p\"/><UmlClass xmi.id=\"c1\" name=\"C\"/>"
+            + "<A_namespace_ownedElement namespace=\"p1\" ownedElement=\"c1\"/></XMI.content></XMI>");
+        w.close();
+        Collection classes = importModel(model.getPath()).refPackage("core").refClass("UmlClass").refAllOfClass();
+        assertEquals(List.of("C"), names(classes));
+        assertEquals("p", ((RefObject) ((RefObject) classes.iterator().next()).refGetValue("namespace")).refGetValue("name"));
+    }
 }
