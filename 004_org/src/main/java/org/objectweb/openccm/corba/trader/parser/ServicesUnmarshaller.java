@@ -32,12 +32,22 @@ public class ServicesUnmarshaller
     {
         // FileReader decodes with the platform default charset. A missing file surfaces as an
         // IOException.
-        return unmarshal (new java.io.FileReader(file));
+        java.io.Reader reader = new java.io.FileReader(file);
+        try {
+            return unmarshal (reader);
+        } finally {
+            reader.close();
+        }
     }
 
     public static Services unmarshal(java.io.File file, boolean validate) throws java.io.IOException
     {
-        return unmarshal (new java.io.FileReader(file), validate);
+        java.io.Reader reader = new java.io.FileReader(file);
+        try {
+            return unmarshal (reader, validate);
+        } finally {
+            reader.close();
+        }
     }
 
     public static Services unmarshal(java.io.InputStream is) throws java.io.IOException
