@@ -134,6 +134,7 @@ public class ComponentpropertiesPanel
   public void unselected(TreeView treeview) {
     // Leaving the panel pushes its edits into the bean.
     validateChanges();
+    ((ComponentpropertiesBean)getManager().getSource()).removeComponentpropertiesListener(this);
   }
 
 
