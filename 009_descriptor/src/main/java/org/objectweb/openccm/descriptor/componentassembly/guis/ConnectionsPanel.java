@@ -87,6 +87,7 @@ public class ConnectionsPanel
      */
     public void unselected(TreeView treeview){
         validateChanges();
+        ((ConnectionsBean)getManager().getSource()).removeConnectionsListener(this);
     }
     private JPanel contained_subelements;
 
