@@ -1,12 +1,12 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.ConsumesidentifierListener;
 
 /**
  * Marks a view that both edits a Consumesidentifier bean and listens for its changes.
  */
 public interface ConsumesidentifierGUI
-        extends  GUI, Listener
+        extends  GUI, ConsumesidentifierListener
 {
 }

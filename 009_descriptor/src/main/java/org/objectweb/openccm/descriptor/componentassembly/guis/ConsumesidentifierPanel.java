@@ -85,6 +85,7 @@ public class ConsumesidentifierPanel
      */
     public void unselected(TreeView treeview){
         validateChanges();
+        ((ConsumesidentifierBean)getManager().getSource()).removeConsumesidentifierListener(this);
     }
     private JPanel contained_subelements;
 
