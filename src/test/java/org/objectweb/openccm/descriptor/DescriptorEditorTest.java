@@ -20,6 +20,7 @@ import javax.swing.JMenuItem;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.gui.ApollonFrame;
 import org.objectweb.apollon.gui.ApollonTree;
 import org.objectweb.apollon.gui.bricks.TextField;
@@ -139,6 +140,20 @@ public class DescriptorEditorTest {
     edited.sort(null);
     read.sort(null);
     assertEquals(edited, read);
+  }
+
+  @Test
+  public void aPanelLeftBehindNoLongerFollowsItsBean() throws Exception {
+    ApollonFrame frame = new ApollonFrame();
+    frame.open(copy("hello.csd"));
+    ApollonTree tree = (ApollonTree) frame.getTree();
+    select(tree, "Hello");
+    Softpkg softpkg = (Softpkg) tree.getSelectedObject();
+    TextField left = field(frame, "name");
+    select(tree, "[Author]");
+    softpkg.setName("Greeter");
+    ((Bean) softpkg).notifyListeners();
+    assertEquals("Hello", left.get());
   }
 
   @Test

@@ -116,6 +116,7 @@ Object real_source = source;
 		// Writes the edited fields back to the bean when the tree selection moves away, so edits
 		// are kept without pressing Validate.
 		validateChanges();
+		((ActivationBean)getManager().getSource()).removeActivationListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

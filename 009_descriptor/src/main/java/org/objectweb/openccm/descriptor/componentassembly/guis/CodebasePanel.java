@@ -123,6 +123,7 @@ Object real_source = source;
 		// Writes the edited fields back to the bean when the tree selection moves away, so edits
 		// are kept without pressing Validate.
 		validateChanges();
+		((CodebaseBean)getManager().getSource()).removeCodebaseListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

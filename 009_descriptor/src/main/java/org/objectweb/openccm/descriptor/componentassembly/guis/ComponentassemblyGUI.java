@@ -1,7 +1,7 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.ComponentassemblyListener;
 
 /**
 * ComponentassemblyGUI
@@ -10,6 +10,6 @@ import org.objectweb.apollon.framework.Listener;
 * Protocole pour acceder aux GUIs de la classe d'elements Componentassembly
 */
 
-public interface ComponentassemblyGUI extends GUI, Listener {
+public interface ComponentassemblyGUI extends GUI, ComponentassemblyListener {
 
 }

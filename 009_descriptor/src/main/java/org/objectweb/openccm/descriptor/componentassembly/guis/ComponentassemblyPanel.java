@@ -119,6 +119,7 @@ Object real_source = source;
 		// Writes the edited fields back to the bean when the tree selection moves away, so edits
 		// are kept without pressing Validate.
 		validateChanges();
+		((ComponentassemblyBean)getManager().getSource()).removeComponentassemblyListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

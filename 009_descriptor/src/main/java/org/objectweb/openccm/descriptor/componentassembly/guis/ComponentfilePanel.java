@@ -125,6 +125,7 @@ public class ComponentfilePanel extends ApollonViewPanel implements Componentfil
 	public void unselected(TreeView treeview) {
 		//Validate changes on an internal panel change
 		this.validateChanges();
+		((ComponentfileBean) getManager().getSource()).removeComponentfileListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

@@ -111,6 +111,7 @@ public class ComponentfilerefPanel extends ApollonViewPanel implements Component
 	public void unselected(TreeView treeview) {
 		//Validate changes on an internal panel change
 		this.validateChanges();
+		((ComponentfilerefBean) getManager().getSource()).removeComponentfilerefListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

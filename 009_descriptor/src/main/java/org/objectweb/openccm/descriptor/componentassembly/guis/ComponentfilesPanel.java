@@ -104,6 +104,7 @@ public class ComponentfilesPanel extends ApollonViewPanel implements Componentfi
 	public void unselected(TreeView treeview) {
 		//Validate changes on an internal panel change
 		this.validateChanges();
+		((ComponentfilesBean) getManager().getSource()).removeComponentfilesListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

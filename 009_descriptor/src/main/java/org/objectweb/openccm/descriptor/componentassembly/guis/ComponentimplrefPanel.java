@@ -111,6 +111,7 @@ public class ComponentimplrefPanel extends ApollonViewPanel implements Component
 	public void unselected(TreeView treeview) {
 		//Validate changes on an internal panel change
 		this.validateChanges();
+		((ComponentimplrefBean) getManager().getSource()).removeComponentimplrefListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

@@ -146,6 +146,7 @@ public class ComponentinstantiationPanel
   public void unselected(TreeView treeview) {
     // Leaving the panel commits its edits, so changing the selection keeps what was typed.
     validateChanges();
+    ((ComponentinstantiationBean)getManager().getSource()).removeComponentinstantiationListener(this);
   }
 
 

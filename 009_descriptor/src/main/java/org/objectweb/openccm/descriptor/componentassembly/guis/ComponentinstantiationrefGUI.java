@@ -1,13 +1,13 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.ComponentinstantiationrefListener;
 
 /**
  * Joins GUI and Listener so one panel both edits and listens to its bean.
  */
 public interface ComponentinstantiationrefGUI
-    extends GUI, Listener {
+    extends GUI, ComponentinstantiationrefListener {
 
 
 }

@@ -144,6 +144,7 @@ public class ComponentinstantiationrefPanel
   public void unselected(TreeView treeview) {
     // Switching away from the panel commits its edits to the bean.
     validateChanges();
+    ((ComponentinstantiationrefBean)getManager().getSource()).removeComponentinstantiationrefListener(this);
   }
 
 

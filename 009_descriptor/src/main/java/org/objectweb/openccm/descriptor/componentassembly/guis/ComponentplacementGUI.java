@@ -1,13 +1,13 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.ComponentplacementListener;
 
 /**
  * Combines GUI and Listener so the panel can both edit and follow its bean.
  */
 public interface ComponentplacementGUI
-    extends GUI, Listener {
+    extends GUI, ComponentplacementListener {
 
 
 }

@@ -134,6 +134,7 @@ public class ComponentplacementPanel
   public void unselected(TreeView treeview) {
     // Edits are committed when the panel loses the selection.
     validateChanges();
+    ((ComponentplacementBean)getManager().getSource()).removeComponentplacementListener(this);
   }
 
 

@@ -140,6 +140,7 @@ public class ComponentsupportedinterfacePanel
    {
       // Writes pending edits back to the bean when the tree selection leaves this node.
       validateChanges();
+      ((ComponentsupportedinterfaceBean) getManager().getSource()).removeComponentsupportedinterfaceListener(this);
    }
 
 

@@ -153,6 +153,7 @@ public class ConnecteventPanel
    {
       // Writes the id and child edits back to the bean when the tree selection leaves this node.
       validateChanges();
+      ((ConnecteventBean) getManager().getSource()).removeConnecteventListener(this);
    }
 
 

@@ -153,6 +153,7 @@ public class ConnecthomesPanel
    {
       // Writes the id and child edits back to the bean when the tree selection leaves this node.
       validateChanges();
+      ((ConnecthomesBean) getManager().getSource()).removeConnecthomesListener(this);
    }
 
 

@@ -1,12 +1,12 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.ConnectinterfaceListener;
 
 /**
  * Lets one panel both render the bean and receive the bean's change events.
  */
-public interface ConnectinterfaceGUI extends GUI, Listener
+public interface ConnectinterfaceGUI extends GUI, ConnectinterfaceListener
 {
 
 }

@@ -96,6 +96,7 @@ public class ConnectinterfacePanel
      */
     public void unselected(TreeView treeview){
         validateChanges();
+        ((ConnectinterfaceBean)getManager().getSource()).removeConnectinterfaceListener(this);
     }
     private JPanel contained_subelements;
 

@@ -1,12 +1,12 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.ConsumesportListener;
 
 /**
  * Marks a view that both edits a Consumesport bean and listens for its changes.
  */
 public interface ConsumesportGUI
-        extends  GUI, Listener
+        extends  GUI, ConsumesportListener
 {
 }

@@ -85,6 +85,7 @@ public class ConsumesportPanel
      */
     public void unselected(TreeView treeview){
         validateChanges();
+        ((ConsumesportBean)getManager().getSource()).removeConsumesportListener(this);
     }
     private JPanel contained_subelements;
 

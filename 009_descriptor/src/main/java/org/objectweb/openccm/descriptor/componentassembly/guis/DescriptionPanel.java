@@ -110,6 +110,7 @@ public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI
      public void unselected(TreeView treeview){
          // Leaving the tab commits the edits, so switching nodes in the tree keeps them.
          validateChanges();
+         ((DescriptionBean)this.getManager().getSource()).removeDescriptionListener(this);
      }
 
      /**

@@ -102,6 +102,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
      public void unselected(TreeView treeview){
          // Leaving the tab commits the edits, so switching nodes in the tree keeps them.
          validateChanges();
+         ((DestinationBean)this.getManager().getSource()).removeDestinationListener(this);
      }
 
      /**

@@ -102,6 +102,7 @@ public class DestinationhomePanel extends ApollonViewPanel implements Destinatio
      public void unselected(TreeView treeview){
          // Leaving the tab commits the edits, so switching nodes in the tree keeps them.
          validateChanges();
+         ((DestinationhomeBean)this.getManager().getSource()).removeDestinationhomeListener(this);
      }
 
      /**

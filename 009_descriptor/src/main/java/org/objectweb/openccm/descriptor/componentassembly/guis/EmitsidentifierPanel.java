@@ -110,6 +110,7 @@ public class EmitsidentifierPanel extends ApollonViewPanel implements Emitsident
      public void unselected(TreeView treeview){
          // Leaving the tab commits the edits, so switching nodes in the tree keeps them.
          validateChanges();
+         ((EmitsidentifierBean)this.getManager().getSource()).removeEmitsidentifierListener(this);
      }
 
      /**

@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.InstallationListener;
 
 /**
  * Joins GUI and Listener for Installation views; declares nothing itself.
  */
-public interface InstallationGUI extends GUI, Listener {
+public interface InstallationGUI extends GUI, InstallationListener {
 
 }

@@ -72,6 +72,7 @@ public class InstallationPanel extends ApollonViewPanel implements InstallationG
 
 	public void unselected(TreeView treeview){
 		validateChanges();
+		((InstallationBean)getManager().getSource()).removeInstallationListener(this);
 	}
 
 	public javax.swing.JPanel getPanel(){

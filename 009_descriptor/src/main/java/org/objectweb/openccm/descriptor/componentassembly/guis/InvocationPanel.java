@@ -93,6 +93,7 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
    */
   public void unselected(TreeView treeview) {
     validateChanges();
+    ( (InvocationBean) getManager().getSource()).removeInvocationListener(this);
   }
 
 

@@ -99,6 +99,7 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
    */
   public void unselected(TreeView treeview) {
     validateChanges();
+    ( (LinkBean) getManager().getSource()).removeLinkListener(this);
   }
 
 

@@ -93,6 +93,7 @@ public class NamingservicePanel extends ApollonViewPanel implements Namingservic
    */
   public void unselected(TreeView treeview) {
     validateChanges();
+    ( (NamingserviceBean) getManager().getSource()).removeNamingserviceListener(this);
   }
 
 

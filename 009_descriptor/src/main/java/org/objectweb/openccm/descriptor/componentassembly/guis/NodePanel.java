@@ -93,6 +93,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
    */
   public void unselected(TreeView treeview) {
     validateChanges();
+    ( (NodeBean) getManager().getSource()).removeNodeListener(this);
   }
 
 

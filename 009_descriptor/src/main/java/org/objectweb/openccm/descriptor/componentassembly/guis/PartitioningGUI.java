@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.PartitioningListener;
 
 /**
  * Lets one panel object both display its bean and be registered for the bean's changes.
  */
-public interface PartitioningGUI extends GUI, Listener {
+public interface PartitioningGUI extends GUI, PartitioningListener {
 
 }

@@ -94,7 +94,7 @@ private ApollonPanel contained_children;
    * Leaving the tree node commits pending edits, so changes are kept even without pressing
    * Validate.
    */
-  public void unselected(TreeView treeview){ validateChanges();}
+  public void unselected(TreeView treeview){ validateChanges(); ((PartitioningBean)getManager().getSource()).removePartitioningListener(this);}
   
   public JPanel getPanel(){ return this; }
   

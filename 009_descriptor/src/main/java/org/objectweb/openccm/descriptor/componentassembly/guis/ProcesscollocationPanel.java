@@ -107,7 +107,7 @@ private TextField visualField_id;
    * Leaving the tree node commits pending edits, so changes are kept even without pressing
    * Validate.
    */
-  public void unselected(TreeView treeview){ validateChanges();}
+  public void unselected(TreeView treeview){ validateChanges(); ((ProcesscollocationBean)getManager().getSource()).removeProcesscollocationListener(this);}
   
   public JPanel getPanel(){ return this; }
   

@@ -121,6 +121,8 @@ public class ProvidesportPanel extends ApollonViewPanel implements
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the panel commits pending edits without pressing Validate.
     validateChanges();
+    ((org.objectweb.openccm.descriptor.componentassembly.beans.ProvidesportBean) getManager()
+        .getSource()).removeProvidesportListener(this);
   }
 
   /**

@@ -120,6 +120,8 @@ public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI,
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the panel commits pending edits without pressing Validate.
     validateChanges();
+    ((org.objectweb.openccm.descriptor.componentassembly.beans.ProxyhomeBean) getManager()
+        .getSource()).removeProxyhomeListener(this);
   }
 
   /**

@@ -133,6 +133,8 @@ public class PublishesidentifierPanel extends ApollonViewPanel implements
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the panel stores the edited value without pressing Validate.
     validateChanges();
+    ((org.objectweb.openccm.descriptor.componentassembly.beans.PublishesidentifierBean) getManager()
+        .getSource()).removePublishesidentifierListener(this);
   }
 
   /**

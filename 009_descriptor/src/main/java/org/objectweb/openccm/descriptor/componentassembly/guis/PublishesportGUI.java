@@ -4,5 +4,5 @@ package org.objectweb.openccm.descriptor.componentassembly.guis;
  * GUI of a Publishesport element, also listening to its bean.
  */
 public interface PublishesportGUI extends org.objectweb.apollon.framework.GUI,
-    org.objectweb.apollon.framework.Listener {
+    org.objectweb.openccm.descriptor.componentassembly.beans.PublishesportListener {
 }

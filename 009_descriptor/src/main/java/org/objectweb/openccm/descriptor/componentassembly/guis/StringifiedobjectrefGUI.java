@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.StringifiedobjectrefListener;
 
 /**
  * Joins GUI and Listener for Stringifiedobjectref views; declares nothing itself.
  */
-public interface StringifiedobjectrefGUI extends GUI, Listener {
+public interface StringifiedobjectrefGUI extends GUI, StringifiedobjectrefListener {
 
 }

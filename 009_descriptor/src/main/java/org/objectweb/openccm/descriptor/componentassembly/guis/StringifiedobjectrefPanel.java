@@ -89,7 +89,7 @@ contained_children.setLayout(new BoxLayout(contained_children, BoxLayout.Y_AXIS)
 add(contained_children);add(Box.createVerticalGlue());
   }  public void unselected(TreeView treeview){
 // Leaving the tree node commits pending edits to the bean.
-validateChanges();  }
+validateChanges(); ((StringifiedobjectrefBean)getManager().getSource()).removeStringifiedobjectrefListener(this);  }
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Rebinds this panel to the newly selected bean's handler, with the same steps as the Object

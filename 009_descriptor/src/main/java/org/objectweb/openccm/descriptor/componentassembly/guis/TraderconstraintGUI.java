@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.TraderconstraintListener;
 
 /**
  * Joins GUI and Listener into one type; adds no methods.
  */
-public interface TraderconstraintGUI extends GUI, Listener
+public interface TraderconstraintGUI extends GUI, TraderconstraintListener
 {
 }

@@ -87,7 +87,7 @@ contained_children.setLayout(new BoxLayout(contained_children, BoxLayout.Y_AXIS)
 add(contained_children);add(Box.createVerticalGlue());
   }  public void unselected(TreeView treeview){
 // Moving off the tree node commits pending edits.
-validateChanges();  }
+validateChanges(); ((TraderconstraintBean)getManager().getSource()).removeTraderconstraintListener(this);  }
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Binds this panel to the handler of the bean just selected, as the Object constructor does.

@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.TraderexportListener;
 
 /**
  * Combines GUI and Listener; declares nothing of its own.
  */
-public interface TraderexportGUI extends GUI, Listener
+public interface TraderexportGUI extends GUI, TraderexportListener
 {
 }

@@ -84,7 +84,7 @@ contained_children.setLayout(new BoxLayout(contained_children, BoxLayout.Y_AXIS)
 add(contained_children);add(Box.createVerticalGlue());
   }  public void unselected(TreeView treeview){
 // Leaving the node commits pending edits.
-validateChanges();  }
+validateChanges(); ((TraderexportBean)getManager().getSource()).removeTraderexportListener(this);  }
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Rebinds to the selected bean's handler, the same steps as the Object constructor.

@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.TraderpolicyListener;
 
 /**
  * Joins GUI and Listener; adds no methods.
  */
-public interface TraderpolicyGUI extends GUI, Listener
+public interface TraderpolicyGUI extends GUI, TraderpolicyListener
 {
 }

@@ -83,7 +83,7 @@ contained_children.setLayout(new BoxLayout(contained_children, BoxLayout.Y_AXIS)
 add(contained_children);add(Box.createVerticalGlue());
   }  public void unselected(TreeView treeview){
 // Deselecting the node commits pending edits.
-validateChanges();  }
+validateChanges(); ((TraderpolicyBean)getManager().getSource()).removeTraderpolicyListener(this);  }
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Rebinds to the selected bean's handler, just as the Object constructor does.

@@ -91,6 +91,8 @@ public class TraderservicetypenamePanel extends ApollonViewPanel
 	public void unselected(TreeView treeview) {
 		// Leaving the tree node writes the field back to the bean even without Validate.
 		validateChanges();
+		((TraderservicetypenameBean) getManager().getSource())
+			.removeTraderservicetypenameListener((TraderservicetypenameGUI)this);
 	}
 
 	public JPanel getPanel() {

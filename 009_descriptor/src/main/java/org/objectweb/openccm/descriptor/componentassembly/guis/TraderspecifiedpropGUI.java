@@ -1,10 +1,10 @@
 package org.objectweb.openccm.descriptor.componentassembly.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.componentassembly.beans.TraderspecifiedpropListener;
 
 /**
  * Lets one panel both edit a bean and hear its changes.
  */
 public interface TraderspecifiedpropGUI extends GUI, 
-	Listener {}
+	TraderspecifiedpropListener {}

@@ -92,6 +92,8 @@ public class TraderspecifiedpropPanel extends ApollonViewPanel
 	public void unselected(TreeView treeview) {
 		// Deselecting the node commits the field to the bean without Validate.
 		validateChanges();
+		((TraderspecifiedpropBean) getManager().getSource())
+			.removeTraderspecifiedpropListener((TraderspecifiedpropGUI)this);
 	}
 
 	public JPanel getPanel() {

@@ -90,6 +90,8 @@ public class UsagenamePanel extends ApollonViewPanel
 	public void unselected(TreeView treeview) {
 		// Moving the tree selection away writes the field to the bean.
 		validateChanges();
+		((UsagenameBean) getManager().getSource())
+			.removeUsagenameListener((UsagenameGUI)this);
 	}
 
 	public JPanel getPanel() {

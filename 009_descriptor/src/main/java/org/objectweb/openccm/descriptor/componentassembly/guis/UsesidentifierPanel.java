@@ -91,6 +91,8 @@ public class UsesidentifierPanel extends ApollonViewPanel
 	public void unselected(TreeView treeview) {
 		// Leaving the node commits the field to the bean without Validate.
 		validateChanges();
+		((UsesidentifierBean) getManager().getSource())
+			.removeUsesidentifierListener((UsesidentifierGUI)this);
 	}
 
 	public JPanel getPanel() {

@@ -101,6 +101,7 @@ public class ComponentkindPanel
      */
     public void unselected(TreeView treeview) {
       this.validateChanges();
+      ((ComponentkindBean)this.getManager().getSource()).removeComponentkindListener( this );
     }
 
     public JPanel getPanel(){

@@ -101,6 +101,7 @@ public class ComponentpropertiesPanel
      */
     public void unselected(TreeView treeview) {
       this.validateChanges();
+      ((ComponentpropertiesBean)this.getManager().getSource()).removeComponentpropertiesListener( this );
     }
 
     public JPanel getPanel(){

@@ -106,6 +106,7 @@ public class ComponentrepidPanel
      */
     public void unselected(TreeView treeview) {
       this.validateChanges();
+      ((ComponentrepidBean)this.getManager().getSource()).removeComponentrepidListener( this );
     }
 
     public JPanel getPanel(){

@@ -106,6 +106,7 @@ public class ConfigurationcompletePanel
      */
     public void unselected(TreeView treeview) {
       this.validateChanges();
+      ((ConfigurationcompleteBean)this.getManager().getSource()).removeConfigurationcompleteListener( this );
     }
 
     public JPanel getPanel(){

@@ -127,6 +127,7 @@ public class ConsumesPanel extends ApollonViewPanel implements
     // Leaving the panel commits the field values to the bean, so edits are kept without pressing
     // Validate.
     validateChanges();
+    ((ConsumesBean)getManager().getSource()).removeConsumesListener(this);
   }
 
   /**

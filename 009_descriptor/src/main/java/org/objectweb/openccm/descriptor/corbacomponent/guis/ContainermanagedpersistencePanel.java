@@ -113,6 +113,7 @@ public class ContainermanagedpersistencePanel extends ApollonViewPanel implement
     // Leaving the panel commits the children's values, so edits are kept without pressing
     // Validate.
     validateChanges();
+    ((ContainermanagedpersistenceBean)getManager().getSource()).removeContainermanagedpersistenceListener(this);
   }
 
   /**

@@ -112,6 +112,7 @@ public class CorbacomponentPanel extends ApollonViewPanel implements
     // Leaving the panel commits the children's values, so edits are kept without pressing
     // Validate.
     validateChanges();
+    ((CorbacomponentBean)getManager().getSource()).removeCorbacomponentListener(this);
   }
 
   /**

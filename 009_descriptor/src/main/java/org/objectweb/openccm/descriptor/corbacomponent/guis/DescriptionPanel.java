@@ -132,6 +132,7 @@ add(Box.createVerticalGlue());
       // Commits pending edits when the selection leaves, so they are kept without pressing
       // Validate.
       validateChanges();
+      ((DescriptionBean)getManager().getSource()).removeDescriptionListener(this);
    }
    
    public JPanel getPanel()

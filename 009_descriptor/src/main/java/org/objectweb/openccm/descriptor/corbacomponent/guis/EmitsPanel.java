@@ -143,6 +143,7 @@ add(Box.createVerticalGlue());
       // Commits pending edits when the selection leaves, so they are kept without pressing
       // Validate.
       validateChanges();
+      ((EmitsBean)getManager().getSource()).removeEmitsListener(this);
    }
    
    public JPanel getPanel()

@@ -128,6 +128,7 @@ add(Box.createVerticalGlue());
       // Commits pending edits when the selection leaves, so they are kept without pressing
       // Validate.
       validateChanges();
+      ((EntityBean)getManager().getSource()).removeEntityListener(this);
    }
    
    public JPanel getPanel()

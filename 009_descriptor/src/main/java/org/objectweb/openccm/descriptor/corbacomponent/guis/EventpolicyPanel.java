@@ -92,6 +92,7 @@ public class EventpolicyPanel extends ApollonViewPanel implements EventpolicyGUI
        */
       public void unselected(TreeView treeview) {
           validateChanges();
+          ((EventpolicyBean)getManager().getSource()).removeEventpolicyListener(this);
       }
       public JPanel getPanel() {
               return this;

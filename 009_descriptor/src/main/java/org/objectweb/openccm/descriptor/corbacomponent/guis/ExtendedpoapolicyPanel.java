@@ -99,6 +99,7 @@ public class ExtendedpoapolicyPanel extends ApollonViewPanel implements Extended
        */
       public void unselected(TreeView treeview) {
           validateChanges();
+          ((ExtendedpoapolicyBean)getManager().getSource()).removeExtendedpoapolicyListener(this);
       }
       public JPanel getPanel() {
               return this;

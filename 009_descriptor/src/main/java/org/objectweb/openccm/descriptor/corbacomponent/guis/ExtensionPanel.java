@@ -116,6 +116,7 @@ public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI,Act
        */
       public void unselected(TreeView treeview) {
           validateChanges();
+          ((ExtensionBean)getManager().getSource()).removeExtensionListener(this);
       }
       public JPanel getPanel() {
               return this;

@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.corbacomponent.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.FileinarchiveListener;
 
 /**
  * Joins GUI and Listener so the panel can register on its bean.
  */
-public interface FileinarchiveGUI extends GUI,Listener{
+public interface FileinarchiveGUI extends GUI,FileinarchiveListener{
 
 }

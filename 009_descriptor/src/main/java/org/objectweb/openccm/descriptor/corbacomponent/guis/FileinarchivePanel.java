@@ -96,6 +96,7 @@ public class FileinarchivePanel extends ApollonViewPanel implements Fileinarchiv
        */
       public void unselected(TreeView treeview) {
           validateChanges();
+          ((FileinarchiveBean)getManager().getSource()).removeFileinarchiveListener(this);
       }
       public JPanel getPanel() {
               return this;

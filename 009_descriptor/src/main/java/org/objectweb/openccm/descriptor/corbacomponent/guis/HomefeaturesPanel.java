@@ -116,6 +116,7 @@ public class HomefeaturesPanel extends org.objectweb.apollon.gui.ApollonViewPane
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the node in the tree commits the edited fields even if Validate was never pressed.
     this.validateChanges();
+    ((org.objectweb.openccm.descriptor.corbacomponent.beans.HomefeaturesBean)getManager().getSource()).removeHomefeaturesListener(this);
   }
 
 

@@ -106,6 +106,7 @@ public class HomepropertiesPanel extends org.objectweb.apollon.gui.ApollonViewPa
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the node commits the edits without pressing Validate.
     this.validateChanges();
+    ((org.objectweb.openccm.descriptor.corbacomponent.beans.HomepropertiesBean)getManager().getSource()).removeHomepropertiesListener(this);
   }
 
 

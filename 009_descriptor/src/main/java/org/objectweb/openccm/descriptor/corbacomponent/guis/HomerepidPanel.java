@@ -109,6 +109,7 @@ public class HomerepidPanel extends org.objectweb.apollon.gui.ApollonViewPanel i
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the node commits the repid field even if Validate was not pressed.
     this.validateChanges();
+    ((org.objectweb.openccm.descriptor.corbacomponent.beans.HomerepidBean)getManager().getSource()).removeHomerepidListener(this);
   }
 
 

@@ -109,6 +109,7 @@ public class InheritscomponentPanel extends org.objectweb.apollon.gui.ApollonVie
   public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
     // Leaving the node commits the repid field without pressing Validate.
     this.validateChanges();
+    ((org.objectweb.openccm.descriptor.corbacomponent.beans.InheritscomponentBean)getManager().getSource()).removeInheritscomponentListener(this);
   }
 
 

@@ -103,6 +103,7 @@ public class InteropPanel extends ApollonViewPanel implements InteropGUI, Action
     public void unselected(TreeView treeview)
     {
         this.validateChanges();
+        ((InteropBean) getManager().getSource()).removeInteropListener(this);
     }
 
     public JPanel getPanel()

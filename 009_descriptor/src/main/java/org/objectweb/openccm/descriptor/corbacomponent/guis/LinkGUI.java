@@ -1,10 +1,10 @@
 package org.objectweb.openccm.descriptor.corbacomponent.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.LinkListener;
 
 /**
  * Lets a panel act as a GUI and also register as a listener on its bean.
  */
-public interface LinkGUI extends GUI, Listener
+public interface LinkGUI extends GUI, LinkListener
 {}

@@ -102,6 +102,7 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
     public void unselected(TreeView treeview)
     {
         this.validateChanges();
+        ((LinkBean) getManager().getSource()).removeLinkListener(this);
     }
 
     public JPanel getPanel()

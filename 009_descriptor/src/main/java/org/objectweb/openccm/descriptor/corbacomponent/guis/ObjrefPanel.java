@@ -96,6 +96,7 @@ public class ObjrefPanel extends ApollonViewPanel implements ObjrefGUI, ActionLi
     public void unselected(TreeView treeview)
     {
         this.validateChanges();
+        ((ObjrefBean) getManager().getSource()).removeObjrefListener(this);
     }
 
     public JPanel getPanel()

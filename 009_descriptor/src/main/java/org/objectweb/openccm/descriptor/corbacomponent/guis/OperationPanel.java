@@ -97,6 +97,7 @@ public class OperationPanel extends ApollonViewPanel implements OperationGUI, Ac
     public void unselected(TreeView treeview)
     {
         this.validateChanges();
+        ((OperationBean) getManager().getSource()).removeOperationListener(this);
     }
 
     public JPanel getPanel()

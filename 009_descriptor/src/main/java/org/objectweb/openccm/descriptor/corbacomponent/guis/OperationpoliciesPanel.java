@@ -147,6 +147,7 @@ public class OperationpoliciesPanel extends ApollonViewPanel implements Operatio
 			// Leaving the element writes the panel's state back to the bean and notifies its
 			// listeners.
 			validateChanges();
+			((OperationpoliciesBean) getManager().getSource()).removeOperationpoliciesListener((OperationpoliciesGUI)this);
     }
 
 		/**

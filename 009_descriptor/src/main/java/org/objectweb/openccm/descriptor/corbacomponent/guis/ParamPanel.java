@@ -158,6 +158,7 @@ public class ParamPanel extends ApollonViewPanel implements ParamGUI, ActionList
 			// Leaving the element copies name and value from the fields into the bean and notifies
 			// listeners.
 			validateChanges();
+			((ParamBean) getManager().getSource()).removeParamListener((ParamGUI)this);
     }
 
 		/**

@@ -137,6 +137,7 @@ public class ParamsPanel extends ApollonViewPanel implements ParamsGUI, ActionLi
     {
 			// Leaving the element validates the children and notifies this bean's listeners.
 			validateChanges();
+			((ParamsBean) getManager().getSource()).removeParamsListener((ParamsGUI)this);
     }
 
 		/**

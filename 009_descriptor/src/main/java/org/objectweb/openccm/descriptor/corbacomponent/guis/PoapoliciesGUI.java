@@ -1,14 +1,14 @@
 package org.objectweb.openccm.descriptor.corbacomponent.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.PoapoliciesListener;
 
 /**
  * <!-- begin-user-doc -->
  * <p>Interface related to the graphic management of '<em><b>Poapolicies</b></em>' element.</p>
  * <!-- end-user-doc -->
  */
-public interface PoapoliciesGUI extends GUI, Listener
+public interface PoapoliciesGUI extends GUI, PoapoliciesListener
 {
 
 }

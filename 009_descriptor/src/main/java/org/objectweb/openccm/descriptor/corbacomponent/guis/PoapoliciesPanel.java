@@ -197,6 +197,7 @@ public class PoapoliciesPanel extends ApollonViewPanel implements PoapoliciesGUI
 			// Leaving the element copies all seven policy fields into the bean and notifies its
 			// listeners.
 			validateChanges();
+			((PoapoliciesBean) getManager().getSource()).removePoapoliciesListener((PoapoliciesGUI)this);
     }
 
 		/**

@@ -90,6 +90,7 @@ public class PortsPanel extends ApollonViewPanel implements PortsGUI, ActionList
      */
     public void unselected(final TreeView treeview) {
         this.validateChanges();
+        ((PortsBean) this.getManager().getSource()).removePortsListener(this);
     }
 
     public JPanel getPanel() {

@@ -79,6 +79,7 @@ public class ProcessPanel extends ApollonViewPanel implements ProcessGUI, Action
     public void unselected(final TreeView treeview) {
         // Commits pending edits when the tree selection moves away.
         this.validateChanges();
+        ((ProcessBean) this.getManager().getSource()).removeProcessListener(this);
     }
 
     public JPanel getPanel() {

@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.corbacomponent.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.ProvidesListener;
 
 /**
  * PORT REPRESENTATION
  */
 
-public interface ProvidesGUI extends GUI, Listener { 
+public interface ProvidesGUI extends GUI, ProvidesListener { 
 }

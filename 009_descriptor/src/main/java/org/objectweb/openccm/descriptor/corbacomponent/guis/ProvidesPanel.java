@@ -90,6 +90,7 @@ public class ProvidesPanel extends ApollonViewPanel implements ProvidesGUI, Acti
     public void unselected(final TreeView treeview) {
         // Commits typed values when the node is deselected, so they are not lost on switching.
         this.validateChanges();
+        ((ProvidesBean) this.getManager().getSource()).removeProvidesListener(this);
     }
 
     public JPanel getPanel() {

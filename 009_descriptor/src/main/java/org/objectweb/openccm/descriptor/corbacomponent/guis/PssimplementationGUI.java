@@ -1,10 +1,10 @@
 package org.objectweb.openccm.descriptor.corbacomponent.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.PssimplementationListener;
 
 /**
  * Joins the GUI and Listener contracts for the Pssimplementation panel, adding no members.
  */
-public interface PssimplementationGUI extends GUI, Listener { 
+public interface PssimplementationGUI extends GUI, PssimplementationListener { 
 }

@@ -86,6 +86,7 @@ public class PssimplementationPanel extends ApollonViewPanel implements Pssimple
      */
     public void unselected(final TreeView treeview) {
         this.validateChanges();
+        ((PssimplementationBean) this.getManager().getSource()).removePssimplementationListener(this);
     }
 
     public JPanel getPanel() {

@@ -148,6 +148,7 @@ private TextField visualField_policy;
     public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
         // Leaving the tree node commits whatever is in the field, with no Validate click needed.
         validateChanges();
+        ((PsstransactionBean)getManager().getSource()).removePsstransactionListener(this);
     }
 
     public JPanel getPanel() {

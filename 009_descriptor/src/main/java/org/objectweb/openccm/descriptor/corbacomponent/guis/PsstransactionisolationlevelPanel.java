@@ -149,6 +149,7 @@ private TextField visualField_level;
         // Leaving the tree node commits whatever is in the level field, with no Validate click
         // needed.
         validateChanges();
+        ((PsstransactionisolationlevelBean)getManager().getSource()).removePsstransactionisolationlevelListener(this);
     }
 
     public JPanel getPanel() {

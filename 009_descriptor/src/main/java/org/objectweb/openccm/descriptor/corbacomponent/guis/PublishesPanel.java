@@ -157,6 +157,7 @@ private TextField visualField_eventtype;
     public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
         // Leaving the tree node commits both fields as typed, with no Validate click needed.
         validateChanges();
+        ((PublishesBean)getManager().getSource()).removePublishesListener(this);
     }
 
     public JPanel getPanel() {

@@ -149,6 +149,7 @@ private TextField visualField_type;
         // Leaving the tree node commits whatever is in the type field, with no Validate click
         // needed.
         validateChanges();
+        ((RepositoryBean)getManager().getSource()).removeRepositoryListener(this);
     }
 
     public JPanel getPanel() {

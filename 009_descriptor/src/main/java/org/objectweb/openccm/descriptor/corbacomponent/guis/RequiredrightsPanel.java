@@ -112,6 +112,7 @@ public class RequiredrightsPanel extends ApollonViewPanel
       // Leaving the tree node writes the fields back to the bean, so edits are kept even if
       // Validate was never pressed.
       this.validateChanges();
+      ((RequiredrightsBean)getManager().getSource()).removeRequiredrightsListener(this);
   }
   
   public JPanel getPanel() {

@@ -123,6 +123,7 @@ public class RightPanel extends ApollonViewPanel
       // Leaving the tree node writes the fields back to the bean, so edits are kept even if
       // Validate was never pressed.
       this.validateChanges();
+      ((RightBean)getManager().getSource()).removeRightListener(this);
   }
   
   public JPanel getPanel() {

@@ -131,6 +131,7 @@ public class SecurityPanel extends ApollonViewPanel
       // Leaving the tree node writes both fields back to the bean, so edits are kept even if
       // Validate was never pressed.
       this.validateChanges();
+      ((SecurityBean)getManager().getSource()).removeSecurityListener(this);
   }
   
   public JPanel getPanel() {

@@ -1,11 +1,11 @@
 package org.objectweb.openccm.descriptor.corbacomponent.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.corbacomponent.beans.SegmentListener;
 
 /**
  * "Abstract" GUI definition of this class
  */
 
-public interface SegmentGUI extends GUI, Listener {
+public interface SegmentGUI extends GUI, SegmentListener {
 }

@@ -130,6 +130,7 @@ public class SegmentPanel extends ApollonViewPanel
       // Leaving the tree node writes both fields back to the bean, so edits are kept even if
       // Validate was never pressed.
       this.validateChanges();
+      ((SegmentBean)getManager().getSource()).removeSegmentListener(this);
   }
   
   public JPanel getPanel() {

@@ -105,6 +105,7 @@ public class StoragehomePanel extends ApollonViewPanel implements StoragehomeGUI
 	public void unselected(TreeView treeview)
 	{
 		this.validateChanges();
+		((StoragehomeBean)this.getManager().getSource()).removeStoragehomeListener(this);
 	}
 
 	public JPanel getPanel()

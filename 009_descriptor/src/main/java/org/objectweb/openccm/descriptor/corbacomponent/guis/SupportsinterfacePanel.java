@@ -106,6 +106,7 @@ public class SupportsinterfacePanel extends ApollonViewPanel implements Supports
 	public void unselected(TreeView treeview)
 	{
 		this.validateChanges();
+		((SupportsinterfaceBean)this.getManager().getSource()).removeSupportsinterfaceListener(this);
 	}
 
 	public JPanel getPanel()

@@ -106,6 +106,7 @@ public class ThreadingPanel extends ApollonViewPanel implements ThreadingGUI,Act
 	public void unselected(TreeView treeview)
 	{
 		this.validateChanges();
+		((ThreadingBean)this.getManager().getSource()).removeThreadingListener(this);
 	}
 
 	public JPanel getPanel()

@@ -105,6 +105,7 @@ public class TransactionPanel extends ApollonViewPanel implements TransactionGUI
 	public void unselected(TreeView treeview)
 	{
 		this.validateChanges();
+		((TransactionBean)this.getManager().getSource()).removeTransactionListener(this);
 	}
 
 	public JPanel getPanel()

@@ -89,6 +89,8 @@ public class UnclassifiedPanel extends ApollonViewPanel
 
   public void unselected(TreeView treeview) {
     validateChanges();
+    ((UnclassifiedBean) getManager().getSource())
+        .removeUnclassifiedListener(this);
   }
 
   /**

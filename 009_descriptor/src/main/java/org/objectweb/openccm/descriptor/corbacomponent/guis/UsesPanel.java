@@ -103,6 +103,7 @@ public class UsesPanel extends ApollonViewPanel
 
   public void unselected(TreeView treeview) {
     validateChanges();
+    ((UsesBean) getManager().getSource()).removeUsesListener(this);
   }
 
   /**

@@ -102,6 +102,7 @@ public class PropertiesPanel extends ApollonViewPanel implements PropertiesGUI, 
  */
 public void unselected(TreeView treeview){
        validateChanges();
+       ((PropertiesBean)getManager().getSource()).removePropertiesListener(this);
 }
 
 public JPanel getPanel(){

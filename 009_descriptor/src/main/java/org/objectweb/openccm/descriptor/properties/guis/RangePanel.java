@@ -101,6 +101,7 @@ public class RangePanel extends ApollonViewPanel implements RangeGUI, ActionList
  */
 public void unselected(TreeView treeview){
        validateChanges();
+       ((RangeBean)getManager().getSource()).removeRangeListener(this);
 }
 
 public JPanel getPanel(){

@@ -112,6 +112,7 @@ visualField_type = new TextField("type");
  */
 public void unselected(TreeView treeview){
        validateChanges();
+       ((SequenceBean)getManager().getSource()).removeSequenceListener(this);
 }
 
 public JPanel getPanel(){

@@ -111,6 +111,7 @@ visualField_type = new TextField("type");
  */
 public void unselected(TreeView treeview){
        validateChanges();
+       ((SimpleBean)getManager().getSource()).removeSimpleListener(this);
 }
 
 public JPanel getPanel(){

@@ -123,6 +123,7 @@ public class StructPanel extends ApollonViewPanel implements StructGUI, ActionLi
     // Leaving the tree node writes the edited fields back, so edits are kept without pressing
     // Validate.
     validateChanges();
+    ((StructBean) getManager().getSource()).removeStructListener(this);
     
   }
 

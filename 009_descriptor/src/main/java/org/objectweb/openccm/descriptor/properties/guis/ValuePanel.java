@@ -121,6 +121,7 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI, ActionList
   {
     // Leaving the tree node commits the field, so edits are kept without pressing Validate.
     validateChanges();
+    ((ValueBean) getManager().getSource()).removeValueListener(this);
     
   }
 

@@ -131,6 +131,7 @@ public class ValuetypePanel extends ApollonViewPanel implements ValuetypeGUI, Ac
     // Leaving the tree node writes the three fields back, so edits are kept without pressing
     // Validate.
     validateChanges();    
+    ((ValuetypeBean) getManager().getSource()).removeValuetypeListener(this);
   }
 
 public javax.swing.JPanel getPanel()

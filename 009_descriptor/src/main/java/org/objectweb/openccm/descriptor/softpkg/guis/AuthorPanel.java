@@ -119,6 +119,7 @@ public class AuthorPanel extends ApollonViewPanel implements AuthorGUI, ActionLi
 	public void unselected(TreeView treeview){
 		// Leaving the node commits the edits, so they are kept without pressing Validate.
 		validateChanges();
+		((AuthorBean)getManager().getSource()).removeAuthorListener(this);
 	}
 
 	/**

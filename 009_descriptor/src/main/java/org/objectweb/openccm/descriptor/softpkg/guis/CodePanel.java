@@ -126,6 +126,7 @@ public class CodePanel extends ApollonViewPanel implements CodeGUI, ActionListen
 	public void unselected(TreeView treeview){
 		// Leaving the node commits the edits, so they are kept without pressing Validate.
 		validateChanges();
+		((CodeBean)getManager().getSource()).removeCodeListener(this);
 	}
 
 	/**

@@ -130,6 +130,7 @@ public class CodebasePanel extends ApollonViewPanel implements CodebaseGUI, Acti
 	public void unselected(TreeView treeview){
 		// Leaving the node commits the edits, so they are kept without pressing Validate.
 		validateChanges();
+		((CodebaseBean)getManager().getSource()).removeCodebaseListener(this);
 	}
 
 	/**

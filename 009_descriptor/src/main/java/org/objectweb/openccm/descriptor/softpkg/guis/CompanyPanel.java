@@ -125,6 +125,7 @@ public class CompanyPanel extends ApollonViewPanel implements CompanyGUI, Action
 	public void unselected(TreeView treeview){
 		// Leaving the node commits the edits, so they are kept without pressing Validate.
 		validateChanges();
+		((CompanyBean)getManager().getSource()).removeCompanyListener(this);
 	}
 
 	/**

@@ -133,6 +133,7 @@ public class CompilerPanel  extends ApollonViewPanel implements CompilerGUI, Act
         // Leaving the tree node writes the edited text back into the bean, so edits are kept
         // without pressing Validate.
         this.validateChanges();
+        ((CompilerBean) getManager().getSource()).removeCompilerListener(this);
     }
 /*= =====================================================================================
  * Get Panel. This method allow an out extension to load this panel.

@@ -130,6 +130,7 @@ public class DependencyPanel  extends ApollonViewPanel implements DependencyGUI,
     {
         // Switching away from the node saves the typed type and action into the bean.
         this.validateChanges();
+        ((DependencyBean) getManager().getSource()).removeDependencyListener(this);
     }
 /*= =====================================================================================
  * Get Panel. This method allow an out extension to load this panel.

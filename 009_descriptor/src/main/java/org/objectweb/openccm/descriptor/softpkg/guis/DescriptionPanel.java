@@ -124,6 +124,7 @@ public class DescriptionPanel  extends ApollonViewPanel implements DescriptionGU
     {
         // Saving on deselection keeps the typed value without pressing Validate.
         this.validateChanges();
+        ((DescriptionBean) getManager().getSource()).removeDescriptionListener(this);
     }
 /*= =====================================================================================
  * Get Panel. This method allow an out extension to load this panel.

@@ -121,6 +121,7 @@ public class DescriptorPanel  extends ApollonViewPanel implements DescriptorGUI,
     {
         // Leaving the node stores the typed type into the bean.
         this.validateChanges();
+        ((DescriptorBean) getManager().getSource()).removeDescriptorListener(this);
     }
 /*= =====================================================================================
  * Get Panel. This method allow an out extension to load this panel.

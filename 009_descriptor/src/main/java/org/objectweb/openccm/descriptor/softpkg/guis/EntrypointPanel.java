@@ -98,6 +98,7 @@ public class EntrypointPanel extends ApollonViewPanel implements EntrypointGUI, 
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((EntrypointBean) getManager().getSource()).removeEntrypointListener(this);
     }
     
     public JPanel getPanel() {

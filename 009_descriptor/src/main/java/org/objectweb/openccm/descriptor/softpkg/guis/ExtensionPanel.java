@@ -119,6 +119,7 @@ public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, Ac
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((ExtensionBean) getManager().getSource()).removeExtensionListener(this);
     }
     
     public JPanel getPanel() {

@@ -98,6 +98,7 @@ public class HumanlanguagePanel extends ApollonViewPanel implements Humanlanguag
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((HumanlanguageBean) getManager().getSource()).removeHumanlanguageListener(this);
     }
     
     public JPanel getPanel() {

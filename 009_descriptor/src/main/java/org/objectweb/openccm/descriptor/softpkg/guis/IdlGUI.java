@@ -1,9 +1,9 @@
 package org.objectweb.openccm.descriptor.softpkg.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.softpkg.beans.IdlListener;
 
 /**
  * Joins the framework GUI and Listener roles so one panel can both edit and observe an Idl bean.
  */
-public interface IdlGUI extends GUI, Listener {}
+public interface IdlGUI extends GUI, IdlListener {}

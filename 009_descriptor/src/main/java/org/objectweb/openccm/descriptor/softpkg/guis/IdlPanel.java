@@ -154,6 +154,7 @@ public class IdlPanel extends ApollonViewPanel implements IdlGUI, ActionListener
         // Writes the typed values into the bean when the tree leaves this node, so edits survive
         // without pressing Validate.
         validateChanges();
+        ((IdlBean) getManager().getSource()).removeIdlListener(this);
     }
 
 

@@ -1,10 +1,10 @@
 package org.objectweb.openccm.descriptor.softpkg.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.softpkg.beans.ImplementationListener;
 
 /**
  * GUI for Implementation.
  */
-public interface ImplementationGUI extends GUI, Listener {
+public interface ImplementationGUI extends GUI, ImplementationListener {
 }

@@ -154,6 +154,7 @@ public class ImplementationPanel extends ApollonViewPanel implements Implementat
         // Writes the typed values into the bean when the tree leaves this node, so edits survive
         // without pressing Validate.
         validateChanges();
+        ((ImplementationBean) getManager().getSource()).removeImplementationListener(this);
     }
 
 

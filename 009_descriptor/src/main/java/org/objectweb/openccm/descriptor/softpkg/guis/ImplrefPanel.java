@@ -145,6 +145,7 @@ public class ImplrefPanel extends ApollonViewPanel implements ImplrefGUI, Action
         // Writes idref into the bean when the tree leaves this node, so edits survive without
         // pressing Validate.
         validateChanges();
+        ((ImplrefBean) getManager().getSource()).removeImplrefListener(this);
     }
 
 

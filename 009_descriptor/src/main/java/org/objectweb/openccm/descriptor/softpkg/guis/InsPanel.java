@@ -104,6 +104,7 @@ public class InsPanel
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((InsBean) this.getManager().getSource()).removeInsListener(this);
     }
     
     public JPanel getPanel() {

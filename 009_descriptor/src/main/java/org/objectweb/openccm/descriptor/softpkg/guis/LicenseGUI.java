@@ -1,7 +1,7 @@
 package org.objectweb.openccm.descriptor.softpkg.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.softpkg.beans.LicenseListener;
 
 /**
  * Joins GUI and Listener so one panel can both edit a License and listen to its bean.
@@ -9,5 +9,5 @@ import org.objectweb.apollon.framework.Listener;
 public interface LicenseGUI
     extends
         GUI,
-        Listener {
+        LicenseListener {
 }

@@ -118,6 +118,7 @@ public class LicensePanel
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((LicenseBean) this.getManager().getSource()).removeLicenseListener(this);
     }
     
     public JPanel getPanel() {

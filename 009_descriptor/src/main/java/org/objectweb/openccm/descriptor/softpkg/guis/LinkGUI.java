@@ -1,7 +1,7 @@
 package org.objectweb.openccm.descriptor.softpkg.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.softpkg.beans.LinkListener;
 
 /**
  * Joins GUI and Listener so one panel can both edit a Link and listen to its bean.
@@ -9,5 +9,5 @@ import org.objectweb.apollon.framework.Listener;
 public interface LinkGUI
     extends
         GUI,
-        Listener {
+        LinkListener {
 }

@@ -110,6 +110,7 @@ public class LinkPanel
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((LinkBean) getManager().getSource()).removeLinkListener(this);
     }
     
     public JPanel getPanel() {

@@ -1,7 +1,7 @@
 package org.objectweb.openccm.descriptor.softpkg.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.softpkg.beans.LocalfileListener;
 
 /**
  * Joins GUI and Listener so one panel can both edit a Localfile and listen to its bean.
@@ -9,6 +9,6 @@ import org.objectweb.apollon.framework.Listener;
 public interface LocalfileGUI
     extends
         GUI,
-        Listener
+        LocalfileListener
 {
 }

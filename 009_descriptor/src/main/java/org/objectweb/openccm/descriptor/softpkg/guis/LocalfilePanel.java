@@ -104,6 +104,7 @@ public class LocalfilePanel
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((LocalfileBean) this.getManager().getSource()).removeLocalfileListener(this);
     }
     
     public JPanel getPanel() {

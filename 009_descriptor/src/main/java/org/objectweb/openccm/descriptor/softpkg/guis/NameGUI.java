@@ -1,7 +1,7 @@
 package org.objectweb.openccm.descriptor.softpkg.guis;
 
 import org.objectweb.apollon.framework.GUI;
-import org.objectweb.apollon.framework.Listener;
+import org.objectweb.openccm.descriptor.softpkg.beans.NameListener;
 
 /**
  * Joins GUI and Listener, like the other element GUI interfaces here.
@@ -9,5 +9,5 @@ import org.objectweb.apollon.framework.Listener;
 public interface NameGUI
     extends
         GUI,
-        Listener {
+        NameListener {
 }

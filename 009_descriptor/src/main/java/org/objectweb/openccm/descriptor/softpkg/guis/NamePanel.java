@@ -93,6 +93,7 @@ public class NamePanel extends ApollonViewPanel implements NameGUI , ActionListe
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((NameBean)getManager().getSource()).removeNameListener(this);
     }
     
     public JPanel getPanel() {

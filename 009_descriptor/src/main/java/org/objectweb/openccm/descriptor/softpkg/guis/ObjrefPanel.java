@@ -92,6 +92,7 @@ public class ObjrefPanel extends ApollonViewPanel implements ObjrefGUI , ActionL
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((ObjrefBean)getManager().getSource()).removeObjrefListener(this);
     }
     
     public JPanel getPanel() {

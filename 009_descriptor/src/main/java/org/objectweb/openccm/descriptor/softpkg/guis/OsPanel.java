@@ -95,6 +95,7 @@ public class OsPanel extends ApollonViewPanel implements OsGUI , ActionListener 
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((OsBean)getManager().getSource()).removeOsListener(this);
     }
     
     public JPanel getPanel() {

@@ -95,6 +95,7 @@ public class PkgtypePanel extends ApollonViewPanel implements PkgtypeGUI , Actio
      */
     public void unselected(TreeView treeview) {
         validateChanges();
+        ((PkgtypeBean)getManager().getSource()).removePkgtypeListener(this);
     }
     
     public JPanel getPanel() {

@@ -91,6 +91,7 @@ public class ProcessorPanel extends ApollonViewPanel implements ProcessorGUI,Act
    */
   public void unselected(TreeView tv) {
     validateChanges();
+    ((ProcessorBean) getManager().getSource()).removeProcessorListener(this);
   }
 
   public JPanel getPanel() {

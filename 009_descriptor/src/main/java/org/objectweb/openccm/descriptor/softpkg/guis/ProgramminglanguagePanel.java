@@ -93,6 +93,7 @@ public class ProgramminglanguagePanel extends ApollonViewPanel implements Progra
    */
   public void unselected(TreeView tv) {
     validateChanges();
+    ((ProgramminglanguageBean) getManager().getSource()).removeProgramminglanguageListener(this);
   }
 
   public JPanel getPanel() {

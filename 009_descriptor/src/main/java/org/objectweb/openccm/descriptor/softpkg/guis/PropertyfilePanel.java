@@ -91,6 +91,7 @@ public class PropertyfilePanel extends ApollonViewPanel implements PropertyfileG
    */
   public void unselected(TreeView tv) {
     validateChanges();
+    ((PropertyfileBean) getManager().getSource()).removePropertyfileListener(this);
   }
 
   public JPanel getPanel() {

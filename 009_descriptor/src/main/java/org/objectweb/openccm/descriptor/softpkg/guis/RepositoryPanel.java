@@ -91,6 +91,7 @@ public class RepositoryPanel extends ApollonViewPanel implements RepositoryGUI,A
    */
   public void unselected(TreeView tv) {
     validateChanges();
+    ((RepositoryBean) getManager().getSource()).removeRepositoryListener(this);
   }
 
   public JPanel getPanel() {

@@ -93,6 +93,7 @@ public class RuntimePanel extends ApollonViewPanel implements RuntimeGUI,  Actio
    */
   public void unselected(TreeView treeview){
     validateChanges();
+    ((RuntimeBean) getManager().getSource()).removeRuntimeListener(this);
   }
   public JPanel getPanel(){
     return this;

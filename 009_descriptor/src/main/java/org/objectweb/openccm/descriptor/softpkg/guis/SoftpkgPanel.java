@@ -94,6 +94,7 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI,  Actio
    */
   public void unselected(TreeView treeview){
     validateChanges();
+    ((SoftpkgBean) getManager().getSource()).removeSoftpkgListener(this);
   }
   public JPanel getPanel(){
     return this;

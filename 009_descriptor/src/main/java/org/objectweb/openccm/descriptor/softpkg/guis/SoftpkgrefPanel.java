@@ -83,6 +83,7 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
    */
   public void unselected(TreeView treeview){
     validateChanges();
+    ((SoftpkgrefBean) getManager().getSource()).removeSoftpkgrefListener(this);
   }
   public JPanel getPanel(){
     return this;

@@ -113,6 +113,7 @@ public class TitlePanel
      */
     public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
 	validateChanges();   
+	((TitleBean)getManager().getSource()).removeTitleListener(this);
     }
 
     public JPanel getPanel() 

@@ -113,6 +113,7 @@ public class UsagePanel
      */
     public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
 	validateChanges();   
+	((UsageBean)getManager().getSource()).removeUsageListener(this);
     }
 
     public JPanel getPanel() 

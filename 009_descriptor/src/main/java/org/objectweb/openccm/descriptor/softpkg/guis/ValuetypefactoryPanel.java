@@ -120,6 +120,7 @@ public class ValuetypefactoryPanel
      */
     public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
 	validateChanges();   
+	((ValuetypefactoryBean)getManager().getSource()).removeValuetypefactoryListener(this);
     }
 
     public JPanel getPanel() 

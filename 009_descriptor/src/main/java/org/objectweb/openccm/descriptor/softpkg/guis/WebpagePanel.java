@@ -120,6 +120,7 @@ public class WebpagePanel
      */
     public void unselected(org.objectweb.util.browser.api.TreeView treeview) {
 	validateChanges();   
+	((WebpageBean)getManager().getSource()).removeWebpageListener(this);
     }
 
     public JPanel getPanel() 
