@@ -97,7 +97,7 @@ public class _HomeDefStub extends ObjectImpl implements HomeDef {
      * followed by every inherited interface. The list must stay in step with the interfaces
      * HomeDef extends, because local type checks compare against these strings.
      */
-    private static final String[] ids = {"IDL:omg.org/CORBA/ComponentIR/HomeDef:1.0", "IDL:omg.org/CORBA/ExtInterfaceDef:1.0", "IDL:omg.org/CORBA/InterfaceDef:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IRObject:1.0", "IDL:omg.org/CORBA/Contained:1.0", "IDL:omg.org/CORBA/IDLType:1.0"};
+    private static final String[] ids = {"IDL:omg.org/CORBA/ComponentIR/HomeDef:1.0", "IDL:omg.org/CORBA/ExtInterfaceDef:1.0", "IDL:omg.org/CORBA/InterfaceDef:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IRObject:1.0", "IDL:omg.org/CORBA/Contained:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/InterfaceAttrExtension:1.0"};
     /**
      * Runs once during class initialization. At that point homeDefOperationsClass still holds its
      * default null, so the ternary always takes the loadClass branch, and both fields end up
