@@ -52,7 +52,7 @@ public class IdlEditor {
       frame.setTitle(title);
       final EditPanel panel = new EditPanel(lock, root);
       frame.getContentPane().add(panel);
-      frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
+      frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
       frame.addWindowListener(new WindowAdapter() {
         public void windowClosed(WindowEvent e) {
           panel.release();
