@@ -109,6 +109,16 @@ public class IdlEditorTest {
     }
 
     @Test
+    public void anEnumBehindAnAliasShowsTheLabelItCarries() {
+        org.omg.CORBA.Any any = IdlNode.orb.create_any();
+        any.type(IdlNode.orb.create_alias_tc("IDL:Test/Shade:1.0", "Shade", COLOR));
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        out.write_long(2);
+        any.read_value(out.create_input_stream(), any.type());
+        assertEquals("BLUE", ((IdlNode) IdlNode.create(any)).value);
+    }
+
+    @Test
     public void entriesOfTheWrongFormAreRefusedAndTheValueKept() {
         IdlNode root = failure();
         IdlTreePanel panel = new IdlTreePanel(new IdlModel(root));

@@ -107,7 +107,7 @@ public class IdlEnum extends IdlNode implements IdlWritable
             InputStream in = any.create_input_stream();
             // The marshalled enum is a 32-bit ordinal, so the label is looked up by that position.
             index= in.read_long();
-            value= tc.member_name(index);
+            value= members[index];
         }
         catch(Exception ex)
         {
@@ -126,7 +126,7 @@ public class IdlEnum extends IdlNode implements IdlWritable
         try
         {
             index= is.read_long();
-            value= tc.member_name(index);
+            value= members[index];
         }
         catch (Exception ex) { ex.printStackTrace(); }
     }
