@@ -196,14 +196,15 @@ public class IdlException extends IdlNode implements IdlWritable
                 xmlmembers[i]= XmlNode.getName(nodes[i]);
                 // Member types are taken by XML position, so the XML members must appear in
                 // declaration order.
-                IdlNode m= XmlNode.getIdlNode(tc.member_type(i),
+                IdlNode m= XmlNode.getIdlNode(types[i],
                                               XmlNode.firstChildElement(nodes[i]));
                 m.setField(xmlmembers[i]);
                 add(m);
             }
             // Names must match the declared members one for one and in order. A declared member
             // absent from the XML, or an extra XML member, throws for the first mismatch. The
-            // catch below prints that error instead of propagating it.
+            // catch below prints that error and restores the default member nodes instead of
+            // propagating it.
             if (members.length>=xmlmembers.length)
                 for (int i=0; i<members.length; i++)
                 {
@@ -222,7 +223,11 @@ public class IdlException extends IdlNode implements IdlWritable
                                                id);
                 }
         }
-        catch (Exception ex) { ex.printStackTrace(); }
+        catch (Exception ex)
+        {
+            ex.printStackTrace();
+            setNode(tc);
+        }
     }
 
     public void write(IdlWriter w)  { write(this,w); }
