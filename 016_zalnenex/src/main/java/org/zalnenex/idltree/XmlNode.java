@@ -31,7 +31,9 @@ public class XmlNode
     {
         try
         {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilderFactory factory= DocumentBuilderFactory.newInstance();
+            factory.setAttribute(javax.xml.XMLConstants.ACCESS_EXTERNAL_DTD, "");
+            return factory.newDocumentBuilder()
                 .parse(new InputSource(new StringReader(xml))).getDocumentElement();
         }
         catch (Exception ex)
