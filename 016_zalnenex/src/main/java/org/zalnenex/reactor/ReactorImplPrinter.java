@@ -1257,7 +1257,7 @@ public class ReactorImplPrinter extends JavaPrinterBase {
 
          case TCKind._tk_long:
          case TCKind._tk_ulong:
-            return "org.omg.CORBA.LongLongHelper";
+            return "org.omg.CORBA.LongHelper";
 
          case TCKind._tk_float:
             return "org.omg.CORBA.FloatHelper";
