@@ -89,7 +89,7 @@ public class EventDataBase extends i_EventDataBaseConnectionPOA implements i_Tra
 	/**
 	 * A copy first reads the events that its source has received since.
 	 */
-	public long getEventCount() {
+	public synchronized long getEventCount() {
 		if (source != null)
 			receiveEvent(source.getEvents(events.size()));
 		synchronized (this) {
@@ -141,7 +141,15 @@ public class EventDataBase extends i_EventDataBaseConnectionPOA implements i_Tra
 	 * Reads a trace that save wrote. Throws for a file that is none.
 	 */
 	public static EventDataBase load(File file) throws IOException, ClassNotFoundException {
-		ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+		FileInputStream fin = new FileInputStream(file);
+		ObjectInputStream in;
+		try {
+			in = new ObjectInputStream(fin);
+			}
+		catch (IOException e) {
+			fin.close();
+			throw e;
+			}
 		try {
 			EventDataBase db = new EventDataBase();
 			db.receiveEvent((TraceEvent[])in.readObject());
