@@ -94,6 +94,8 @@ public class TraceCollector implements i_EventDataBaseOperations {
 		}
 
 	private File file(String traceName) {
+		if (!new File(traceName).getName().equals(traceName))
+			throw new org.omg.CORBA.BAD_PARAM(traceName + " is not a trace name");
 		return new File(directory, traceName + ".trace");
 		}
 
