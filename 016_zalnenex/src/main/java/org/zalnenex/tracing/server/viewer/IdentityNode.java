@@ -68,6 +68,7 @@ public class IdentityNode extends DefaultMutableTreeNode {
 				identityList.add(n);
 			} catch(Exception e) {
 				e.printStackTrace();
+				n = null;
 			}
 		}
 		return n;
