@@ -311,7 +311,7 @@ public class MessageGui extends JComponent {
     double cos_a_minus_30 = cos_a * cos_30 + sin_a * sin_30;
 
     double sin_a_plus_30 = sin_a * cos_30 + cos_a * sin_30;
-    double cos_a_plus_30 = cos_a * cos_30 + sin_a * sin_30;
+    double cos_a_plus_30 = cos_a * cos_30 - sin_a * sin_30;
 
     // calc the 2 arrow head line cap local points
     double x1 = (arrow_size+1) * s * cos_a_minus_30;
@@ -415,16 +415,16 @@ public class MessageGui extends JComponent {
     
     
     private Integer calcOrientation(Point p1, Point p2) {
-	    if (p1.x < p2.x) {
+	    if ((p2.x - p1.x) >= 3) {
 	      if (p1.y < p2.y)
 		      return NW_SE;
 	      else 
 		      return SW_NE;
 	    }
-	    else { // p1.x >= p2.x
+	    else { // p1.x > p2.x - 3
 	      // Gaps under 3 pixels in this branch are turn-arounds. UP or DOWN is chosen by the
 	      // vertical direction.
-	      if ((p1.x - p2.x) < 3) {
+	      if (Math.abs(p1.x - p2.x) < 3) {
       		// almost vertical: turn-around message
       		if (p1.y < p2.y) 
       		  return DOWN;
