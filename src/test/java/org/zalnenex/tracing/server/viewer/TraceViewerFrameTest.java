@@ -1,5 +1,6 @@
 package org.zalnenex.tracing.server.viewer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
@@ -44,5 +45,15 @@ public class TraceViewerFrameTest {
         assumeTrue("no display", System.getenv("DISPLAY") != null);
         assertTrue("File > Exit", ends("exit"));
         assertTrue("closing the window", ends("close"));
+    }
+
+    @Test
+    public void unhideAllShowsTheHiddenThreadsAgain() {
+        ThreadNode.clear();
+        ThreadNode.get("4711@host1", "main_1").setHidden(true);
+        ThreadNode.get("4711@host1", "main_2");
+        assertEquals(1, ThreadNode.getVisibles().length);
+        ThreadNode.unhideAll();
+        assertEquals(2, ThreadNode.getVisibles().length);
     }
 }

@@ -112,6 +112,7 @@ public class ThreadNode extends DefaultMutableTreeNode {
 			ThreadNode n = (ThreadNode)it.next();
 			n.isHidden = false;
 			}
+		visibles = null;
 		}
 
 
