@@ -385,7 +385,7 @@ public class TraceViewerFrame extends JFrame {
 				if (trailLabelData.length != labels.length) {
 					TrailLabelData[] newData = new TrailLabelData[labels.length];
 					int idx;
-					for (idx = 0; idx < trailLabelData.length; idx++)
+					for (idx = 0; idx < trailLabelData.length && idx < newData.length; idx++)
 						newData[idx] = trailLabelData[idx];
 					for (; idx < newData.length; idx++) {
 						newData[idx] = new TrailLabelData();
