@@ -54,6 +54,11 @@ public class IorPrinterTest {
         assertTrue(printer.Describe().endsWith("object key:  54 72 61 63 65 20 4c 6f 67]"));
         assertEquals("corbaloc:iiop:1.2@127.0.0.1:4711/Trace%20Log", printer.toString_corbaloc());
 
+        // a comma in the key is part of the key, not another address
+        printer = new IorPrinter("corbaloc:iiop:1.2@127.0.0.1:4711/a,b");
+        assertEquals("4711", printer.getPort());
+        assertTrue(printer.Describe().endsWith("object key:  61 2c 62]"));
+
         // the short form takes IIOP 1.0 and port 2809
         printer = new IorPrinter("corbaloc::127.0.0.1/Key");
         assertEquals("1.0", printer.getVersion());

@@ -132,7 +132,8 @@ public final class IorPrinter {
       int ind = index + 2;  // Skip "//" characters.
       // Addresses are comma-separated. The first '/' after the last address starts the key string.
       int addrend = ior.indexOf(',', ind);
-      if (addrend == -1) {
+      int keystart = ior.indexOf('/', ind);
+      if (addrend == -1 || (keystart != -1 && keystart < addrend)) {
         addrend = ior.indexOf('/', ind);
         lastaddr = true;
       }
@@ -346,7 +347,7 @@ public final class IorPrinter {
 
   public synchronized String toString() {
     // The corbaloc form is preferred whenever it can represent the whole reference.
-    return CheckIfCorbalocPossible(null) ? toString_corbaloc() :
+    return (iprofiles_.size() > 0 && CheckIfCorbalocPossible(null)) ? toString_corbaloc() :
                                            toString_ior();
   }
 
