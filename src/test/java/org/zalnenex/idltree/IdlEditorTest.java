@@ -115,7 +115,7 @@ public class IdlEditorTest {
         org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
         out.write_long(2);
         any.read_value(out.create_input_stream(), any.type());
-        assertEquals("BLUE", ((IdlNode) IdlNode.create(any)).value);
+        assertEquals("BLUE", IdlNode.create(any).value);
     }
 
     @Test

@@ -134,7 +134,7 @@ public final class IorPrinter {
       int addrend = ior.indexOf(',', ind);
       int keystart = ior.indexOf('/', ind);
       if (addrend == -1 || (keystart != -1 && keystart < addrend)) {
-        addrend = ior.indexOf('/', ind);
+        addrend = keystart;
         lastaddr = true;
       }
       if (addrend == -1) throw new INV_OBJREF("Bad reference: no " +

@@ -92,9 +92,7 @@ public class EventDataBase extends i_EventDataBaseConnectionPOA implements i_Tra
 	public synchronized long getEventCount() {
 		if (source != null)
 			receiveEvent(source.getEvents(events.size()));
-		synchronized (this) {
-			return events.size();
-			}
+		return events.size();
 		}
 
 	public synchronized EventRecord getEvent(Long key) {
