@@ -132,9 +132,9 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    // A NullPointerException raised while reading this reference, whether from the getter or the
-    // cast, is taken to mean the reference is not set. The DeclaredBy wrapper is then skipped.
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    // A NullPointerException raised by the getter while reading this reference is taken to mean
+    // the reference is not set. The DeclaredBy wrapper is then skipped.
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -143,7 +143,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection features = (Collection)_toWrite.getFeatures();
+    Collection features = _toWrite.getFeatures();
     // The collection must not be null, since size() is called on it directly. An empty collection
     // produces no wrapper element.
     if (features.size() > 0) {
@@ -157,7 +157,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</JavaClass.Features>");
     }
               // reference started
-    JavaPackage java_package = (JavaPackage)_toWrite.getJavaPackage();
+    JavaPackage java_package = _toWrite.getJavaPackage();
     // Unlike declaredBy above, this reference is read without a catch. Only a null return is
     // skipped here; an exception from getJavaPackage propagates to the caller of writeJavaClass.
     if (java_package != null) {
@@ -167,7 +167,7 @@ public class JavaModelXMIExport extends XMIExport {
 
     }
           // multiple container started
-    Collection initializers = (Collection)_toWrite.getInitializers();
+    Collection initializers = _toWrite.getInitializers();
     // Initializers, methods, constructors and fields each get their own wrapper. Every pointer is
     // tagged with its collection's element type.
     if (initializers.size() > 0) {
@@ -179,7 +179,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</JavaClass.Initializers>");
     }
               // multiple container started
-    Collection methods = (Collection)_toWrite.getMethods();
+    Collection methods = _toWrite.getMethods();
     if (methods.size() > 0) {
       outputln("<JavaClass.Methods>");
       Iterator it = methods.iterator();
@@ -189,7 +189,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</JavaClass.Methods>");
     }
           // multiple container started
-    Collection constructors = (Collection)_toWrite.getConstructors();
+    Collection constructors = _toWrite.getConstructors();
     if (constructors.size() > 0) {
       outputln("<JavaClass.Constructors>");
       Iterator it = constructors.iterator();
@@ -199,7 +199,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</JavaClass.Constructors>");
     }
               // multiple container started
-    Collection fields = (Collection)_toWrite.getFields();
+    Collection fields = _toWrite.getFields();
     if (fields.size() > 0) {
       outputln("<JavaClass.Fields>");
       Iterator it = fields.iterator();
@@ -210,7 +210,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    ClassResource class_resource = (ClassResource)_toWrite.getClassResource();
+    ClassResource class_resource = _toWrite.getClassResource();
     if (class_resource != null) {
       outputln("<JavaClass.ClassResource>");
       outputln("<ClassResource xmi.idref=\"" + getXMIId(class_resource) + "\" />");
@@ -220,7 +220,7 @@ public class JavaModelXMIExport extends XMIExport {
     } catch (NullPointerException notSet) {}
           // reference started
     try {
-    ClassMember parent_scope = (ClassMember)_toWrite.getParentScope();
+    ClassMember parent_scope = _toWrite.getParentScope();
     if (parent_scope != null) {
       outputln("<JavaClass.ParentScope>");
       outputln("<ClassMember xmi.idref=\"" + getXMIId(parent_scope) + "\" />");
@@ -229,7 +229,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
               // reference started
-    ClassDescriptor class_name = (ClassDescriptor)_toWrite.getClassName();
+    ClassDescriptor class_name = _toWrite.getClassName();
     // Read without a catch, like the package above, so a failure in getClassName propagates.
     if (class_name != null) {
       outputln("<JavaClass.ClassName>");
@@ -238,7 +238,7 @@ public class JavaModelXMIExport extends XMIExport {
 
     }
           // multiple container started
-    Collection interface_names = (Collection)_toWrite.getInterfaceNames();
+    Collection interface_names = _toWrite.getInterfaceNames();
     // interfaceNames points at ClassDescriptor elements. The interfaces collection further down
     // points at JavaClassInterface elements, and the two are written independently.
     if (interface_names.size() > 0) {
@@ -253,7 +253,7 @@ public class JavaModelXMIExport extends XMIExport {
     try {
     // A NullPointerException from getSuperclassName is treated as "no superclass", and the wrapper
     // is skipped.
-    ClassDescriptor superclass_name = (ClassDescriptor)_toWrite.getSuperclassName();
+    ClassDescriptor superclass_name = _toWrite.getSuperclassName();
     if (superclass_name != null) {
       outputln("<JavaClass.SuperclassName>");
       outputln("<ClassDescriptor xmi.idref=\"" + getXMIId(superclass_name) + "\" />");
@@ -262,7 +262,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection interfaces = (Collection)_toWrite.getInterfaces();
+    Collection interfaces = _toWrite.getInterfaces();
     if (interfaces.size() > 0) {
       outputln("<JavaClass.Interfaces>");
       Iterator it = interfaces.iterator();
@@ -272,7 +272,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</JavaClass.Interfaces>");
     }
               // multiple container started
-    Collection nested_classes = (Collection)_toWrite.getNestedClasses();
+    Collection nested_classes = _toWrite.getNestedClasses();
     // Nested classes are written as pointers only. Their own elements are written by the
     // templates.
     if (nested_classes.size() > 0) {
@@ -287,7 +287,7 @@ public class JavaModelXMIExport extends XMIExport {
     try {
     // declaringClass is written under JavaClass.DeclaringClass, separately from
     // ClassFeature.DeclaredBy, even when both return the same class.
-    JavaClass declaring_class = (JavaClass)_toWrite.getDeclaringClass();
+    JavaClass declaring_class = _toWrite.getDeclaringClass();
     if (declaring_class != null) {
       outputln("<JavaClass.DeclaringClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declaring_class) + "\" />");
@@ -296,7 +296,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection static_blocs = (Collection)_toWrite.getStaticBlocs();
+    Collection static_blocs = _toWrite.getStaticBlocs();
     if (static_blocs.size() > 0) {
       outputln("<JavaClass.StaticBlocs>");
       Iterator it = static_blocs.iterator();
@@ -330,7 +330,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("<JavaPackage.qualifiedName>" + _toWrite.getQualifiedName() + "</JavaPackage.qualifiedName>");
     }
               // multiple container started
-    Collection classes = (Collection)_toWrite.getClasses();
+    Collection classes = _toWrite.getClasses();
     if (classes.size() > 0) {
       outputln("<JavaPackage.Classes>");
       Iterator it = classes.iterator();
@@ -340,7 +340,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</JavaPackage.Classes>");
     }
           // multiple container started
-    Collection sub_package = (Collection)_toWrite.getSubPackage();
+    Collection sub_package = _toWrite.getSubPackage();
     // getSubPackage must return a collection, empty when there are none. Each entry becomes a
     // JavaPackage pointer.
     if (sub_package.size() > 0) {
@@ -354,7 +354,7 @@ public class JavaModelXMIExport extends XMIExport {
               // reference started
     try {
     // A NullPointerException from getOuterPackage is treated as "no outer package".
-    JavaPackage outer_package = (JavaPackage)_toWrite.getOuterPackage();
+    JavaPackage outer_package = _toWrite.getOuterPackage();
     if (outer_package != null) {
       outputln("<JavaPackage.OuterPackage>");
       outputln("<JavaPackage xmi.idref=\"" + getXMIId(outer_package) + "\" />");
@@ -363,7 +363,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection resources = (Collection)_toWrite.getResources();
+    Collection resources = _toWrite.getResources();
     if (resources.size() > 0) {
       outputln("<JavaPackage.Resources>");
       Iterator it = resources.iterator();
@@ -393,7 +393,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("<ClassResource.timestamp>" + _toWrite.getTimestamp() + "</ClassResource.timestamp>");
     }
               // multiple container started
-    Collection defined_classes = (Collection)_toWrite.getDefinedClasses();
+    Collection defined_classes = _toWrite.getDefinedClasses();
     if (defined_classes.size() > 0) {
       outputln("<ClassResource.DefinedClasses>");
       Iterator it = defined_classes.iterator();
@@ -403,7 +403,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassResource.DefinedClasses>");
     }
               // reference started
-    JavaPackage java_package = (JavaPackage)_toWrite.getJavaPackage();
+    JavaPackage java_package = _toWrite.getJavaPackage();
     // Read without a catch; only a null package is skipped.
     if (java_package != null) {
       outputln("<ClassResource.JavaPackage>");
@@ -424,7 +424,7 @@ public class JavaModelXMIExport extends XMIExport {
     outputln("<TypeDescriptor xmi.id=\"" + getXMIId(_toWrite) + "\">");
 
           // multiple container started
-    Collection typed_elements = (Collection)_toWrite.getTypedElements();
+    Collection typed_elements = _toWrite.getTypedElements();
     if (typed_elements.size() > 0) {
       outputln("<TypeDescriptor.TypedElements>");
       Iterator it = typed_elements.iterator();
@@ -436,7 +436,7 @@ public class JavaModelXMIExport extends XMIExport {
               // reference started
     try {
     // A NullPointerException from getArrayType means no array type, and nothing is written for it.
-    ArrayDescriptor array_type = (ArrayDescriptor)_toWrite.getArrayType();
+    ArrayDescriptor array_type = _toWrite.getArrayType();
     if (array_type != null) {
       outputln("<TypeDescriptor.ArrayType>");
       outputln("<ArrayDescriptor xmi.idref=\"" + getXMIId(array_type) + "\" />");
@@ -458,7 +458,7 @@ public class JavaModelXMIExport extends XMIExport {
 
               // reference started
     try {
-    TypeDescriptor class_type = (TypeDescriptor)_toWrite.getClassType();
+    TypeDescriptor class_type = _toWrite.getClassType();
     if (class_type != null) {
       outputln("<TypedElement.ClassType>");
       outputln("<TypeDescriptor xmi.idref=\"" + getXMIId(class_type) + "\" />");
@@ -495,7 +495,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.memberId>");
     }
               // multiple container started
-    Collection typed_elements = (Collection)_toWrite.getTypedElements();
+    Collection typed_elements = _toWrite.getTypedElements();
     if (typed_elements.size() > 0) {
       outputln("<TypeDescriptor.TypedElements>");
       // it1 is used because it is already declared at method scope for the memberId loop. Each
@@ -508,7 +508,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    ArrayDescriptor array_type = (ArrayDescriptor)_toWrite.getArrayType();
+    ArrayDescriptor array_type = _toWrite.getArrayType();
     if (array_type != null) {
       outputln("<TypeDescriptor.ArrayType>");
       outputln("<ArrayDescriptor xmi.idref=\"" + getXMIId(array_type) + "\" />");
@@ -518,7 +518,7 @@ public class JavaModelXMIExport extends XMIExport {
     } catch (NullPointerException notSet) {}
           // reference started
     try {
-    JavaClass java_class = (JavaClass)_toWrite.getJavaClass();
+    JavaClass java_class = _toWrite.getJavaClass();
     if (java_class != null) {
       outputln("<ClassDescriptor.JavaClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(java_class) + "\" />");
@@ -527,7 +527,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection implementors = (Collection)_toWrite.getImplementors();
+    Collection implementors = _toWrite.getImplementors();
     if (implementors.size() > 0) {
       outputln("<ClassDescriptor.Implementors>");
       Iterator it1 = implementors.iterator();
@@ -537,7 +537,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Implementors>");
     }
               // multiple container started
-    Collection subclasses = (Collection)_toWrite.getSubclasses();
+    Collection subclasses = _toWrite.getSubclasses();
     if (subclasses.size() > 0) {
       outputln("<ClassDescriptor.Subclasses>");
       Iterator it1 = subclasses.iterator();
@@ -547,7 +547,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Subclasses>");
     }
               // multiple container started
-    Collection throw_sites = (Collection)_toWrite.getThrowSites();
+    Collection throw_sites = _toWrite.getThrowSites();
     if (throw_sites.size() > 0) {
       outputln("<ClassDescriptor.ThrowSites>");
       Iterator it1 = throw_sites.iterator();
@@ -557,7 +557,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.ThrowSites>");
     }
               // multiple container started
-    Collection interfaces = (Collection)_toWrite.getInterfaces();
+    Collection interfaces = _toWrite.getInterfaces();
     if (interfaces.size() > 0) {
       outputln("<ClassDescriptor.Interfaces>");
       Iterator it1 = interfaces.iterator();
@@ -567,7 +567,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Interfaces>");
     }
               // multiple container started
-    Collection exceptions = (Collection)_toWrite.getExceptions();
+    Collection exceptions = _toWrite.getExceptions();
     if (exceptions.size() > 0) {
       outputln("<ClassDescriptor.Exceptions>");
       Iterator it1 = exceptions.iterator();
@@ -577,7 +577,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Exceptions>");
     }
               // reference started
-    TypeDescriptor element_type = (TypeDescriptor)_toWrite.getElementType();
+    TypeDescriptor element_type = _toWrite.getElementType();
     // elementType is read without a catch, so only a null return is skipped.
     if (element_type != null) {
       outputln("<ArrayDescriptor.ElementType>");
@@ -608,7 +608,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    TypeDescriptor class_type = (TypeDescriptor)_toWrite.getClassType();
+    TypeDescriptor class_type = _toWrite.getClassType();
     if (class_type != null) {
       outputln("<TypedElement.ClassType>");
       outputln("<TypeDescriptor xmi.idref=\"" + getXMIId(class_type) + "\" />");
@@ -642,7 +642,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.memberId>");
     }
               // multiple container started
-    Collection typed_elements = (Collection)_toWrite.getTypedElements();
+    Collection typed_elements = _toWrite.getTypedElements();
     if (typed_elements.size() > 0) {
       outputln("<TypeDescriptor.TypedElements>");
       // it1 again, since it is taken by the memberId iterator.
@@ -654,7 +654,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    ArrayDescriptor array_type = (ArrayDescriptor)_toWrite.getArrayType();
+    ArrayDescriptor array_type = _toWrite.getArrayType();
     if (array_type != null) {
       outputln("<TypeDescriptor.ArrayType>");
       outputln("<ArrayDescriptor xmi.idref=\"" + getXMIId(array_type) + "\" />");
@@ -664,7 +664,7 @@ public class JavaModelXMIExport extends XMIExport {
     } catch (NullPointerException notSet) {}
           // reference started
     try {
-    JavaClass java_class = (JavaClass)_toWrite.getJavaClass();
+    JavaClass java_class = _toWrite.getJavaClass();
     if (java_class != null) {
       outputln("<ClassDescriptor.JavaClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(java_class) + "\" />");
@@ -673,7 +673,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection implementors = (Collection)_toWrite.getImplementors();
+    Collection implementors = _toWrite.getImplementors();
     if (implementors.size() > 0) {
       outputln("<ClassDescriptor.Implementors>");
       Iterator it1 = implementors.iterator();
@@ -683,7 +683,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Implementors>");
     }
               // multiple container started
-    Collection subclasses = (Collection)_toWrite.getSubclasses();
+    Collection subclasses = _toWrite.getSubclasses();
     if (subclasses.size() > 0) {
       outputln("<ClassDescriptor.Subclasses>");
       Iterator it1 = subclasses.iterator();
@@ -693,7 +693,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Subclasses>");
     }
               // multiple container started
-    Collection throw_sites = (Collection)_toWrite.getThrowSites();
+    Collection throw_sites = _toWrite.getThrowSites();
     if (throw_sites.size() > 0) {
       outputln("<ClassDescriptor.ThrowSites>");
       Iterator it1 = throw_sites.iterator();
@@ -703,7 +703,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.ThrowSites>");
     }
               // multiple container started
-    Collection interfaces = (Collection)_toWrite.getInterfaces();
+    Collection interfaces = _toWrite.getInterfaces();
     if (interfaces.size() > 0) {
       outputln("<ClassDescriptor.Interfaces>");
       Iterator it1 = interfaces.iterator();
@@ -713,7 +713,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassDescriptor.Interfaces>");
     }
               // multiple container started
-    Collection exceptions = (Collection)_toWrite.getExceptions();
+    Collection exceptions = _toWrite.getExceptions();
     if (exceptions.size() > 0) {
       outputln("<ClassDescriptor.Exceptions>");
       Iterator it1 = exceptions.iterator();
@@ -735,7 +735,7 @@ public class JavaModelXMIExport extends XMIExport {
     outputln("<BehavioralFeatureException xmi.id=\"" + getXMIId(_toWrite) + "\">");
 
               // reference started
-    BehavioralFeature feature = (BehavioralFeature)_toWrite.getFeature();
+    BehavioralFeature feature = _toWrite.getFeature();
     // Neither getFeature nor getExceptionName is guarded by a catch; only null returns are
     // skipped.
     if (feature != null) {
@@ -745,7 +745,7 @@ public class JavaModelXMIExport extends XMIExport {
 
     }
               // reference started
-    ClassDescriptor exception_name = (ClassDescriptor)_toWrite.getExceptionName();
+    ClassDescriptor exception_name = _toWrite.getExceptionName();
     if (exception_name != null) {
       outputln("<BehavioralFeatureException.ExceptionName>");
       outputln("<ClassDescriptor xmi.idref=\"" + getXMIId(exception_name) + "\" />");
@@ -786,7 +786,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -795,7 +795,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection local_classes = (Collection)_toWrite.getLocalClasses();
+    Collection local_classes = _toWrite.getLocalClasses();
     if (local_classes.size() > 0) {
       outputln("<ClassMember.LocalClasses>");
       Iterator it = local_classes.iterator();
@@ -805,7 +805,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassMember.LocalClasses>");
     }
               // multiple container started
-    Collection parameters = (Collection)_toWrite.getParameters();
+    Collection parameters = _toWrite.getParameters();
     if (parameters.size() > 0) {
       outputln("<BehavioralFeature.Parameters>");
       Iterator it = parameters.iterator();
@@ -815,7 +815,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</BehavioralFeature.Parameters>");
     }
               // multiple container started
-    Collection exception_names = (Collection)_toWrite.getExceptionNames();
+    Collection exception_names = _toWrite.getExceptionNames();
     // exceptionNames points at ClassDescriptor elements and exceptions at
     // BehavioralFeatureException elements; each is written only when non-empty.
     if (exception_names.size() > 0) {
@@ -827,7 +827,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</BehavioralFeature.ExceptionNames>");
     }
               // multiple container started
-    Collection exceptions = (Collection)_toWrite.getExceptions();
+    Collection exceptions = _toWrite.getExceptions();
     if (exceptions.size() > 0) {
       outputln("<BehavioralFeature.Exceptions>");
       Iterator it = exceptions.iterator();
@@ -849,7 +849,7 @@ public class JavaModelXMIExport extends XMIExport {
     outputln("<JavaClassInterface xmi.id=\"" + getXMIId(_toWrite) + "\">");
 
               // reference started
-    JavaClass java_class = (JavaClass)_toWrite.getJavaClass();
+    JavaClass java_class = _toWrite.getJavaClass();
     if (java_class != null) {
       outputln("<JavaClassInterface.JavaClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(java_class) + "\" />");
@@ -857,7 +857,7 @@ public class JavaModelXMIExport extends XMIExport {
 
     }
               // reference started
-    ClassDescriptor interface_name = (ClassDescriptor)_toWrite.getInterfaceName();
+    ClassDescriptor interface_name = _toWrite.getInterfaceName();
     if (interface_name != null) {
       outputln("<JavaClassInterface.InterfaceName>");
       outputln("<ClassDescriptor xmi.idref=\"" + getXMIId(interface_name) + "\" />");
@@ -891,7 +891,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -926,7 +926,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -935,7 +935,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection local_classes = (Collection)_toWrite.getLocalClasses();
+    Collection local_classes = _toWrite.getLocalClasses();
     if (local_classes.size() > 0) {
       outputln("<ClassMember.LocalClasses>");
       Iterator it = local_classes.iterator();
@@ -946,7 +946,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    JavaClass declaring_class = (JavaClass)_toWrite.getDeclaringClass();
+    JavaClass declaring_class = _toWrite.getDeclaringClass();
     if (declaring_class != null) {
       outputln("<Initializer.DeclaringClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declaring_class) + "\" />");
@@ -995,7 +995,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -1004,7 +1004,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection local_classes = (Collection)_toWrite.getLocalClasses();
+    Collection local_classes = _toWrite.getLocalClasses();
     if (local_classes.size() > 0) {
       outputln("<ClassMember.LocalClasses>");
       Iterator it = local_classes.iterator();
@@ -1014,7 +1014,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassMember.LocalClasses>");
     }
               // multiple container started
-    Collection parameters = (Collection)_toWrite.getParameters();
+    Collection parameters = _toWrite.getParameters();
     if (parameters.size() > 0) {
       outputln("<BehavioralFeature.Parameters>");
       Iterator it = parameters.iterator();
@@ -1024,7 +1024,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</BehavioralFeature.Parameters>");
     }
               // multiple container started
-    Collection exception_names = (Collection)_toWrite.getExceptionNames();
+    Collection exception_names = _toWrite.getExceptionNames();
     if (exception_names.size() > 0) {
       outputln("<BehavioralFeature.ExceptionNames>");
       Iterator it = exception_names.iterator();
@@ -1034,7 +1034,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</BehavioralFeature.ExceptionNames>");
     }
               // multiple container started
-    Collection exceptions = (Collection)_toWrite.getExceptions();
+    Collection exceptions = _toWrite.getExceptions();
     if (exceptions.size() > 0) {
       outputln("<BehavioralFeature.Exceptions>");
       Iterator it = exceptions.iterator();
@@ -1045,7 +1045,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    TypeDescriptor class_type = (TypeDescriptor)_toWrite.getClassType();
+    TypeDescriptor class_type = _toWrite.getClassType();
     if (class_type != null) {
       outputln("<TypedElement.ClassType>");
       outputln("<TypeDescriptor xmi.idref=\"" + getXMIId(class_type) + "\" />");
@@ -1055,7 +1055,7 @@ public class JavaModelXMIExport extends XMIExport {
     } catch (NullPointerException notSet) {}
               // reference started
     try {
-    JavaClass declaring_class = (JavaClass)_toWrite.getDeclaringClass();
+    JavaClass declaring_class = _toWrite.getDeclaringClass();
     if (declaring_class != null) {
       outputln("<Method.DeclaringClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declaring_class) + "\" />");
@@ -1096,7 +1096,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -1105,7 +1105,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection local_classes = (Collection)_toWrite.getLocalClasses();
+    Collection local_classes = _toWrite.getLocalClasses();
     if (local_classes.size() > 0) {
       outputln("<ClassMember.LocalClasses>");
       Iterator it = local_classes.iterator();
@@ -1115,7 +1115,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</ClassMember.LocalClasses>");
     }
               // multiple container started
-    Collection parameters = (Collection)_toWrite.getParameters();
+    Collection parameters = _toWrite.getParameters();
     if (parameters.size() > 0) {
       outputln("<BehavioralFeature.Parameters>");
       Iterator it = parameters.iterator();
@@ -1125,7 +1125,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</BehavioralFeature.Parameters>");
     }
               // multiple container started
-    Collection exception_names = (Collection)_toWrite.getExceptionNames();
+    Collection exception_names = _toWrite.getExceptionNames();
     if (exception_names.size() > 0) {
       outputln("<BehavioralFeature.ExceptionNames>");
       Iterator it = exception_names.iterator();
@@ -1135,7 +1135,7 @@ public class JavaModelXMIExport extends XMIExport {
       outputln("</BehavioralFeature.ExceptionNames>");
     }
               // multiple container started
-    Collection exceptions = (Collection)_toWrite.getExceptions();
+    Collection exceptions = _toWrite.getExceptions();
     if (exceptions.size() > 0) {
       outputln("<BehavioralFeature.Exceptions>");
       Iterator it = exceptions.iterator();
@@ -1146,7 +1146,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    JavaClass declaring_class = (JavaClass)_toWrite.getDeclaringClass();
+    JavaClass declaring_class = _toWrite.getDeclaringClass();
     if (declaring_class != null) {
       outputln("<Constructor.DeclaringClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declaring_class) + "\" />");
@@ -1191,7 +1191,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -1200,7 +1200,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection local_classes = (Collection)_toWrite.getLocalClasses();
+    Collection local_classes = _toWrite.getLocalClasses();
     if (local_classes.size() > 0) {
       outputln("<ClassMember.LocalClasses>");
       Iterator it = local_classes.iterator();
@@ -1211,7 +1211,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    TypeDescriptor class_type = (TypeDescriptor)_toWrite.getClassType();
+    TypeDescriptor class_type = _toWrite.getClassType();
     if (class_type != null) {
       outputln("<TypedElement.ClassType>");
       outputln("<TypeDescriptor xmi.idref=\"" + getXMIId(class_type) + "\" />");
@@ -1221,7 +1221,7 @@ public class JavaModelXMIExport extends XMIExport {
     } catch (NullPointerException notSet) {}
               // reference started
     try {
-    JavaClass declaring_class = (JavaClass)_toWrite.getDeclaringClass();
+    JavaClass declaring_class = _toWrite.getDeclaringClass();
     if (declaring_class != null) {
       outputln("<Field.DeclaringClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declaring_class) + "\" />");
@@ -1256,7 +1256,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
               // reference started
     try {
-    JavaClass declared_by = (JavaClass)_toWrite.getDeclaredBy();
+    JavaClass declared_by = _toWrite.getDeclaredBy();
     if (declared_by != null) {
       outputln("<ClassFeature.DeclaredBy>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declared_by) + "\" />");
@@ -1265,7 +1265,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
     } catch (NullPointerException notSet) {}
           // multiple container started
-    Collection local_classes = (Collection)_toWrite.getLocalClasses();
+    Collection local_classes = _toWrite.getLocalClasses();
     if (local_classes.size() > 0) {
       outputln("<ClassMember.LocalClasses>");
       Iterator it = local_classes.iterator();
@@ -1297,7 +1297,7 @@ public class JavaModelXMIExport extends XMIExport {
     }
           // reference started
     try {
-    JavaClass declaring_class = (JavaClass)_toWrite.getDeclaringClass();
+    JavaClass declaring_class = _toWrite.getDeclaringClass();
     if (declaring_class != null) {
       outputln("<StaticBloc.DeclaringClass>");
       outputln("<JavaClass xmi.idref=\"" + getXMIId(declaring_class) + "\" />");
@@ -1489,7 +1489,7 @@ public class JavaModelXMIExport extends XMIExport {
           // A NullPointerException from getOuterPackage is treated as "no outer package". A null
           // return is passed on, and writeJavaPackage writes nothing for it.
           try {
-            JavaPackage outer_package = (JavaPackage) current.getOuterPackage();
+            JavaPackage outer_package = current.getOuterPackage();
             writeJavaPackage(outer_package);
           } catch (NullPointerException notSet) {}
         }
@@ -1534,7 +1534,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -1562,7 +1562,7 @@ public class JavaModelXMIExport extends XMIExport {
           // writeTypeDescriptor always writes the tag TypeDescriptor, whatever the concrete type
           // of the object.
           try {
-            TypeDescriptor class_type = (TypeDescriptor) current.getClassType();
+            TypeDescriptor class_type = current.getClassType();
             writeTypeDescriptor(class_type);
           } catch (NullPointerException notSet) {}
         }
@@ -1598,7 +1598,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in TypeDescriptor
           try {
-            TypeDescriptor class_type = (TypeDescriptor) current.getClassType();
+            TypeDescriptor class_type = current.getClassType();
             writeTypeDescriptor(class_type);
           } catch (NullPointerException notSet) {}
         }
@@ -1631,7 +1631,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in ArrayDescriptor
           try {
-            ArrayDescriptor array_type = (ArrayDescriptor) current.getArrayType();
+            ArrayDescriptor array_type = current.getArrayType();
             writeArrayDescriptor(array_type);
           } catch (NullPointerException notSet) {}
         }
@@ -1708,7 +1708,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -1762,7 +1762,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -1774,13 +1774,13 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in TypeDescriptor
           try {
-            TypeDescriptor class_type = (TypeDescriptor) current.getClassType();
+            TypeDescriptor class_type = current.getClassType();
             writeTypeDescriptor(class_type);
           } catch (NullPointerException notSet) {}
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declaring_class = (JavaClass) current.getDeclaringClass();
+            JavaClass declaring_class = current.getDeclaringClass();
             writeJavaClass(declaring_class);
           } catch (NullPointerException notSet) {}
         }
@@ -1825,7 +1825,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -1902,7 +1902,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -1932,13 +1932,13 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in TypeDescriptor
           try {
-            TypeDescriptor class_type = (TypeDescriptor) current.getClassType();
+            TypeDescriptor class_type = current.getClassType();
             writeTypeDescriptor(class_type);
           } catch (NullPointerException notSet) {}
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declaring_class = (JavaClass) current.getDeclaringClass();
+            JavaClass declaring_class = current.getDeclaringClass();
             writeJavaClass(declaring_class);
           } catch (NullPointerException notSet) {}
         }
@@ -1983,7 +1983,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -2013,7 +2013,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declaring_class = (JavaClass) current.getDeclaringClass();
+            JavaClass declaring_class = current.getDeclaringClass();
             writeJavaClass(declaring_class);
           } catch (NullPointerException notSet) {}
         }
@@ -2052,7 +2052,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             writeJavaClass(declared_by);
           } catch (NullPointerException notSet) {}
         }
@@ -2064,7 +2064,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declaring_class = (JavaClass) current.getDeclaringClass();
+            JavaClass declaring_class = current.getDeclaringClass();
             writeJavaClass(declaring_class);
           } catch (NullPointerException notSet) {}
         }
@@ -2100,7 +2100,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in ArrayDescriptor
           try {
-            ArrayDescriptor array_type = (ArrayDescriptor) current.getArrayType();
+            ArrayDescriptor array_type = current.getArrayType();
             writeArrayDescriptor(array_type);
           } catch (NullPointerException notSet) {}
         }
@@ -2146,13 +2146,13 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in ArrayDescriptor
           try {
-            ArrayDescriptor array_type = (ArrayDescriptor) current.getArrayType();
+            ArrayDescriptor array_type = current.getArrayType();
             writeArrayDescriptor(array_type);
           } catch (NullPointerException notSet) {}
         }
         {// reference managed in JavaClass
           try {
-            JavaClass java_class = (JavaClass) current.getJavaClass();
+            JavaClass java_class = current.getJavaClass();
             writeJavaClass(java_class);
           } catch (NullPointerException notSet) {}
         }
@@ -2229,13 +2229,13 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in ArrayDescriptor
           try {
-            ArrayDescriptor array_type = (ArrayDescriptor) current.getArrayType();
+            ArrayDescriptor array_type = current.getArrayType();
             writeArrayDescriptor(array_type);
           } catch (NullPointerException notSet) {}
         }
         {// reference managed in JavaClass
           try {
-            JavaClass java_class = (JavaClass) current.getJavaClass();
+            JavaClass java_class = current.getJavaClass();
             writeJavaClass(java_class);
           } catch (NullPointerException notSet) {}
         }
@@ -2320,7 +2320,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declared_by = (JavaClass) current.getDeclaredBy();
+            JavaClass declared_by = current.getDeclaredBy();
             // writeJavaClass nests a full JavaClass element inside this one. It writes only
             // pointers for its own references, so this does not recurse, even when declaredBy is
             // the current class.
@@ -2364,13 +2364,13 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in ClassResource
           try {
-            ClassResource class_resource = (ClassResource) current.getClassResource();
+            ClassResource class_resource = current.getClassResource();
             writeClassResource(class_resource);
           } catch (NullPointerException notSet) {}
         }
         {// reference managed in ClassMember
           try {
-            ClassMember parent_scope = (ClassMember) current.getParentScope();
+            ClassMember parent_scope = current.getParentScope();
             writeClassMember(parent_scope);
           } catch (NullPointerException notSet) {}
         }
@@ -2389,7 +2389,7 @@ public class JavaModelXMIExport extends XMIExport {
           // A NullPointerException from getSuperclassName means no superclass, and nothing is
           // nested for it.
           try {
-            ClassDescriptor superclass_name = (ClassDescriptor) current.getSuperclassName();
+            ClassDescriptor superclass_name = current.getSuperclassName();
             writeClassDescriptor(superclass_name);
           } catch (NullPointerException notSet) {}
         }
@@ -2409,7 +2409,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declaring_class = (JavaClass) current.getDeclaringClass();
+            JavaClass declaring_class = current.getDeclaringClass();
             writeJavaClass(declaring_class);
           } catch (NullPointerException notSet) {}
         }
@@ -2508,7 +2508,7 @@ public class JavaModelXMIExport extends XMIExport {
         }
         {// reference managed in JavaClass
           try {
-            JavaClass declaring_class = (JavaClass) current.getDeclaringClass();
+            JavaClass declaring_class = current.getDeclaringClass();
             writeJavaClass(declaring_class);
           } catch (NullPointerException notSet) {}
         }
