@@ -2288,8 +2288,8 @@ public class JavaModelXMIExport extends XMIExport {
     // Start Template for JavaClass
     _logger.log(4, "javaClassTemplate("+_model_package+")"); 
     JavaClassClass javaClassClass = _model_package.getJavaClass();
-    Collection javaClasss = javaClassClass.refAllOfType();
-    Iterator iterator = javaClasss.iterator();;
+    Collection javaClasses = javaClassClass.refAllOfType();
+    Iterator iterator = javaClasses.iterator();;
     while (iterator.hasNext())
       {
         JavaClass current = (JavaClass)iterator.next();
