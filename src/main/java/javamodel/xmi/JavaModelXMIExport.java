@@ -1426,7 +1426,7 @@ public class JavaModelXMIExport extends XMIExport {
     // Writes only name and comment for every instance, including instances of subtypes.
     JavaElementClass javaElementClass = _model_package.getJavaElement();
     Collection javaElements = javaElementClass.refAllOfType();
-    Iterator iterator = javaElements.iterator();;
+    Iterator iterator = javaElements.iterator();
     while (iterator.hasNext())
       {
         JavaElement current = (JavaElement)iterator.next();
@@ -1453,7 +1453,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "javaPackageTemplate("+_model_package+")"); 
     JavaPackageClass javaPackageClass = _model_package.getJavaPackage();
     Collection javaPackages = javaPackageClass.refAllOfType();
-    Iterator iterator = javaPackages.iterator();;
+    Iterator iterator = javaPackages.iterator();
     while (iterator.hasNext())
       {
         JavaPackage current = (JavaPackage)iterator.next();
@@ -1515,7 +1515,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "classFeatureTemplate("+_model_package+")"); 
     ClassFeatureClass classFeatureClass = _model_package.getClassFeature();
     Collection classFeatures = classFeatureClass.refAllOfType();
-    Iterator iterator = classFeatures.iterator();;
+    Iterator iterator = classFeatures.iterator();
     while (iterator.hasNext())
       {
         ClassFeature current = (ClassFeature)iterator.next();
@@ -1553,7 +1553,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "typedElementTemplate("+_model_package+")"); 
     TypedElementClass typedElementClass = _model_package.getTypedElement();
     Collection typedElements = typedElementClass.refAllOfType();
-    Iterator iterator = typedElements.iterator();;
+    Iterator iterator = typedElements.iterator();
     while (iterator.hasNext())
       {
         TypedElement current = (TypedElement)iterator.next();
@@ -1582,7 +1582,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "featureParameterTemplate("+_model_package+")"); 
     FeatureParameterClass featureParameterClass = _model_package.getFeatureParameter();
     Collection featureParameters = featureParameterClass.refAllOfType();
-    Iterator iterator = featureParameters.iterator();;
+    Iterator iterator = featureParameters.iterator();
     while (iterator.hasNext())
       {
         FeatureParameter current = (FeatureParameter)iterator.next();
@@ -1618,7 +1618,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "typeDescriptorTemplate("+_model_package+")"); 
     TypeDescriptorClass typeDescriptorClass = _model_package.getTypeDescriptor();
     Collection typeDescriptors = typeDescriptorClass.refAllOfType();
-    Iterator iterator = typeDescriptors.iterator();;
+    Iterator iterator = typeDescriptors.iterator();
     while (iterator.hasNext())
       {
         TypeDescriptor current = (TypeDescriptor)iterator.next();
@@ -1650,7 +1650,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "classResourceTemplate("+_model_package+")"); 
     ClassResourceClass classResourceClass = _model_package.getClassResource();
     Collection classResources = classResourceClass.refAllOfType();
-    Iterator iterator = classResources.iterator();;
+    Iterator iterator = classResources.iterator();
     while (iterator.hasNext())
       {
         ClassResource current = (ClassResource)iterator.next();
@@ -1689,7 +1689,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "classMemberTemplate("+_model_package+")"); 
     ClassMemberClass classMemberClass = _model_package.getClassMember();
     Collection classMembers = classMemberClass.refAllOfType();
-    Iterator iterator = classMembers.iterator();;
+    Iterator iterator = classMembers.iterator();
     while (iterator.hasNext())
       {
         ClassMember current = (ClassMember)iterator.next();
@@ -1734,7 +1734,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "fieldTemplate("+_model_package+")"); 
     FieldClass fieldClass = _model_package.getField();
     Collection fields = fieldClass.refAllOfType();
-    Iterator iterator = fields.iterator();;
+    Iterator iterator = fields.iterator();
     while (iterator.hasNext())
       {
         Field current = (Field)iterator.next();
@@ -1800,7 +1800,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "behavioralFeatureTemplate("+_model_package+")"); 
     BehavioralFeatureClass behavioralFeatureClass = _model_package.getBehavioralFeature();
     Collection behavioralFeatures = behavioralFeatureClass.refAllOfType();
-    Iterator iterator = behavioralFeatures.iterator();;
+    Iterator iterator = behavioralFeatures.iterator();
     while (iterator.hasNext())
       {
         BehavioralFeature current = (BehavioralFeature)iterator.next();
@@ -1871,7 +1871,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "methodTemplate("+_model_package+")"); 
     MethodClass methodClass = _model_package.getMethod();
     Collection methods = methodClass.refAllOfType();
-    Iterator iterator = methods.iterator();;
+    Iterator iterator = methods.iterator();
     while (iterator.hasNext())
       {
         Method current = (Method)iterator.next();
@@ -1958,7 +1958,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "constructorTemplate("+_model_package+")"); 
     ConstructorClass constructorClass = _model_package.getConstructor();
     Collection constructors = constructorClass.refAllOfType();
-    Iterator iterator = constructors.iterator();;
+    Iterator iterator = constructors.iterator();
     while (iterator.hasNext())
       {
         Constructor current = (Constructor)iterator.next();
@@ -2033,7 +2033,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "initializerTemplate("+_model_package+")"); 
     InitializerClass initializerClass = _model_package.getInitializer();
     Collection initializers = initializerClass.refAllOfType();
-    Iterator iterator = initializers.iterator();;
+    Iterator iterator = initializers.iterator();
     while (iterator.hasNext())
       {
         Initializer current = (Initializer)iterator.next();
@@ -2083,7 +2083,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "primitiveTypeTemplate("+_model_package+")"); 
     PrimitiveTypeClass primitiveTypeClass = _model_package.getPrimitiveType();
     Collection primitiveTypes = primitiveTypeClass.refAllOfType();
-    Iterator iterator = primitiveTypes.iterator();;
+    Iterator iterator = primitiveTypes.iterator();
     while (iterator.hasNext())
       {
         PrimitiveType current = (PrimitiveType)iterator.next();
@@ -2119,7 +2119,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "classDescriptorTemplate("+_model_package+")"); 
     ClassDescriptorClass classDescriptorClass = _model_package.getClassDescriptor();
     Collection classDescriptors = classDescriptorClass.refAllOfType();
-    Iterator iterator = classDescriptors.iterator();;
+    Iterator iterator = classDescriptors.iterator();
     while (iterator.hasNext())
       {
         ClassDescriptor current = (ClassDescriptor)iterator.next();
@@ -2204,7 +2204,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "arrayDescriptorTemplate("+_model_package+")"); 
     ArrayDescriptorClass arrayDescriptorClass = _model_package.getArrayDescriptor();
     Collection arrayDescriptors = arrayDescriptorClass.refAllOfType();
-    Iterator iterator = arrayDescriptors.iterator();;
+    Iterator iterator = arrayDescriptors.iterator();
     while (iterator.hasNext())
       {
         ArrayDescriptor current = (ArrayDescriptor)iterator.next();
@@ -2289,7 +2289,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "javaClassTemplate("+_model_package+")"); 
     JavaClassClass javaClassClass = _model_package.getJavaClass();
     Collection javaClasses = javaClassClass.refAllOfType();
-    Iterator iterator = javaClasses.iterator();;
+    Iterator iterator = javaClasses.iterator();
     while (iterator.hasNext())
       {
         JavaClass current = (JavaClass)iterator.next();
@@ -2435,7 +2435,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "javaClassInterfaceTemplate("+_model_package+")"); 
     JavaClassInterfaceClass javaClassInterfaceClass = _model_package.getJavaClassInterface();
     Collection javaClassInterfaces = javaClassInterfaceClass.refAllOfType();
-    Iterator iterator = javaClassInterfaces.iterator();;
+    Iterator iterator = javaClassInterfaces.iterator();
     while (iterator.hasNext())
       {
         JavaClassInterface current = (JavaClassInterface)iterator.next();
@@ -2464,7 +2464,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "behavioralFeatureExceptionTemplate("+_model_package+")"); 
     BehavioralFeatureExceptionClass behavioralFeatureExceptionClass = _model_package.getBehavioralFeatureException();
     Collection behavioralFeatureExceptions = behavioralFeatureExceptionClass.refAllOfType();
-    Iterator iterator = behavioralFeatureExceptions.iterator();;
+    Iterator iterator = behavioralFeatureExceptions.iterator();
     while (iterator.hasNext())
       {
         BehavioralFeatureException current = (BehavioralFeatureException)iterator.next();
@@ -2492,7 +2492,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "staticBlocTemplate("+_model_package+")"); 
     StaticBlocClass staticBlocClass = _model_package.getStaticBloc();
     Collection staticBlocs = staticBlocClass.refAllOfType();
-    Iterator iterator = staticBlocs.iterator();;
+    Iterator iterator = staticBlocs.iterator();
     while (iterator.hasNext())
       {
         StaticBloc current = (StaticBloc)iterator.next();
@@ -2527,7 +2527,7 @@ public class JavaModelXMIExport extends XMIExport {
     _logger.log(4, "importStatementTemplate("+_model_package+")"); 
     ImportStatementClass importStatementClass = _model_package.getImportStatement();
     Collection importStatements = importStatementClass.refAllOfType();
-    Iterator iterator = importStatements.iterator();;
+    Iterator iterator = importStatements.iterator();
     while (iterator.hasNext())
       {
         ImportStatement current = (ImportStatement)iterator.next();
