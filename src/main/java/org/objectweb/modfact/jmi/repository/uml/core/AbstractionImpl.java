@@ -23,13 +23,13 @@ public class AbstractionImpl extends RefObjectImpl implements Abstraction {
         return (String)refGetValue("name");
     }
     public void   setName(String newValue) throws JmiException {
-        refSetValue("name", (String)newValue);
+        refSetValue("name", newValue);
     }
     public VisibilityKind getVisibility() throws JmiException {
         return (VisibilityKind)refGetValue("visibility");
     }
     public void   setVisibility(VisibilityKind newValue) throws JmiException {
-        refSetValue("visibility", (VisibilityKind)newValue);
+        refSetValue("visibility", newValue);
     }
     /**
      * The key is "isIsSpecification", which setIsSpecification also writes. If the slot holds
@@ -49,7 +49,7 @@ public class AbstractionImpl extends RefObjectImpl implements Abstraction {
         return (MappingExpression)refGetValue("mapping");
     }
     public void   setMapping(MappingExpression newValue) throws JmiException {
-        refSetValue("mapping", (MappingExpression)newValue);
+        refSetValue("mapping", newValue);
     }
 
     //// COMPOSITION ///////////////////////////////////////////////
@@ -60,7 +60,7 @@ public class AbstractionImpl extends RefObjectImpl implements Abstraction {
         return (Namespace)refGetValue("namespace");
     }
     public void      setNamespace(Namespace newValue) throws JmiException {
-        refSetValue("namespace", (Namespace)newValue);
+        refSetValue("namespace", newValue);
     }
 
     //// REFERENCES ////////////////////////////////////////////////

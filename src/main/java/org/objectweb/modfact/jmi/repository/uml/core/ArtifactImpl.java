@@ -22,13 +22,13 @@ public class ArtifactImpl extends RefObjectImpl implements Artifact {
         return (String)refGetValue("name");
     }
     public void   setName(String newValue) throws JmiException {
-        refSetValue("name", (String)newValue);
+        refSetValue("name", newValue);
     }
     public VisibilityKind getVisibility() throws JmiException {
         return (VisibilityKind)refGetValue("visibility");
     }
     public void   setVisibility(VisibilityKind newValue) throws JmiException {
-        refSetValue("visibility", (VisibilityKind)newValue);
+        refSetValue("visibility", newValue);
     }
     public boolean isIsSpecification() throws JmiException {
         // The key is "isIsSpecification". A null slot makes booleanValue() throw
@@ -70,7 +70,7 @@ public class ArtifactImpl extends RefObjectImpl implements Artifact {
         return (Namespace)refGetValue("namespace");
     }
     public void      setNamespace(Namespace newValue) throws JmiException {
-        refSetValue("namespace", (Namespace)newValue);
+        refSetValue("namespace", newValue);
     }
 
     //// REFERENCES ////////////////////////////////////////////////

@@ -30,13 +30,13 @@ public class AssociationEndImpl extends RefObjectImpl implements AssociationEnd 
         return (String)refGetValue("name");
     }
     public void   setName(String newValue) throws JmiException {
-        refSetValue("name", (String)newValue);
+        refSetValue("name", newValue);
     }
     public VisibilityKind getVisibility() throws JmiException {
         return (VisibilityKind)refGetValue("visibility");
     }
     public void   setVisibility(VisibilityKind newValue) throws JmiException {
-        refSetValue("visibility", (VisibilityKind)newValue);
+        refSetValue("visibility", newValue);
     }
     public boolean isIsSpecification() throws JmiException {
         // The key is "isIsSpecification". A null slot makes booleanValue() throw
@@ -65,31 +65,31 @@ public class AssociationEndImpl extends RefObjectImpl implements AssociationEnd 
         return (OrderingKind)refGetValue("ordering");
     }
     public void   setOrdering(OrderingKind newValue) throws JmiException {
-        refSetValue("ordering", (OrderingKind)newValue);
+        refSetValue("ordering", newValue);
     }
     public AggregationKind getAggregation() throws JmiException {
         return (AggregationKind)refGetValue("aggregation");
     }
     public void   setAggregation(AggregationKind newValue) throws JmiException {
-        refSetValue("aggregation", (AggregationKind)newValue);
+        refSetValue("aggregation", newValue);
     }
     public ScopeKind getTargetScope() throws JmiException {
         return (ScopeKind)refGetValue("targetScope");
     }
     public void   setTargetScope(ScopeKind newValue) throws JmiException {
-        refSetValue("targetScope", (ScopeKind)newValue);
+        refSetValue("targetScope", newValue);
     }
     public Multiplicity getMultiplicity() throws JmiException {
         return (Multiplicity)refGetValue("multiplicity");
     }
     public void   setMultiplicity(Multiplicity newValue) throws JmiException {
-        refSetValue("multiplicity", (Multiplicity)newValue);
+        refSetValue("multiplicity", newValue);
     }
     public ChangeableKind getChangeability() throws JmiException {
         return (ChangeableKind)refGetValue("changeability");
     }
     public void   setChangeability(ChangeableKind newValue) throws JmiException {
-        refSetValue("changeability", (ChangeableKind)newValue);
+        refSetValue("changeability", newValue);
     }
 
     //// COMPOSITION ///////////////////////////////////////////////
@@ -100,7 +100,7 @@ public class AssociationEndImpl extends RefObjectImpl implements AssociationEnd 
         return (Namespace)refGetValue("namespace");
     }
     public void      setNamespace(Namespace newValue) throws JmiException {
-        refSetValue("namespace", (Namespace)newValue);
+        refSetValue("namespace", newValue);
     }
 
     //// REFERENCES ////////////////////////////////////////////////
@@ -147,7 +147,7 @@ public class AssociationEndImpl extends RefObjectImpl implements AssociationEnd 
         return (Association)refGetValue("association");
     }
     public void        setAssociation(Association newValue) throws JmiException {
-        refSetValue("association", (Association)newValue);
+        refSetValue("association", newValue);
     }
 
     /**
@@ -161,7 +161,7 @@ public class AssociationEndImpl extends RefObjectImpl implements AssociationEnd 
         return (Classifier)refGetValue("participant");
     }
     public void       setParticipant(Classifier newValue) throws JmiException {
-        refSetValue("participant", (Classifier)newValue);
+        refSetValue("participant", newValue);
     }
 
     public Collection getSpecification() throws JmiException {

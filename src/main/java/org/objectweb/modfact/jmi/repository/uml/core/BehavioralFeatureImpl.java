@@ -24,13 +24,13 @@ public class BehavioralFeatureImpl extends RefObjectImpl implements BehavioralFe
         return (String)refGetValue("name");
     }
     public void   setName(String newValue) throws JmiException {
-        refSetValue("name", (String)newValue);
+        refSetValue("name", newValue);
     }
     public VisibilityKind getVisibility() throws JmiException {
         return (VisibilityKind)refGetValue("visibility");
     }
     public void   setVisibility(VisibilityKind newValue) throws JmiException {
-        refSetValue("visibility", (VisibilityKind)newValue);
+        refSetValue("visibility", newValue);
     }
     public boolean isIsSpecification() throws JmiException {
         // The key is "isIsSpecification". A null slot throws NullPointerException on
@@ -48,7 +48,7 @@ public class BehavioralFeatureImpl extends RefObjectImpl implements BehavioralFe
         return (ScopeKind)refGetValue("ownerScope");
     }
     public void   setOwnerScope(ScopeKind newValue) throws JmiException {
-        refSetValue("ownerScope", (ScopeKind)newValue);
+        refSetValue("ownerScope", newValue);
     }
     /**
      * The key is "isQuery" while the setter is setQuery. A null slot throws NullPointerException
@@ -69,7 +69,7 @@ public class BehavioralFeatureImpl extends RefObjectImpl implements BehavioralFe
         return (Namespace)refGetValue("namespace");
     }
     public void      setNamespace(Namespace newValue) throws JmiException {
-        refSetValue("namespace", (Namespace)newValue);
+        refSetValue("namespace", newValue);
     }
 
     //// REFERENCES ////////////////////////////////////////////////
@@ -116,7 +116,7 @@ public class BehavioralFeatureImpl extends RefObjectImpl implements BehavioralFe
         return (Classifier)refGetValue("owner");
     }
     public void       setOwner(Classifier newValue) throws JmiException {
-        refSetValue("owner", (Classifier)newValue);
+        refSetValue("owner", newValue);
     }
 
     public List getParameter() throws JmiException {
