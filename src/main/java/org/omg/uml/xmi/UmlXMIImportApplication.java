@@ -32,7 +32,7 @@ public class UmlXMIImportApplication extends XMIImportApplication {
 							
 			UmlXMIImport xmiImport = new UmlXMIImport();
 			xmiImport.initiate(pck);        			
-			UmlPackage _package= (UmlPackage) xmiImport.parse(modelFile_);
+			xmiImport.parse(modelFile_);
 			System.out.println("Package is in the repository");
 		} catch (SAXException saxException) {
 			System.err.println ("SaxException : "+ saxException.getMessage());
