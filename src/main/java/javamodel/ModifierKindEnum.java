@@ -48,8 +48,8 @@ public class ModifierKindEnum implements ModifierKind {
     private final String literalName;
 
     /** Construct an enumeration literal */
-    public ModifierKindEnum(String literalNname) {
-        this.literalName = literalNname;
+    public ModifierKindEnum(String literalName) {
+        this.literalName = literalName;
     }
 
     /** Return the literal name of an enumeration literal */

@@ -55,10 +55,10 @@ public class PrimitiveTagEnum implements PrimitiveTag {
     private final String literalName;
 
     /** Construct an enumeration literal */
-    public PrimitiveTagEnum(String literalNname) {
+    public PrimitiveTagEnum(String literalName) {
         // A literal built here is not in allValues, so forName never returns it. Yet equals still
         // matches it to the constant with the same name.
-        this.literalName = literalNname;
+        this.literalName = literalName;
     }
 
     /** Return the literal name of an enumeration literal */

@@ -41,8 +41,8 @@ public class ScopeKindEnum implements ScopeKind {
     private final String literalName;
 
     /** Construct an enumeration literal */
-    public ScopeKindEnum(String literalNname) {
-        this.literalName = literalNname;
+    public ScopeKindEnum(String literalName) {
+        this.literalName = literalName;
     }
 
     /** Return the literal name of an enumeration literal */

@@ -46,8 +46,8 @@ public class VisibilityKindEnum implements VisibilityKind {
     private final String literalName;
 
     /** Construct an enumeration literal */
-    public VisibilityKindEnum(String literalNname) {
-        this.literalName = literalNname;
+    public VisibilityKindEnum(String literalName) {
+        this.literalName = literalName;
     }
 
     /** Return the literal name of an enumeration literal */
