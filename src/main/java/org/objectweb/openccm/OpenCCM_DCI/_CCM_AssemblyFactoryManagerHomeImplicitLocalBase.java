@@ -20,8 +20,8 @@ public abstract class _CCM_AssemblyFactoryManagerHomeImplicitLocalBase
          // The clone gives each caller a separate array, so a caller's edits never reach this
          // list.
          return (String[])this._type_ids.clone();
-      } catch (Throwable _tcndfnd) {
-         throw rethrow(_tcndfnd);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 

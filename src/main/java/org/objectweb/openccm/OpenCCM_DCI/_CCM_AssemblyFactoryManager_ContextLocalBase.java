@@ -20,8 +20,8 @@ public abstract class _CCM_AssemblyFactoryManager_ContextLocalBase
       try { 
          // Each call returns a fresh copy, so the shared list cannot be altered through _ids.
          return (String[])this._type_ids.clone();
-      } catch (Throwable _tcndfnd) {
-         throw rethrow(_tcndfnd);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 

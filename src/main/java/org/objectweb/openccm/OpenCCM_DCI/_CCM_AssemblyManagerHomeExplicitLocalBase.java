@@ -20,8 +20,8 @@ public abstract class _CCM_AssemblyManagerHomeExplicitLocalBase
       try { 
          // Copying the array keeps callers from changing the IDs this instance reports.
          return (String[])this._type_ids.clone();
-      } catch (Throwable _tcndfnd) {
-         throw rethrow(_tcndfnd);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 

@@ -19,8 +19,8 @@ public abstract class _CCM_AssemblyManagerModelRegistrationLocalBase
    public String[] _ids() {
       try { 
          return (String[])this._type_ids.clone();
-      } catch (Throwable _tcndfnd) {
-         throw rethrow(_tcndfnd);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 
