@@ -32,7 +32,7 @@ public class _AssemblyManagerHomeExplicitStub extends ObjectImpl implements Asse
      * The loop ends only by returning or throwing. A RemarshalException or a null ServantObject
      * sends it round again, and _is_local is checked afresh each time.
      */
-    public AssemblyManager create_assembly_manager (String dcextexml) throws CreateFailure {
+    public AssemblyManager create_assembly_manager (String cad_URL) throws CreateFailure {
 	while(true) {
 	if (!_is_local()) {
 		OutputStream _output = null;
@@ -40,7 +40,7 @@ public class _AssemblyManagerHomeExplicitStub extends ObjectImpl implements Asse
 		try {
 		    // Passing true asks for a reply, so _invoke waits for the result or an exception.
 		    _output = _request ("create_assembly_manager", true);
-		    _output.write_string (dcextexml);
+		    _output.write_string (cad_URL);
 		    _input = _invoke (_output);
 		    AssemblyManager _result = AssemblyManagerHelper.read (_input);
 		    return _result;
@@ -76,7 +76,7 @@ public class _AssemblyManagerHomeExplicitStub extends ObjectImpl implements Asse
 	    }
 	    AssemblyManagerHomeExplicitOperations _self = (AssemblyManagerHomeExplicitOperations) _so.servant;
 	    try {
-		return _self.create_assembly_manager (dcextexml);
+		return _self.create_assembly_manager (cad_URL);
 	    } finally {
 		// This pairs with _servant_preinvoke and has to run even when the servant throws.
 		_servant_postinvoke (_so);

@@ -60,16 +60,16 @@ public class _ComponentServerManagerRegistrationStub
             }
             ComponentServerManagerRegistrationOperations self = (ComponentServerManagerRegistrationOperations) so.servant;
             try {
-                org.omg.Components.Cookie rsvl = self.register_component_server_manager(csm);
+                org.omg.Components.Cookie result = self.register_component_server_manager(csm);
                 // Writing the servant's cookie into an ORB stream and reading it back gives the
                 // caller a fresh instance, as a remote reply would.
                 org.omg.CORBA.portable.OutputStream _output_copy = _orb()
                         .create_output_stream();
-                org.omg.Components.CookieHelper.write(_output_copy, rsvl);
+                org.omg.Components.CookieHelper.write(_output_copy, result);
                 org.omg.CORBA.portable.InputStream _input_copy = _output_copy
                         .create_input_stream();
-                rsvl = org.omg.Components.CookieHelper.read(_input_copy);
-                return rsvl;
+                result = org.omg.Components.CookieHelper.read(_input_copy);
+                return result;
             } finally {
                 _servant_postinvoke(so);
             }

@@ -64,11 +64,11 @@ public class _DCIManagerHomeStub extends ObjectImpl
                 {
                     // The reply stream is taken from the exception so that the finally block
                     // releases it, even though its body is never read.
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
                     // This operation declares no user exceptions, so any reported one becomes the
                     // UNKNOWN system exception with its repository id in the message.
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -118,9 +118,9 @@ public class _DCIManagerHomeStub extends ObjectImpl
                 catch(RemarshalException remarshalexception) { }
                 catch(ApplicationException exApp)
                 {
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -173,13 +173,13 @@ public class _DCIManagerHomeStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
                         // RemoveFailure is the only declared user exception, so it is rebuilt from
                         // the reply stream and thrown to the caller. Any other id becomes UNKNOWN.
-                        if(emsg.equals(RemoveFailureHelper.id()))
+                        if(id.equals(RemoveFailureHelper.id()))
                             throw RemoveFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally
@@ -233,11 +233,11 @@ public class _DCIManagerHomeStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
-                        if(emsg.equals(RemoveFailureHelper.id()))
+                        if(id.equals(RemoveFailureHelper.id()))
                             throw RemoveFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally
@@ -281,9 +281,9 @@ public class _DCIManagerHomeStub extends ObjectImpl
                 catch(RemarshalException remarshalexception) { }
                 catch(ApplicationException exApp)
                 {
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -326,9 +326,9 @@ public class _DCIManagerHomeStub extends ObjectImpl
                 catch(RemarshalException remarshalexception) { }
                 catch(ApplicationException exApp)
                 {
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -381,13 +381,13 @@ public class _DCIManagerHomeStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
                         // Only CreateFailure keeps its type. Every other user exception id ends up
                         // as UNKNOWN.
-                        if(emsg.equals(CreateFailureHelper.id()))
+                        if(id.equals(CreateFailureHelper.id()))
                             throw CreateFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally
@@ -439,11 +439,11 @@ public class _DCIManagerHomeStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
-                        if(emsg.equals(CreateFailureHelper.id()))
+                        if(id.equals(CreateFailureHelper.id()))
                             throw CreateFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally

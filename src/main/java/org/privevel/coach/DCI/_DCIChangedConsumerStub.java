@@ -26,7 +26,7 @@ public class _DCIChangedConsumerStub extends ObjectImpl implements DCIChangedCon
         return ids;
     }
 
-    public void push_DCIChanged(DCIChanged ans) {
+    public void push_DCIChanged(DCIChanged ev) {
         // RemarshalException and a null from _servant_preinvoke both restart the call. Only a
         // return or a throw leaves the loop.
         do {
@@ -36,7 +36,7 @@ public class _DCIChangedConsumerStub extends ObjectImpl implements DCIChangedCon
             if (!_is_local()) {
                 try {
                     outputstream = _request("push_DCIChanged", true);
-                    DCIChangedHelper.write(outputstream, ans);
+                    DCIChangedHelper.write(outputstream, ev);
                     inputstream = _invoke(outputstream);
                     return;
                 } catch (RemarshalException remarshalexception) {
@@ -57,12 +57,12 @@ public class _DCIChangedConsumerStub extends ObjectImpl implements DCIChangedCon
                     // back from an ORB stream, so the servant gets a rebuilt instance rather than
                     // the caller's object, as it would over the wire.
                     org.omg.CORBA.portable.OutputStream out = _orb().create_output_stream();
-                    DCIChangedHelper.write(out, ans);
+                    DCIChangedHelper.write(out, ev);
                     org.omg.CORBA.portable.InputStream in = out.create_input_stream();
                     // The parameter is reassigned, so from here on the caller's original object is
                     // no longer used.
-                    ans = DCIChangedHelper.read(in);
-                    self.push_DCIChanged(ans);
+                    ev = DCIChangedHelper.read(in);
+                    self.push_DCIChanged(ev);
                     return;
                 } finally {
                     _servant_postinvoke(servantobject);
@@ -71,7 +71,7 @@ public class _DCIChangedConsumerStub extends ObjectImpl implements DCIChangedCon
         } while (true);
     }
 
-    public void push_event(EventBase ans)
+    public void push_event(EventBase ev)
             throws BadEventType {
         do {
             OutputStream outputstream = null;
@@ -80,7 +80,7 @@ public class _DCIChangedConsumerStub extends ObjectImpl implements DCIChangedCon
             if (!_is_local()) {
                 try {
                     outputstream = _request("push_event", true);
-                    EventBaseHelper.write(outputstream, ans);
+                    EventBaseHelper.write(outputstream, ev);
                     inputstream = _invoke(outputstream);
                     return;
                 } catch (RemarshalException remarshalexception) {
@@ -102,10 +102,10 @@ public class _DCIChangedConsumerStub extends ObjectImpl implements DCIChangedCon
                 try {
                     // Same by-value copy as in push_DCIChanged, done through the EventBase helper.
                     org.omg.CORBA.portable.OutputStream out = _orb().create_output_stream();
-                    EventBaseHelper.write(out, ans);
+                    EventBaseHelper.write(out, ev);
                     org.omg.CORBA.portable.InputStream in = out.create_input_stream();
-                    ans = EventBaseHelper.read(in);
-                    self.push_event(ans);
+                    ev = EventBaseHelper.read(in);
+                    self.push_event(ev);
                     return;
                 } finally {
                     _servant_postinvoke(servantobject);

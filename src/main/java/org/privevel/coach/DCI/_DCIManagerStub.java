@@ -496,7 +496,7 @@ public class _DCIManagerStub extends ObjectImpl implements DCIManager {
      * AlreadyConnected is the only declared exception; any other user exception id becomes
      * UNKNOWN.
      */
-    public void connect_ass_home(AssemblyManagerHome mw)
+    public void connect_ass_home(AssemblyManagerHome ass_home)
 		throws AlreadyConnected{
 		while (true) {
 		    if (!_is_local()) {
@@ -505,7 +505,7 @@ public class _DCIManagerStub extends ObjectImpl implements DCIManager {
 				try {
 				    _output = this._request("connect_ass_home",true);
 				    // The home reference is the sole argument and is written with its helper.
-				    AssemblyManagerHomeHelper.write(_output,mw);
+				    AssemblyManagerHomeHelper.write(_output,ass_home);
 				    _input = this._invoke(_output);
 				    return;
 				} catch (ApplicationException _ex) {
@@ -526,7 +526,7 @@ public class _DCIManagerStub extends ObjectImpl implements DCIManager {
 				if (_so == null) continue;
 				DCIManagerOperations _self = (DCIManagerOperations) _so.servant;
 				try {
-				    _self.connect_ass_home(mw);
+				    _self.connect_ass_home(ass_home);
 				    return;
 				} finally {
 				    _servant_postinvoke(_so);
