@@ -23,7 +23,7 @@ public abstract class AssemblyManagerModelHomePOA extends Servant implements Inv
      */
     static final String[] __ids = {"IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyManagerModelHome:1.0", "IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyManagerModelHomeExplicit:1.0", "IDL:omg.org/Components/CCMHome:1.0", "IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyManagerModelHomeImplicit:1.0", "IDL:omg.org/Components/KeylessCCMHome:1.0"};
     public String [] _all_interfaces(POA poa, byte[] objectId) {
-        return (String[])__ids;
+        return __ids;
     }
     
     /**

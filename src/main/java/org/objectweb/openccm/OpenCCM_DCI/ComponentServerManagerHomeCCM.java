@@ -68,7 +68,7 @@ public class ComponentServerManagerHomeCCM
 
   public ComponentExecutor _get_component_executor() 
   {
-    return (ComponentExecutor)new ComponentServerManagerCCM();
+    return new ComponentServerManagerCCM();
   }
 
   /**
@@ -79,25 +79,25 @@ public class ComponentServerManagerHomeCCM
   public Interceptor _get_interceptor(String uid)
   {
     if (uid.equals(_the_home_uid()))
-      return (Interceptor)new ComponentServerManagerHomeSkeletonInterceptor();
+      return new ComponentServerManagerHomeSkeletonInterceptor();
     else if (uid.equals(_the_component_uid()))
-      return (Interceptor)new ComponentServerManagerSkeletonInterceptor();
+      return new ComponentServerManagerSkeletonInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/component_server:1.0"))
-      return (Interceptor)new ComponentServerSkeletonInterceptor();
+      return new ComponentServerSkeletonInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/container_manager_registration:1.0"))
-      return (Interceptor)new ContainerManagerRegistrationSkeletonInterceptor();
+      return new ContainerManagerRegistrationSkeletonInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/component_server_manager_removed:1.0"))
-      return (Interceptor)new ComponentServerManagerRemovedConsumerStubInterceptor();
+      return new ComponentServerManagerRemovedConsumerStubInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/component_server_manager_registration:1.0"))
-      return (Interceptor)new ComponentServerManagerRegistrationStubInterceptor();
+      return new ComponentServerManagerRegistrationStubInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/container_manager_home:1.0"))
-      return (Interceptor)new ContainerManagerHomeStubInterceptor();
+      return new ContainerManagerHomeStubInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/container_managers:1.0"))
-      return (Interceptor)new ContainerManagerStubInterceptor();
+      return new ContainerManagerStubInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/component_installation:1.0"))
-      return (Interceptor)new ComponentInstallationStubInterceptor();
+      return new ComponentInstallationStubInterceptor();
     else if (uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManager/parent_server_activator:1.0"))
-      return (Interceptor)new ServerActivatorStubInterceptor();
+      return new ServerActivatorStubInterceptor();
     else
       throw new org.omg.CORBA.BAD_PARAM();
   }
@@ -115,7 +115,7 @@ public class ComponentServerManagerHomeCCM
    */
   public Object _get_executor_wrapper(org.omg.CORBA.Object co, String iface_name)
   {
-    return (org.omg.CORBA.Object)co;
+    return co;
   }
 
   public HomeServant _home_servant() { return _servant; }

@@ -65,7 +65,7 @@ public final class DCIManagerHelper
      */
     public static DCIManager read(org.omg.CORBA.portable.InputStream istream)
     {
-        org.omg.CORBA.Object obj = ((org.omg.CORBA.portable.InputStream)istream).read_Object();
+        org.omg.CORBA.Object obj = istream.read_Object();
         try
         {
             // An object already implementing DCIManager is returned as is. Anything else is
@@ -91,7 +91,7 @@ public final class DCIManagerHelper
      */
     public static void write(org.omg.CORBA.portable.OutputStream ostream, DCIManager value)
     {
-        ((org.omg.CORBA.portable.OutputStream)ostream).write_Object(value);
+        ostream.write_Object(value);
     }
 
     /**

@@ -65,7 +65,7 @@ public class ComponentInstallationStubInterceptor
         // has, postinvoke runs even when the delegate throws.
         _cc_install.preinvoke(ctx);
     try{
-        ((ComponentInstallationOperations)_delegate).install(implUUID, component_loc);
+        _delegate.install(implUUID, component_loc);
     }finally{
       _cc_install.postinvoke(ctx);
     }
@@ -77,7 +77,7 @@ public class ComponentInstallationStubInterceptor
         CallContext ctx=_call_context().duplicate("replace");
         _cc_replace.preinvoke(ctx);
     try{
-        ((ComponentInstallationOperations)_delegate).replace(implUUID, component_loc);
+        _delegate.replace(implUUID, component_loc);
     }finally{
       _cc_replace.postinvoke(ctx);
     }
@@ -89,7 +89,7 @@ public class ComponentInstallationStubInterceptor
         CallContext ctx=_call_context().duplicate("remove");
         _cc_remove.preinvoke(ctx);
     try{
-        ((ComponentInstallationOperations)_delegate).remove(implUUID);
+        _delegate.remove(implUUID);
     }finally{
       _cc_remove.postinvoke(ctx);
     }
@@ -102,7 +102,7 @@ public class ComponentInstallationStubInterceptor
         _cc_get_implementation.preinvoke(ctx);
     try{
         // postinvoke runs after the result is computed but before it reaches the caller.
-        return ((ComponentInstallationOperations)_delegate).get_implementation(implUUID);
+        return _delegate.get_implementation(implUUID);
     }finally{
       _cc_get_implementation.postinvoke(ctx);
     }

@@ -63,7 +63,7 @@ public class ComponentServerSkeletonInterceptor
         // returns, postinvoke runs whether the delegate returns or throws.
         _cc_get_configuration.preinvoke(ctx);
       try{
-        return ((ComponentServerOperations)_delegate).configuration();
+        return _delegate.configuration();
       }finally{  
         _cc_get_configuration.postinvoke(ctx);
       }
@@ -77,7 +77,7 @@ public class ComponentServerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("get_server_activator");
         _cc_get_server_activator.preinvoke(ctx);
       try{
-        return ((ComponentServerOperations)_delegate).get_server_activator();
+        return _delegate.get_server_activator();
       }finally{  
         _cc_get_server_activator.postinvoke(ctx);
       }
@@ -94,7 +94,7 @@ public class ComponentServerSkeletonInterceptor
       try{
         // Declared CreateFailure and InvalidConfiguration reach the caller unchanged after
         // postinvoke has run.
-        return ((ComponentServerOperations)_delegate).create_container(config);
+        return _delegate.create_container(config);
       }finally{  
         _cc_create_container.postinvoke(ctx);
       }
@@ -109,7 +109,7 @@ public class ComponentServerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("remove_container");
         _cc_remove_container.preinvoke(ctx);
       try{
-        ((ComponentServerOperations)_delegate).remove_container(cref);
+        _delegate.remove_container(cref);
       }finally{  
         _cc_remove_container.postinvoke(ctx);
       }
@@ -123,7 +123,7 @@ public class ComponentServerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("get_containers");
         _cc_get_containers.preinvoke(ctx);
       try{
-        return ((ComponentServerOperations)_delegate).get_containers();
+        return _delegate.get_containers();
       }finally{  
         _cc_get_containers.postinvoke(ctx);
       }
@@ -138,7 +138,7 @@ public class ComponentServerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("remove");
         _cc_remove.preinvoke(ctx);
       try{
-        ((ComponentServerOperations)_delegate).remove();
+        _delegate.remove();
       }finally{  
         _cc_remove.postinvoke(ctx);
       }

@@ -53,7 +53,7 @@ public class ContainerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("configuration");
         _cc_configuration.preinvoke(ctx);
       try{
-        return ((ContainerOperations)_delegate).configuration();
+        return _delegate.configuration();
       }finally{
         _cc_configuration.postinvoke(ctx);
       }
@@ -67,7 +67,7 @@ public class ContainerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("get_component_server");
         _cc_get_component_server.preinvoke(ctx);
       try{
-        return ((ContainerOperations)_delegate).get_component_server();
+        return _delegate.get_component_server();
       }finally{
         _cc_get_component_server.postinvoke(ctx);
       }
@@ -82,7 +82,7 @@ public class ContainerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("install_home");
         _cc_install_home.preinvoke(ctx);
       try{
-        return ((ContainerOperations)_delegate).install_home(id, entrypt, config);
+        return _delegate.install_home(id, entrypt, config);
       }finally{
         _cc_install_home.postinvoke(ctx);
       }
@@ -97,7 +97,7 @@ public class ContainerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("remove_home");
         _cc_remove_home.preinvoke(ctx);
       try{
-        ((ContainerOperations)_delegate).remove_home(href);
+        _delegate.remove_home(href);
       }finally{
         _cc_remove_home.postinvoke(ctx);
       }
@@ -111,7 +111,7 @@ public class ContainerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("get_homes");
         _cc_get_homes.preinvoke(ctx);
       try{
-        return ((ContainerOperations)_delegate).get_homes();
+        return _delegate.get_homes();
       }finally{
         _cc_get_homes.postinvoke(ctx);
       }
@@ -126,7 +126,7 @@ public class ContainerSkeletonInterceptor
         CallContext ctx=_call_context().duplicate("remove");
         _cc_remove.preinvoke(ctx);
       try{
-        ((ContainerOperations)_delegate).remove();
+        _delegate.remove();
       }finally{
         _cc_remove.postinvoke(ctx);
       }
