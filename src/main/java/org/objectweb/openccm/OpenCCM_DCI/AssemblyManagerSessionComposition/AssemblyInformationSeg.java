@@ -10,7 +10,7 @@ AssemblyInformationSeg
    * Must equal the id that AssemblyManagerImpl's segmentation table gives "assembly_information",
    * which is 2.
    */
-  public static final int _segment_id_value = (int) 2L;
+  public static final int _segment_id_value = 2;
   
   /** Constructor.
    */

@@ -9,7 +9,7 @@ AssemblySeg
   /**
    * Must equal the id that AssemblyManagerImpl's segmentation table gives "assembly", which is 1.
    */
-  public static final int _segment_id_value = (int) 1L;
+  public static final int _segment_id_value = 1;
   
   /** Constructor.
    */
