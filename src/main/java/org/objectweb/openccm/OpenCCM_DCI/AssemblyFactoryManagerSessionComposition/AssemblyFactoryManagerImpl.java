@@ -43,9 +43,9 @@ public abstract class AssemblyFactoryManagerImpl
 
 	static {
 		the_segmentation_table_ = new java.util.HashMap();
-		the_segmentation_table_.put( "AssemblyFactoryManager", new Integer(0) );
-		the_segmentation_table_.put( "assembly_factory", new Integer(1) );
-		the_segmentation_table_.put( "assembly_manager_registration", new Integer(2) );
+		the_segmentation_table_.put( "AssemblyFactoryManager", new Integer(_segment_id_value) );
+		the_segmentation_table_.put( "assembly_factory", new Integer(AssemblyFactorySeg._segment_id_value) );
+		the_segmentation_table_.put( "assembly_manager_registration", new Integer(AssemblyManagerRegistrationSeg._segment_id_value) );
 	}
 
 	private CCM_AssemblyFactoryManager_Context the_context_;

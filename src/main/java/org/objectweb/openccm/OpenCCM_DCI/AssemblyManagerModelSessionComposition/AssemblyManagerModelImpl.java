@@ -17,9 +17,9 @@ public abstract class AssemblyManagerModelImpl extends org.objectweb.ccm.runtime
   static { 
     // Maps each port name to the segment that serves it: 0 is this main segment, 1 is
     // AssemblyInstanceManagementSeg.
-    the_segmentation_table_.put("AssemblyManagerModel",new Integer(0)); 
-    the_segmentation_table_.put("assembly_manager_removed",new Integer(0)); 
-    the_segmentation_table_.put("assembly_instance_management",new Integer(1)); 
+    the_segmentation_table_.put("AssemblyManagerModel",new Integer(_segment_id_value)); 
+    the_segmentation_table_.put("assembly_manager_removed",new Integer(_segment_id_value)); 
+    the_segmentation_table_.put("assembly_instance_management",new Integer(AssemblyInstanceManagementSeg._segment_id_value)); 
   }
 
   public AssemblyManagerModelImpl() {

@@ -34,9 +34,9 @@ AssemblyManagerImpl
     the_segmentation_table_.put("component_server_manager_removed",
                                 new Integer(_segment_id_value));
     the_segmentation_table_.put("assembly",
-                                new Integer(1));
+                                new Integer(AssemblySeg._segment_id_value));
     the_segmentation_table_.put("assembly_information",
-                                new Integer(2));
+                                new Integer(AssemblyInformationSeg._segment_id_value));
   }
     
   public java.util.HashMap get_segmentation_table()

@@ -19,9 +19,9 @@ public abstract class ComponentServerManagerImpl
 		// Indices match each segment's _segment_id_value: 0 is this main segment, 1 is
 		// ContainerManagerRegistrationSeg, 2 is ComponentServerSeg.
 		the_segmentation_table_ = new java.util.HashMap() ; 
-		the_segmentation_table_.put("ComponentServerManager", new java.lang.Integer(0)) ;
-		the_segmentation_table_.put("container_manager_registration", new java.lang.Integer(1)) ;
-		the_segmentation_table_.put("component_server", new java.lang.Integer(2)) ;
+		the_segmentation_table_.put("ComponentServerManager", new java.lang.Integer(ComponentServerManagerImpl._segment_id_value)) ;
+		the_segmentation_table_.put("container_manager_registration", new java.lang.Integer(ContainerManagerRegistrationSeg._segment_id_value)) ;
+		the_segmentation_table_.put("component_server", new java.lang.Integer(ComponentServerSeg._segment_id_value)) ;
 	}
 
 	public java.util.HashMap get_segmentation_table(){

@@ -18,8 +18,8 @@ public abstract class ContainerManagerImpl
 	static {
 		// Index 0 is this main segment, matching its _segment_id_value; "container" is segment 1.
 		the_segmentation_table_ = new java.util.HashMap() ; 
-		the_segmentation_table_.put("ContainerManager", new java.lang.Integer(0)) ;
-		the_segmentation_table_.put("container", new java.lang.Integer(1)) ;
+		the_segmentation_table_.put("ContainerManager", new java.lang.Integer(ContainerManagerImpl._segment_id_value)) ;
+		the_segmentation_table_.put("container", new java.lang.Integer(ContainerSeg._segment_id_value)) ;
 	}
 
 	public java.util.HashMap get_segmentation_table(){

@@ -26,14 +26,14 @@ public abstract class DCIManagerImpl
 	 */
 	static
 	{
-		DCIManagerImpl.the_segmentation_table_.put ("DCIManager", new Integer (0));
-		DCIManagerImpl.the_segmentation_table_.put ("node_changed", new Integer (0));
-		DCIManagerImpl.the_segmentation_table_.put ("dci_deployment", new Integer (1));
-		DCIManagerImpl.the_segmentation_table_.put ("dci_information", new Integer (2));
-		DCIManagerImpl.the_segmentation_table_.put ("node_management", new Integer (3));
-		DCIManagerImpl.the_segmentation_table_.put ("home_finder", new Integer (4));
-		DCIManagerImpl.the_segmentation_table_.put ("home_registration", new Integer (4));
-		DCIManagerImpl.the_segmentation_table_.put ("assembly_manager_model_registration", new Integer (5));
+		DCIManagerImpl.the_segmentation_table_.put ("DCIManager", new Integer (DCIManagerImpl._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("node_changed", new Integer (DCIManagerImpl._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("dci_deployment", new Integer (DCIDeploymentSeg._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("dci_information", new Integer (DCIInformationSeg._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("node_management", new Integer (NodeManagementSeg._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("home_finder", new Integer (HomeManagementSeg._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("home_registration", new Integer (HomeManagementSeg._segment_id_value));
+		DCIManagerImpl.the_segmentation_table_.put ("assembly_manager_model_registration", new Integer (AssemblyManagerModelRegistrationSeg._segment_id_value));
 	}
 
 	public HashMap get_segmentation_table (){
