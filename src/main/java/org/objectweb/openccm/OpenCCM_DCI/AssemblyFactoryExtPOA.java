@@ -40,10 +40,10 @@ public abstract class AssemblyFactoryExtPOA extends org.omg.PortableServer.Serva
   {
     org.omg.CORBA.portable.OutputStream _out = null;
     // Names are matched exactly. An unknown name is reported to the client as BAD_OPERATION.
-    java.lang.Integer whatever = (java.lang.Integer) m_opsHash.get ( method );
-    if ( whatever == null )
+    java.lang.Integer methodIndex = (java.lang.Integer) m_opsHash.get ( method );
+    if ( methodIndex == null )
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
-    switch ( whatever.intValue() )   {
+    switch ( methodIndex.intValue() )   {
        case 0:  // Components/Deployment/AssemblyFactory/create_assembly
        {
          try {

@@ -66,13 +66,13 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
                         // CreateFailure is rebuilt from the reply and rethrown. Any other user
                         // exception id becomes UNKNOWN.
-                        if(emsg.equals(CreateFailureHelper.id()))
+                        if(id.equals(CreateFailureHelper.id()))
                             throw CreateFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally
@@ -127,11 +127,11 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                 catch(ApplicationException exApp)
                 {
                     // The exception's stream is kept in in so that the finally block releases it.
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
                     // No user exceptions are declared here, so any one reported is mapped to
                     // UNKNOWN.
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -176,9 +176,9 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                 catch(RemarshalException remarshalexception) { }
                 catch(ApplicationException exApp)
                 {
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -227,12 +227,12 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
                         // RemoveFailure is the only user exception passed through with its type.
-                        if(emsg.equals(RemoveFailureHelper.id()))
+                        if(id.equals(RemoveFailureHelper.id()))
                             throw RemoveFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally
@@ -281,11 +281,11 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                     }
                     catch(ApplicationException exApp)
                     {
-                        String emsg = exApp.getId();
+                        String id = exApp.getId();
                         in = exApp.getInputStream();
-                        if(emsg.equals(RemoveFailureHelper.id()))
+                        if(id.equals(RemoveFailureHelper.id()))
                             throw RemoveFailureHelper.read(in);
-                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                        throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                     }
                 }
                 finally
@@ -330,9 +330,9 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                 catch(RemarshalException remarshalexception) { }
                 catch(ApplicationException exApp)
                 {
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
@@ -375,9 +375,9 @@ public class _NodeManagerHomeExplicitStub extends ObjectImpl
                 catch(RemarshalException remarshalexception) { }
                 catch(ApplicationException exApp)
                 {
-                    String emsg = exApp.getId();
+                    String id = exApp.getId();
                     in = exApp.getInputStream();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(emsg).toString());
+                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(id).toString());
                 }
                 finally
                 {
