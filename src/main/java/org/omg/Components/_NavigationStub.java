@@ -20,8 +20,8 @@ public class _NavigationStub extends ObjectImpl
    * Resolved once when the class loads. A missing operations class fails with
    * NoClassDefFoundError.
    */
-  public static final Class _opsClass = (_NavigationStub.class$org$omg$Components$NavigationOperations == null) ? (_NavigationStub.class$org$omg$Components$NavigationOperations = class$("org.omg.Components.NavigationOperations")) : _NavigationStub.class$org$omg$Components$NavigationOperations;
-  static Class class$org$omg$Components$NavigationOperations;
+  public static final Class _opsClass = (_NavigationStub.navigationOperationsClass == null) ? (_NavigationStub.navigationOperationsClass = classForName("org.omg.Components.NavigationOperations")) : _NavigationStub.navigationOperationsClass;
+  static Class navigationOperationsClass;
 
   public String[] _ids() {
     return this.ids;
@@ -213,7 +213,7 @@ public class _NavigationStub extends ObjectImpl
   }
 
   // Resolves a class by name, turning a missing class into a linkage error.
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -20,8 +20,8 @@ public class _ReceptaclesStub extends ObjectImpl
    * Resolved once at class load. Fails with NoClassDefFoundError if the operations class is
    * absent.
    */
-  public static final Class _opsClass = (_ReceptaclesStub.class$org$omg$Components$ReceptaclesOperations == null) ? (_ReceptaclesStub.class$org$omg$Components$ReceptaclesOperations = class$("org.omg.Components.ReceptaclesOperations")) : _ReceptaclesStub.class$org$omg$Components$ReceptaclesOperations;
-  static Class class$org$omg$Components$ReceptaclesOperations;
+  public static final Class _opsClass = (_ReceptaclesStub.receptaclesOperationsClass == null) ? (_ReceptaclesStub.receptaclesOperationsClass = classForName("org.omg.Components.ReceptaclesOperations")) : _ReceptaclesStub.receptaclesOperationsClass;
+  static Class receptaclesOperationsClass;
 
   public String[] _ids() {
     return this.ids;
@@ -293,7 +293,7 @@ public class _ReceptaclesStub extends ObjectImpl
   }
 
   // Resolves a class by name, turning a missing class into a linkage error.
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

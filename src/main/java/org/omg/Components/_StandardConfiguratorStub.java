@@ -19,8 +19,8 @@ public class _StandardConfiguratorStub extends ObjectImpl
   /**
    * Resolved once at class load. Fails with NoClassDefFoundError if the class cannot be found.
    */
-  public static final Class _opsClass = (_StandardConfiguratorStub.class$org$omg$Components$StandardConfiguratorOperations == null) ? (_StandardConfiguratorStub.class$org$omg$Components$StandardConfiguratorOperations = class$("org.omg.Components.StandardConfiguratorOperations")) : _StandardConfiguratorStub.class$org$omg$Components$StandardConfiguratorOperations;
-  static Class class$org$omg$Components$StandardConfiguratorOperations;
+  public static final Class _opsClass = (_StandardConfiguratorStub.standardConfiguratorOperationsClass == null) ? (_StandardConfiguratorStub.standardConfiguratorOperationsClass = classForName("org.omg.Components.StandardConfiguratorOperations")) : _StandardConfiguratorStub.standardConfiguratorOperationsClass;
+  static Class standardConfiguratorOperationsClass;
 
   public String[] _ids() {
     return this.ids;
@@ -114,7 +114,7 @@ public class _StandardConfiguratorStub extends ObjectImpl
   }
 
   // Resolves a class by name, turning a missing class into a linkage error.
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException e) {

@@ -780,7 +780,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
      * Turns a failed class lookup into NoClassDefFoundError, an Error. Callers therefore need no
      * checked exception handling.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return (Class.forName(className));
         } catch (ClassNotFoundException error) {
