@@ -22,8 +22,7 @@ public class TransactionManagerImpl
     {
 	try 
 	{
-	    ResourceManagerImpl _resource = null;
-	    _resource = new org.objectweb.openccm.plugins.transaction.deployment.ResourceManagerImpl(coordinator, this);
+	    ResourceManagerImpl _resource = new ResourceManagerImpl(coordinator, this);
 	    // The manager is listed before registration, so it remains in transactions_ even if
 	    // register_resource throws Inactive.
 	    transactions_.add(_resource);
@@ -37,7 +36,7 @@ public class TransactionManagerImpl
 	    /* cannot attach resource manager */
 	}
 	// Reached only when the coordinator reports its transaction inactive.
-	return (ResourceManagerLocal)null;
+	return null;
     }
 
     public ResourceManagerLocal getCurrent()
