@@ -202,8 +202,7 @@ public abstract class RequestInfoReader {
 
   protected String displaySlotData(RequestInfo request_info) {
     // Returns only a newline, which separates the basic part from the service contexts.
-    String res = "\n";
-    return res;
+    return "\n";
   }
 
   /**

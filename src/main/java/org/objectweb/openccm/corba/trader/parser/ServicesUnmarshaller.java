@@ -88,8 +88,6 @@ public class ServicesUnmarshaller
             ServicesImpl.setErrorHandler(new ServicesDefaultErrorHandler());
         }
 
-        Services instance = ServicesImpl.unmarshal(in, validate);
-
-        return instance;
+        return ServicesImpl.unmarshal(in, validate);
     }
 }
