@@ -39,10 +39,10 @@ public final class CCMObjectsHelper {
         CCMObject[] _result;
         // The count is taken straight from the stream; a negative count throws
         // NegativeArraySizeException.
-        int length = (int) _in.read_long();
+        int length = _in.read_long();
         _result = new CCMObject[length];
         for (int i = 0; i < _result.length; ++i)
-            _result[i] = (CCMObject) CCMObjectHelper.read(_in);
+            _result[i] = CCMObjectHelper.read(_in);
         return _result;
     }
 

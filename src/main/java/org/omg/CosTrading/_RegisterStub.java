@@ -75,9 +75,9 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     // attribute name. The collocated path below uses the plain attribute name
                     // instead. Both spellings must stay in step with the interface. The true flag
                     // asks for a reply, making this a two-way call.
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_lookup_if", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     Lookup _ob = LookupHelper.read(_in);
                     return (_ob);
                 } catch (RemarshalException _exception) {
@@ -124,9 +124,9 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_register_if", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     Register _ob = RegisterHelper.read(_in);
                     return (_ob);
                 } catch (RemarshalException _exception) {
@@ -158,9 +158,9 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_link_if", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     Link _ob = LinkHelper.read(_in);
                     return (_ob);
                 } catch (RemarshalException _exception) {
@@ -192,9 +192,9 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_proxy_if", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     Proxy _ob = ProxyHelper.read(_in);
                     return (_ob);
                 } catch (RemarshalException _exception) {
@@ -226,9 +226,9 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_admin_if", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     Admin _ob = AdminHelper.read(_in);
                     return (_ob);
                 } catch (RemarshalException _exception) {
@@ -260,12 +260,12 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_supports_modifiable_properties", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     // The boolean is the entire reply body.
                     boolean _ob = _in.read_boolean();
-                    return (boolean) _ob;
+                    return _ob;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
@@ -295,11 +295,11 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_supports_dynamic_properties", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     boolean _ob = _in.read_boolean();
-                    return (boolean) _ob;
+                    return _ob;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
@@ -328,10 +328,10 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request("_get_supports_proxy_offers", true);
-                    _in = (InputStream) this._invoke(_out);
+                    OutputStream _out = this._request("_get_supports_proxy_offers", true);
+                    _in = this._invoke(_out);
                     boolean _ob = _in.read_boolean();
-                    return (boolean) _ob;
+                    return _ob;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
@@ -360,9 +360,9 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "_get_type_repos", true);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     // The type repository reference is read through its helper but returned as a
                     // plain CORBA Object, the declared attribute type.
                     org.omg.CORBA.Object _ob = TypeRepositoryHelper
@@ -415,7 +415,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     // Arguments must be written in IDL parameter order: reference, service type
                     // name, then the property sequence. The receiving side reads them back in that
                     // same order.
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "export", true);
                     org.omg.CORBA.Object _arg0_tmp = reference;
                     _out.write_Object(_arg0_tmp);
@@ -425,11 +425,11 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     Property[] _arg2_tmp = properties;
                     PropertySeqHelper.write(_out,
                             _arg2_tmp);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     // The offer id comes back as a plain String through the OfferId typedef
                     // helper.
                     String _ob = OfferIdHelper.read(_in);
-                    return (java.lang.String) _ob;
+                    return _ob;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
@@ -437,7 +437,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     // The body of a user exception is read from the stream the exception carries.
                     // Assigning that stream to _in lets the finally block release it, instead of
                     // the null left by the failed invoke.
-                    _in = (InputStream) _exception.getInputStream();
+                    _in = _exception.getInputStream();
                     // Repository ids are distinct, so the order of these checks does not matter.
                     // Each helper reads the exception fields from the stream and returns the
                     // exception ready to throw.
@@ -495,11 +495,11 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "withdraw", true);
                     String _arg0_tmp = offerId;
                     OfferIdHelper.write(_out, _arg0_tmp);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     // withdraw has no return value, yet the reply is still awaited and released.
                     // This way a server-side failure surfaces to the caller.
                     return;
@@ -507,7 +507,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     continue;
                 } catch (ApplicationException _exception) {
                     String _id = _exception.getId();
-                    _in = (InputStream) _exception.getInputStream();
+                    _in = _exception.getInputStream();
                     if (_id.equals(IllegalOfferIdHelper.id()))
                         throw IllegalOfferIdHelper.read(_in);
                     if (_id.equals(UnknownOfferIdHelper.id()))
@@ -544,20 +544,20 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "describe", true);
                     String _arg0_tmp = offerId;
                     OfferIdHelper.write(_out, _arg0_tmp);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     // The whole OfferInfo structure is read in one helper call from the reply
                     // body.
                     OfferInfo _ob = OfferInfoHelper.read(_in);
-                    return (OfferInfo) _ob;
+                    return _ob;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     String _id = _exception.getId();
-                    _in = (InputStream) _exception.getInputStream();
+                    _in = _exception.getInputStream();
                     if (_id.equals(IllegalOfferIdHelper.id()))
                         throw IllegalOfferIdHelper.read(_in);
                     if (_id.equals(UnknownOfferIdHelper.id()))
@@ -604,7 +604,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "modify", true);
                     String _arg0_tmp = offerId;
                     OfferIdHelper.write(_out, _arg0_tmp);
@@ -616,13 +616,13 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     Property[] _arg2_tmp = modify_list;
                     PropertySeqHelper.write(_out,
                             _arg2_tmp);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     return;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     String _id = _exception.getId();
-                    _in = (InputStream) _exception.getInputStream();
+                    _in = _exception.getInputStream();
                     if (_id.equals(NotImplementedHelper.id()))
                         throw NotImplementedHelper.read(_in);
                     if (_id.equals(IllegalOfferIdHelper.id()))
@@ -678,7 +678,7 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this
+                    OutputStream _out = this
                             ._request(
                                     "withdraw_using_constraint",
                                     true);
@@ -689,13 +689,13 @@ public class _RegisterStub extends ObjectImpl implements Register {
                     String _arg1_tmp = _constraint;
                     ConstraintHelper.write(_out,
                             _arg1_tmp);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     return;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     String _id = _exception.getId();
-                    _in = (InputStream) _exception.getInputStream();
+                    _in = _exception.getInputStream();
                     if (_id.equals(IllegalServiceTypeHelper.id()))
                         throw IllegalServiceTypeHelper.read(_in);
                     if (_id.equals(UnknownServiceTypeHelper.id()))
@@ -736,20 +736,20 @@ public class _RegisterStub extends ObjectImpl implements Register {
             if (!(this._is_local())) {
                 InputStream _in = null;
                 try {
-                    OutputStream _out = (OutputStream) this._request(
+                    OutputStream _out = this._request(
                             "resolve", true);
                     String[] _arg0_tmp = trader_name;
                     // The name goes out as a single TraderName sequence, not as separate strings.
                     TraderNameHelper.write(_out,
                             _arg0_tmp);
-                    _in = (InputStream) this._invoke(_out);
+                    _in = this._invoke(_out);
                     Register _ob = RegisterHelper.read(_in);
-                    return (Register) _ob;
+                    return _ob;
                 } catch (RemarshalException _exception) {
                     continue;
                 } catch (ApplicationException _exception) {
                     String _id = _exception.getId();
-                    _in = (InputStream) _exception.getInputStream();
+                    _in = _exception.getInputStream();
                     if (_id.equals(IllegalTraderNameHelper.id()))
                         throw IllegalTraderNameHelper.read(_in);
                     if (_id.equals(UnknownTraderNameHelper.id()))

@@ -41,7 +41,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			OutputStream _os = _request( "find_home_by_name", true );
 			_os.write_string(home_name);
 			_is = _invoke(_os);
-			CCMHome _result = (CCMHome)CCMHomeHelper.read(_is);
+			CCMHome _result = CCMHomeHelper.read(_is);
 			return _result;
 		    }
 		catch( final RemarshalException _rx )
@@ -55,7 +55,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			if(_id.equals("IDL:omg.org/Components/HomeNotFound:1.0")) {
-			    throw (HomeNotFound) HomeNotFoundHelper.read(_ax.getInputStream());
+			    throw HomeNotFoundHelper.read(_ax.getInputStream());
 			}           
 			throw new RuntimeException("Unexpected exception " + _id );
 		    }
@@ -202,7 +202,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			OutputStream _os = _request( "find_home_by_component_type", true );
 			_os.write_string(comp_repid);
 			_is = _invoke(_os);
-			CCMHome _result = (CCMHome)CCMHomeHelper.read(_is);
+			CCMHome _result = CCMHomeHelper.read(_is);
 			return _result;
 		    }
 		catch( final RemarshalException _rx )
@@ -214,7 +214,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			if(_id.equals("IDL:omg.org/Components/HomeNotFound:1.0")) {
-			    throw (HomeNotFound) HomeNotFoundHelper.read(_ax.getInputStream());
+			    throw HomeNotFoundHelper.read(_ax.getInputStream());
 			}           
 			throw new RuntimeException("Unexpected exception " + _id );
 		    }
@@ -256,7 +256,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			OutputStream _os = _request( "find_home_by_home_type", true );
 			_os.write_string(home_repid);
 			_is = _invoke(_os);
-			CCMHome _result = (CCMHome)CCMHomeHelper.read(_is);
+			CCMHome _result = CCMHomeHelper.read(_is);
 			return _result;
 		    }
 		catch( final RemarshalException _rx )
@@ -268,7 +268,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			_is = _ax.getInputStream();
 			String _id = _ax.getId();
 			if(_id.equals("IDL:omg.org/Components/HomeNotFound:1.0")) {
-			    throw (HomeNotFound) HomeNotFoundHelper.read(_ax.getInputStream());
+			    throw HomeNotFoundHelper.read(_ax.getInputStream());
 			}           
 			throw new RuntimeException("Unexpected exception " + _id );
 		    }
@@ -322,7 +322,7 @@ public class _HomeManagerStub extends ObjectImpl implements HomeManager
 			// CookieRequired is the only user exception decoded; any other id becomes a
 			// RuntimeException.
 			if(_id.equals("IDL:omg.org/Components/CookieRequired:1.0")) {
-			    throw (CookieRequired) CookieRequiredHelper.read(_ax.getInputStream());
+			    throw CookieRequiredHelper.read(_ax.getInputStream());
 			}           
 			throw new RuntimeException("Unexpected exception " + _id );
 		    }
