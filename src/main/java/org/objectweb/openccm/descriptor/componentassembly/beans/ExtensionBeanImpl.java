@@ -268,10 +268,10 @@ public class ExtensionBeanImpl
          if (entityResolver != null) parser.setEntityResolver(entityResolver);
 
          // The bean itself receives error, lexical and content events.
-         parser.setErrorHandler((ExtensionBeanImpl)extension);
+         parser.setErrorHandler(extension);
          parser.setProperty("http://xml.org/sax/properties/lexical-handler",
-                            (ExtensionBeanImpl)extension);
-         parser.setContentHandler((ExtensionBeanImpl)extension);
+                            extension);
+         parser.setContentHandler(extension);
       }
       catch (SAXException e) {
 

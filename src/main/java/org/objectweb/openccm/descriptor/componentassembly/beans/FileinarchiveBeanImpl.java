@@ -227,10 +227,10 @@ public class FileinarchiveBeanImpl
          if (entityResolver != null) parser.setEntityResolver(entityResolver);
 
          // The bean itself receives error, lexical and content events.
-         parser.setErrorHandler((FileinarchiveBeanImpl)fileinarchive);
+         parser.setErrorHandler(fileinarchive);
          parser.setProperty("http://xml.org/sax/properties/lexical-handler",
-                            (FileinarchiveBeanImpl)fileinarchive);
-         parser.setContentHandler((FileinarchiveBeanImpl)fileinarchive);
+                            fileinarchive);
+         parser.setContentHandler(fileinarchive);
       }
       catch (SAXException e) {
 

@@ -208,7 +208,7 @@ public class FindbyBeanImpl
 				"org.xml.sax.driver",
 				"org.apache.xerces.parsers.SAXParser");
 		try {
-			parser = (XMLReader) XMLReaderFactory.createXMLReader(parserClass);
+			parser = XMLReaderFactory.createXMLReader(parserClass);
 			if (entityResolver != null)
 				parser.setEntityResolver(entityResolver);
 			parser.setErrorHandler(findby);

@@ -161,7 +161,7 @@ public class HomefinderBeanImpl
 				"org.xml.sax.driver",
 				"org.apache.xerces.parsers.SAXParser");
 		try {
-			parser = (XMLReader) XMLReaderFactory.createXMLReader(parserClass);
+			parser = XMLReaderFactory.createXMLReader(parserClass);
 			if (entityResolver != null)
 				parser.setEntityResolver(entityResolver);
 			parser.setErrorHandler(homefinder);

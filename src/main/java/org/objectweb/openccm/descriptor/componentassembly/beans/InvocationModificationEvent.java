@@ -9,7 +9,7 @@ public class InvocationModificationEvent extends EventObject implements Modifica
 	public InvocationModificationEvent(InvocationBean source)
 	{
 		// EventObject rejects a null source, so the bean must be non-null.
-		super((InvocationBean)source);
+		super(source);
 	}
 
 }

@@ -9,7 +9,7 @@ public class LinkModificationEvent extends EventObject implements ModificationEv
 	public LinkModificationEvent(LinkBean source)
 	{
 		// EventObject rejects a null source, so the bean must be non-null.
-		super((LinkBean)source);
+		super(source);
 	}
 
 }

@@ -214,7 +214,7 @@ public class NamingserviceBeanImpl extends NamingserviceImpl implements Namingse
 	*/
 	public void startElement(String namespaceURI, String localName, String qName, Attributes atts)	throws SAXException {
 		//redirect to currentUNode
-		Unmarshallable current = (Unmarshallable)getCurrentUNode();
+		Unmarshallable current = getCurrentUNode();
 		// While a child node is current, every element event goes to it unchanged.
 		if(current != this) {
 			(current).startElement(namespaceURI, localName, qName, atts);

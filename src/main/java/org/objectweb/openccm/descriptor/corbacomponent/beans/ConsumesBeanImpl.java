@@ -194,7 +194,7 @@ public class ConsumesBeanImpl extends ConsumesImpl implements  ConsumesBean{
     public static ConsumesBean unmarshalBean(java.io.Reader reader, boolean validate)
     throws java.io.IOException
     {
-        ConsumesBeanImpl consumes = (ConsumesBeanImpl) new ConsumesBeanImpl();
+        ConsumesBeanImpl consumes = new ConsumesBeanImpl();
         consumes.setValidating(validate);
         // The bean is its own current node and has no parent, so it acts as the root for every SAX
         // event.

@@ -195,7 +195,7 @@ public class ContainermanagedpersistenceBeanImpl extends Containermanagedpersist
     public static ContainermanagedpersistenceBean unmarshalBean(java.io.Reader reader, boolean validate)
     throws java.io.IOException
     {
-        ContainermanagedpersistenceBeanImpl containermanagedpersistence = (ContainermanagedpersistenceBeanImpl) new ContainermanagedpersistenceBeanImpl();
+        ContainermanagedpersistenceBeanImpl containermanagedpersistence = new ContainermanagedpersistenceBeanImpl();
         containermanagedpersistence.setValidating(validate);
         // The bean is its own current node with no parent, which makes it the root for all SAX
         // events.

@@ -92,7 +92,7 @@ public class RightBeanImpl extends RightImpl implements RightBean {
         Iterator i = orderedList.iterator();
         Object child;
         while (i.hasNext()) {
-            child = (Object) i.next();
+            child = i.next();
             if (child instanceof java.lang.String) {
                 if (IndexTable.lookup((String) child) != null) {
                     result.add(IndexTable.lookup((String) child));
@@ -173,7 +173,7 @@ public class RightBeanImpl extends RightImpl implements RightBean {
         // FileReader decodes with the platform default charset.
         Reader reader = new FileReader(file);
         try {
-            return (RightBean)unmarshalBean(reader, false);
+            return unmarshalBean(reader, false);
         } finally {
             reader.close();
         }

@@ -16,6 +16,6 @@ public class RightModificationEvent
 	 * The changed Right bean is the event source, available through getSource.
 	 */
 	public RightModificationEvent(RightBean source) {
-		super((RightBean) source);
+		super(source);
 	}
 }

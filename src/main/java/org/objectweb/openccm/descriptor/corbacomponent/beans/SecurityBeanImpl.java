@@ -92,7 +92,7 @@ public class SecurityBeanImpl extends SecurityImpl implements SecurityBean {
         Iterator i = orderedList.iterator();
         Object child;
         while (i.hasNext()) {
-            child = (Object) i.next();
+            child = i.next();
             if (child instanceof java.lang.String) {
                 if (IndexTable.lookup((String) child) != null) {
                     result.add(IndexTable.lookup((String) child));
@@ -183,7 +183,7 @@ public class SecurityBeanImpl extends SecurityImpl implements SecurityBean {
         // FileReader decodes with the platform default charset.
         Reader reader = new FileReader(file);
         try {
-            return (SecurityBean)unmarshalBean(reader, false);
+            return unmarshalBean(reader, false);
         } finally {
             reader.close();
         }

@@ -16,6 +16,6 @@ public class SecurityModificationEvent
 	 * The changed Security bean is the event source, available through getSource.
 	 */
 	public SecurityModificationEvent(SecurityBean source) {
-		super((SecurityBean) source);
+		super(source);
 	}
 }

@@ -331,7 +331,7 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 	public void startElement( String namespaceURI, String localName, String qName, Attributes atts) throws SAXException {
 		
 	/* Should this node (localName) be handled by current node ('this') ? */
-	Unmarshallable current = (Unmarshallable)this.getCurrentUNode();
+	Unmarshallable current = this.getCurrentUNode();
 	// Once a child has become the current node, every start event goes to it until the current
 	// node is set back to this bean.
 	if(current != this ) {
@@ -380,7 +380,7 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 										
 										/* Says that currentReadingNode is parent to description
 										   and that description is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										description.setParentUNode(current);
 										description.setCurrentUNode(description);
 										this.setCurrentUNode(description);
@@ -396,7 +396,7 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 										
 										/* Says that currentReadingNode is parent to noderef
 										   and that noderef is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										noderef.setParentUNode(current);
 										noderef.setCurrentUNode(noderef);
 										this.setCurrentUNode(noderef);
@@ -411,7 +411,7 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 										
 										/* Says that currentReadingNode is parent to noderef2
 										   and that noderef2 is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										noderef2.setParentUNode(current);
 										noderef2.setCurrentUNode(noderef2);
 										this.setCurrentUNode(noderef2);
@@ -431,7 +431,7 @@ public class NodelinkBeanImpl extends NodelinkImpl implements NodelinkBean {
 										
 										/* Says that currentReadingNode is parent to nodelinkproperties
 										   and that nodelinkproperties is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										nodelinkproperties.setParentUNode(current);
 										nodelinkproperties.setCurrentUNode(nodelinkproperties);
 										this.setCurrentUNode(nodelinkproperties);

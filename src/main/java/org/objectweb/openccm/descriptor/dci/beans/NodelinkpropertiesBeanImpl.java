@@ -274,7 +274,7 @@ public class NodelinkpropertiesBeanImpl
 	public void startElement( String namespaceURI, String localName, String qName, Attributes atts) throws SAXException {
 		
 	/* Should this node (localName) be handled by current node ('this') ? */
-	Unmarshallable current = (Unmarshallable)this.getCurrentUNode();
+	Unmarshallable current = this.getCurrentUNode();
 	// While a child is the current node, start events go to it until the current node is set back
 	// to this bean.
 	if(current != this ) {
@@ -312,7 +312,7 @@ public class NodelinkpropertiesBeanImpl
 										
 										/* Says that currentReadingNode is parent to maxbandwidth
 										   and that maxbandwidth is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										maxbandwidth.setParentUNode(current);
 										maxbandwidth.setCurrentUNode(maxbandwidth);
 										this.setCurrentUNode(maxbandwidth);
@@ -328,7 +328,7 @@ public class NodelinkpropertiesBeanImpl
 										
 										/* Says that currentReadingNode is parent to utilization
 										   and that utilization is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										utilization.setParentUNode(current);
 										utilization.setCurrentUNode(utilization);
 										this.setCurrentUNode(utilization);
@@ -344,7 +344,7 @@ public class NodelinkpropertiesBeanImpl
 										
 										/* Says that currentReadingNode is parent to properties
 										   and that properties is now the new currentReadingNode */
-										current = (Unmarshallable)this.getCurrentUNode();
+										current = this.getCurrentUNode();
 										properties.setParentUNode(current);
 										properties.setCurrentUNode(properties);
 										this.setCurrentUNode(properties);

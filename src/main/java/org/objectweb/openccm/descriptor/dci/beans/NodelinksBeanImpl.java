@@ -115,7 +115,7 @@ public class NodelinksBeanImpl extends org.objectweb.openccm.descriptor.dci.Node
     child = i.next();
     if (child instanceof String) {
        if (org.objectweb.apollon.framework.IndexTable.lookup((String)child) != null)
-         result.add((org.objectweb.apollon.framework.Bean)
+         result.add(
            org.objectweb.apollon.framework.IndexTable.lookup((String)child));
     } else
       result.add((org.objectweb.apollon.framework.Bean)child);
@@ -290,7 +290,7 @@ public class NodelinksBeanImpl extends org.objectweb.openccm.descriptor.dci.Node
   {
     // While a child node is current, every start event is forwarded to it unchanged.
     org.objectweb.openccm.descriptor.dci.Unmarshallable current =
-      (org.objectweb.openccm.descriptor.dci.Unmarshallable) getCurrentUNode();
+      getCurrentUNode();
 
     if (current != this) {
       current.startElement(namespaceURI, localName, qName, atts);
@@ -315,7 +315,7 @@ public class NodelinksBeanImpl extends org.objectweb.openccm.descriptor.dci.Node
       // element name is ignored.
       if(localName.equals("nodelink")) {
         org.objectweb.openccm.descriptor.dci.beans.NodelinkBeanImpl nodelink = new org.objectweb.openccm.descriptor.dci.beans.NodelinkBeanImpl();
-        current = (org.objectweb.openccm.descriptor.dci.Unmarshallable) getCurrentUNode();
+        current = getCurrentUNode();
         nodelink.setParentUNode(current);
         nodelink.setCurrentUNode((org.objectweb.openccm.descriptor.dci.Unmarshallable)nodelink);
         setCurrentUNode((org.objectweb.openccm.descriptor.dci.Unmarshallable)nodelink);

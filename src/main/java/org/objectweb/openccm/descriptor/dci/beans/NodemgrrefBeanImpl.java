@@ -115,7 +115,7 @@ public class NodemgrrefBeanImpl extends org.objectweb.openccm.descriptor.dci.Nod
     child = i.next();
     if (child instanceof String) {
        if (org.objectweb.apollon.framework.IndexTable.lookup((String)child) != null)
-         result.add((org.objectweb.apollon.framework.Bean)
+         result.add(
            org.objectweb.apollon.framework.IndexTable.lookup((String)child));
     } else
       result.add((org.objectweb.apollon.framework.Bean)child);
@@ -271,7 +271,7 @@ public class NodemgrrefBeanImpl extends org.objectweb.openccm.descriptor.dci.Nod
   {
     // While a child node is current, every start event is forwarded to it unchanged.
     org.objectweb.openccm.descriptor.dci.Unmarshallable current =
-      (org.objectweb.openccm.descriptor.dci.Unmarshallable) getCurrentUNode();
+      getCurrentUNode();
 
     if (current != this) {
       current.startElement(namespaceURI, localName, qName, atts);
@@ -295,7 +295,7 @@ public class NodemgrrefBeanImpl extends org.objectweb.openccm.descriptor.dci.Nod
       // events reach it.
       if(localName.equals("stringifiedobjectref")) {
         org.objectweb.openccm.descriptor.dci.beans.StringifiedobjectrefBeanImpl stringifiedobjectref = new org.objectweb.openccm.descriptor.dci.beans.StringifiedobjectrefBeanImpl();
-        current = (org.objectweb.openccm.descriptor.dci.Unmarshallable) getCurrentUNode();
+        current = getCurrentUNode();
         stringifiedobjectref.setParentUNode(current);
         stringifiedobjectref.setCurrentUNode((org.objectweb.openccm.descriptor.dci.Unmarshallable)stringifiedobjectref);
         setCurrentUNode((org.objectweb.openccm.descriptor.dci.Unmarshallable)stringifiedobjectref);

@@ -174,7 +174,7 @@ public class ServicesBeanImpl extends ServicesImpl implements ServicesBean {
 		
 		try {
 			// Namespace processing is on because startElement matches on localName.
-			parser.setFeature("http://xml.org/sax/features/validation", (Boolean) new Boolean(validate));
+			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);
 			parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
 			

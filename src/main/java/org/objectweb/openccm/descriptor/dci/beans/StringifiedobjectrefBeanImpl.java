@@ -157,7 +157,7 @@ public class StringifiedobjectrefBeanImpl extends StringifiedobjectrefImpl imple
 		InputSource inputSource = new InputSource(reader);
 		
 		try {
-			parser.setFeature("http://xml.org/sax/features/validation", (Boolean) new Boolean(validate));
+			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			// Namespace processing is on because startElement matches on localName.
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);
 			parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);

@@ -179,7 +179,7 @@ public class PackageBeanImpl extends PackageImpl implements PackageBean {
     } catch(SAXException e) {
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
-    final InputSource inputSource = new InputSource((Reader)reader);
+    final InputSource inputSource = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -174,7 +174,7 @@ public class SupporteddestinationBeanImpl extends SupporteddestinationImpl imple
     } catch(SAXException e) {
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
-    final InputSource inputSource = new InputSource((Reader)reader);
+    final InputSource inputSource = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -251,7 +251,7 @@ public class StringifiedobjectrefBeanImpl extends StringifiedobjectrefImpl imple
      * A fixed label, since this node has no name to show.
      */
     public String idBean() {
-        String id = (String)"[Stringifiedobjectref]";
+        String id = "[Stringifiedobjectref]";
         return id;
     }
 }

@@ -343,7 +343,7 @@ public class StructBeanImpl extends StructImpl implements StructBean
      * Uses the name when it is non-null and non-empty; otherwise returns "[Struct]".
      */
     public String idBean() {
-        String id = (String)"[Struct]";
+        String id = "[Struct]";
         if ((this.getName() != null)&&(!this.getName().equals("")))
            return this.getName();
         return id;

@@ -160,7 +160,7 @@ public class AuthorBeanImpl extends AuthorImpl
     // The collection is updated first and orderedList next, and listeners are notified last, so
     // they see both changes.
     super.addName(value);
-    orderedList.add((Name)value);
+    orderedList.add(value);
     notifyListeners();
   }
   
@@ -171,7 +171,7 @@ public class AuthorBeanImpl extends AuthorImpl
   public void removeName(Name value){
     super.removeName(value);
     // Removes only the first equal entry from the document order.
-    orderedList.remove((Name)value);
+    orderedList.remove(value);
     notifyListeners();
   }
   
@@ -199,7 +199,7 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void addCompany(Company value){
     super.addCompany(value);
-    orderedList.add((Company)value);
+    orderedList.add(value);
     notifyListeners();
   }
   
@@ -209,7 +209,7 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void removeCompany(Company value){
     super.removeCompany(value);
-    orderedList.remove((Company)value);
+    orderedList.remove(value);
     notifyListeners();
   }
   
@@ -237,7 +237,7 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void addWebpage(Webpage value){
     super.addWebpage(value);
-    orderedList.add((Webpage)value);
+    orderedList.add(value);
     notifyListeners();
   }
   
@@ -247,7 +247,7 @@ public class AuthorBeanImpl extends AuthorImpl
    */
   public void removeWebpage(Webpage value){
     super.removeWebpage(value);
-    orderedList.remove((Webpage)value);
+    orderedList.remove(value);
     notifyListeners();
   }
   
@@ -430,7 +430,7 @@ public class AuthorBeanImpl extends AuthorImpl
       // Added to the lists directly rather than through addName, so no listener is notified while
       // parsing. orderedList follows document order.
       getNameList().add(name);
-      orderedList.add((NameBeanImpl)name);
+      orderedList.add(name);
     }
     else if (localName.equals("company")) {
       // one-to-many Association
@@ -443,7 +443,7 @@ public class AuthorBeanImpl extends AuthorImpl
       setCurrentUNode(company);
       company.startElement(namespaceURI, localName, qName, atts);
       getCompanyList().add(company);
-      orderedList.add((CompanyBeanImpl)company);
+      orderedList.add(company);
     }
     else if (localName.equals("webpage")) {
       // one-to-many Association
@@ -456,7 +456,7 @@ public class AuthorBeanImpl extends AuthorImpl
       setCurrentUNode(webpage);
       webpage.startElement(namespaceURI, localName, qName, atts);
       getWebpageList().add(webpage);
-      orderedList.add((WebpageBeanImpl)webpage);
+      orderedList.add(webpage);
     }
   }
 

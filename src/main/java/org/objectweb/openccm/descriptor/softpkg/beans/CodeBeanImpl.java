@@ -142,7 +142,7 @@ public class CodeBeanImpl extends CodeImpl
     // replaced child leaves orderedList and the new one goes to the end. Null only removes.
     // Listeners are not notified.
     orderedList.remove(getCodebase());
-    if(value != null) orderedList.add((Codebase)value);
+    if(value != null) orderedList.add(value);
     super.setCodebase(value);
   }
   
@@ -156,7 +156,7 @@ public class CodeBeanImpl extends CodeImpl
     // Same rule as setCodebase: the old entry is removed while still readable, and the new one is
     // appended at the end.
     orderedList.remove(getFileinarchive());
-    if(value != null) orderedList.add((Fileinarchive)value);
+    if(value != null) orderedList.add(value);
     super.setFileinarchive(value);
   }
   
@@ -170,7 +170,7 @@ public class CodeBeanImpl extends CodeImpl
     // Same rule as setCodebase: the old entry is removed while still readable, and the new one is
     // appended at the end.
     orderedList.remove(getLink());
-    if(value != null) orderedList.add((Link)value);
+    if(value != null) orderedList.add(value);
     super.setLink(value);
   }
   
@@ -184,7 +184,7 @@ public class CodeBeanImpl extends CodeImpl
     // Same rule as setCodebase: the old entry is removed while still readable, and the new one is
     // appended at the end.
     orderedList.remove(getEntrypoint());
-    if(value != null) orderedList.add((Entrypoint)value);
+    if(value != null) orderedList.add(value);
     super.setEntrypoint(value);
   }
   
@@ -198,7 +198,7 @@ public class CodeBeanImpl extends CodeImpl
     // Same rule as setCodebase: the old entry is removed while still readable, and the new one is
     // appended at the end.
     orderedList.remove(getUsage());
-    if(value != null) orderedList.add((Usage)value);
+    if(value != null) orderedList.add(value);
     super.setUsage(value);
   }
   
