@@ -291,7 +291,6 @@ public static EmitsportBean unmarshalBean(Reader _reader, boolean validate) thro
 }
 	public String idBean() {
 		   // Emitsport has no id attribute, so a fixed label is returned.
-		   String idType = "[Emitsport]";
-		   return idType;
+		   return "[Emitsport]";
 	}
 }

@@ -427,7 +427,6 @@ public static ExecutableplacementBean unmarshalBean(Reader _reader, boolean vali
 		   if (getId() != null && !getId().equals(""))
 			return getId();
 
-		   String idType = "[Executableplacement] (id?)";
-		   return idType;
+		   return "[Executableplacement] (id?)";
 	}
 }

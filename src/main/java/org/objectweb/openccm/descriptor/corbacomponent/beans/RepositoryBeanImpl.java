@@ -391,9 +391,7 @@ public class RepositoryBeanImpl extends RepositoryImpl implements RepositoryBean
     public String idBean() {
 
         // Every Repository bean returns the same string.
-        String result = "[Repository]";
-
-        return result;
+        return "[Repository]";
     }
 
 

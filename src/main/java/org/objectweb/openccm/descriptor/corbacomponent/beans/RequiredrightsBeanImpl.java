@@ -323,9 +323,7 @@ public class RequiredrightsBeanImpl extends RequiredrightsImpl implements Requir
     public String idBean() {
 
         // Every Requiredrights bean returns the same string.
-        String result = "[Requiredrights]";
-
-        return result;
+        return "[Requiredrights]";
     }
 
 

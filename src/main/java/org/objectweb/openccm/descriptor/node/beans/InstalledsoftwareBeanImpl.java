@@ -414,8 +414,7 @@ public class InstalledsoftwareBeanImpl extends InstalledsoftwareImpl implements
 	public String idBean() {
 		// Unlike installedhardware, no attribute is taken into account, so all instances share
 		// this id.
-		String defaultId = "[Installedsoftware]" ;
-		return defaultId ;
+		return "[Installedsoftware]" ;
 	}
 
 // *********************************************************************

@@ -251,7 +251,6 @@ public class StringifiedobjectrefBeanImpl extends StringifiedobjectrefImpl imple
      * A fixed label, since this node has no name to show.
      */
     public String idBean() {
-        String id = "[Stringifiedobjectref]";
-        return id;
+        return "[Stringifiedobjectref]";
     }
 }
