@@ -65,7 +65,7 @@ public class ComponentsupportedinterfacePanel
     */
    public ComponentsupportedinterfacePanel(Object source)
    {
-      Object real_source = (Object) source;
+      Object real_source = source;
 
       // The handler is found under the "guis.Panel" key, which matches the handler's toString. The
       // source must be a Bean, or the cast fails.
@@ -165,7 +165,7 @@ public class ComponentsupportedinterfacePanel
    {
       // Rebinds this panel to the bean selected in the tree, in the same order as the Object
       // constructor.
-      Object real_source = (Object) treeview.getSelectedObject();
+      Object real_source = treeview.getSelectedObject();
 
       buildThisPanel( (ComponentsupportedinterfacePanelHandler)
                           ((Bean) real_source).getExtensionManager().
@@ -201,7 +201,7 @@ public class ComponentsupportedinterfacePanel
             validateChanges();
 
          // Drawing update.
-         ((ApollonFrame) (Object) getRootPane().getParent()).getTree().refresh();
+         ((ApollonFrame) getRootPane().getParent()).getTree().refresh();
 
       }
 

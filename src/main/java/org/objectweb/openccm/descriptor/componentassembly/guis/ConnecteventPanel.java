@@ -70,7 +70,7 @@ public class ConnecteventPanel
     */
    public ConnecteventPanel(Object source)
    {
-      Object real_source = (Object) source;
+      Object real_source = source;
 
       // The handler is found under the "guis.Panel" key, which matches the handler's toString. The
       // source must be a Bean, or the cast fails.
@@ -178,7 +178,7 @@ public class ConnecteventPanel
    {
       // Rebinds this panel to the bean selected in the tree, in the same order as the Object
       // constructor.
-      Object real_source = (Object) treeview.getSelectedObject();
+      Object real_source = treeview.getSelectedObject();
 
       buildThisPanel( (ConnecteventPanelHandler)
                           ((Bean) real_source).getExtensionManager().
@@ -214,7 +214,7 @@ public class ConnecteventPanel
             validateChanges();
 
          // Drawing update.
-         ((ApollonFrame) (Object) getRootPane().getParent()).getTree().refresh();
+         ((ApollonFrame) getRootPane().getParent()).getTree().refresh();
 
       }
 

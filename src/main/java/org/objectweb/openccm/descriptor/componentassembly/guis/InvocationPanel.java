@@ -46,7 +46,7 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
   }
 
   public InvocationPanel(Object source) {
-    Object real_source =(Object) source;
+    Object real_source = source;
     buildThisPanel((InvocationPanelHandler) ((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));
     // setPanel must come before getInstance, or getInstance would build a second panel; here it
     // only refreshes the fields.
@@ -104,7 +104,7 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
 
   public void selected(TreeView treeview) {
 
-    Object real_source = (Object) treeview.getSelectedObject();
+    Object real_source = treeview.getSelectedObject();
     buildThisPanel((InvocationPanelHandler) ((Bean) real_source).
         getExtensionManager().getExtensionByName("guis.Panel"));
     this._handler.setPanel(this);

@@ -48,7 +48,7 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
   }
 
   public LinkPanel(Object source) {
-    Object real_source =(Object) source;
+    Object real_source = source;
     buildThisPanel((LinkPanelHandler) ((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));
     // setPanel must come before getInstance, or getInstance would build a second panel; here it
     // only refreshes the fields.
@@ -110,7 +110,7 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
 
   public void selected(TreeView treeview) {
 
-    Object real_source = (Object) treeview.getSelectedObject();
+    Object real_source = treeview.getSelectedObject();
     buildThisPanel((LinkPanelHandler) ((Bean) real_source).
         getExtensionManager().getExtensionByName("guis.Panel"));
     this._handler.setPanel(this);

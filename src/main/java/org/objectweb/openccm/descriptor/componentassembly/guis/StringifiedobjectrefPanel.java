@@ -49,7 +49,7 @@ public class StringifiedobjectrefPanel
 	
   public StringifiedobjectrefPanel(Object source) {
     super();
-    Object real_source = (Object)source;
+    Object real_source = source;
     // Takes the handler registered as "guis.Panel" on the bean; source must be a Bean carrying
     // that extension or the casts fail.
     buildThisPanel((StringifiedobjectrefPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
@@ -94,7 +94,7 @@ validateChanges(); ((StringifiedobjectrefBean)getManager().getSource()).removeSt
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Rebinds this panel to the newly selected bean's handler, with the same steps as the Object
     // constructor.
-    Object real_source = (Object)treeview.getSelectedObject();
+    Object real_source = treeview.getSelectedObject();
     buildThisPanel((StringifiedobjectrefPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
     _handler.setPanel(this);
     _handler.getInstance();

@@ -48,7 +48,7 @@ public class TraderconstraintPanel
 	
   public TraderconstraintPanel(Object source) {
     super();
-    Object real_source = (Object)source;
+    Object real_source = source;
     // Finds the "guis.Panel" handler on the bean; source must be a Bean carrying that extension or
     // the casts fail.
     buildThisPanel((TraderconstraintPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
@@ -91,7 +91,7 @@ validateChanges(); ((TraderconstraintBean)getManager().getSource()).removeTrader
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Binds this panel to the handler of the bean just selected, as the Object constructor does.
-    Object real_source = (Object)treeview.getSelectedObject();
+    Object real_source = treeview.getSelectedObject();
     buildThisPanel((TraderconstraintPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
     _handler.setPanel(this);
     _handler.getInstance();

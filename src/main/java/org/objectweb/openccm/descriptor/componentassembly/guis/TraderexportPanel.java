@@ -46,7 +46,7 @@ public class TraderexportPanel
 	
   public TraderexportPanel(Object source) {
     super();
-    Object real_source = (Object)source;
+    Object real_source = source;
     // Gets the "guis.Panel" handler from the bean; source must be a Bean with that extension or
     // the casts fail.
     buildThisPanel((TraderexportPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
@@ -88,7 +88,7 @@ validateChanges(); ((TraderexportBean)getManager().getSource()).removeTraderexpo
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Rebinds to the selected bean's handler, the same steps as the Object constructor.
-    Object real_source = (Object)treeview.getSelectedObject();
+    Object real_source = treeview.getSelectedObject();
     buildThisPanel((TraderexportPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
     _handler.setPanel(this);
     _handler.getInstance();

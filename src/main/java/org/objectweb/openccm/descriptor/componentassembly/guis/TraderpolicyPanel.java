@@ -46,7 +46,7 @@ public class TraderpolicyPanel
 	
   public TraderpolicyPanel(Object source) {
     super();
-    Object real_source = (Object)source;
+    Object real_source = source;
     // Looks up the bean's "guis.Panel" handler; source must be a Bean carrying it or the casts
     // fail.
     buildThisPanel((TraderpolicyPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
@@ -87,7 +87,7 @@ validateChanges(); ((TraderpolicyBean)getManager().getSource()).removeTraderpoli
 
     public JPanel getPanel() { return this; }  public void selected(TreeView treeview) {
     // Rebinds to the selected bean's handler, just as the Object constructor does.
-    Object real_source = (Object)treeview.getSelectedObject();
+    Object real_source = treeview.getSelectedObject();
     buildThisPanel((TraderpolicyPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel") );
     _handler.setPanel(this);
     _handler.getInstance();

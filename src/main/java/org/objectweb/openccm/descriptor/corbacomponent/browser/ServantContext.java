@@ -29,7 +29,7 @@ public class ServantContext implements Context, Wrapper {
     for (Iterator i = zeus_instance.getChildrenList().iterator();
          i.hasNext();) {
       Bean one_child = (Bean)i.next();
-      children_list.add(new DefaultEntry((Object)one_child,
+      children_list.add(new DefaultEntry(one_child,
                                          new DefaultName(one_child.idBean()),
                                          (Wrapper)this));
     }
@@ -44,7 +44,7 @@ public class ServantContext implements Context, Wrapper {
  }
 
   public Object getWrapped() {
-    return (Object)zeus_instance;
+    return zeus_instance;
   }
 
   public Bean getSource() {

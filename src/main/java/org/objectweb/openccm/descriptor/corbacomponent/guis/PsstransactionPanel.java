@@ -78,7 +78,7 @@ private TextField visualField_policy;
 
 
     public PsstransactionPanel(Object source) {
-        Object real_source=(Object)source;
+        Object real_source=source;
         // Looks up the handler stored under "guis.Panel", the same key the handler's toString
         // returns.
         buildThisPanel((PsstransactionPanelHandler)((org.objectweb.apollon.framework.Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));
@@ -157,7 +157,7 @@ private TextField visualField_policy;
 
     public void selected(org.objectweb.util.browser.api.TreeView treeview) {
         // Rebinds this panel to the handler of the newly selected bean and reloads its field.
-        Object real_source=(Object)treeview.getSelectedObject();
+        Object real_source=treeview.getSelectedObject();
         buildThisPanel((PsstransactionPanelHandler)((org.objectweb.apollon.framework.Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));
         _handler.setPanel(this);
         _handler.getInstance();

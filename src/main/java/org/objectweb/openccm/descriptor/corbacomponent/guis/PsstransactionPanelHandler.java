@@ -31,7 +31,7 @@ public class PsstransactionPanelHandler extends org.objectweb.apollon.framework.
        if(_panel==null)
            _panel = new PsstransactionPanel(this);
         _panel.startListening();
-        return (Object)_panel;
+        return _panel;
     }
 
     /**

@@ -31,7 +31,7 @@ public class PsstransactionisolationlevelPanelHandler extends org.objectweb.apol
        if(_panel==null)
            _panel = new PsstransactionisolationlevelPanel(this);
         _panel.startListening();
-        return (Object)_panel;
+        return _panel;
     }
 
     /**

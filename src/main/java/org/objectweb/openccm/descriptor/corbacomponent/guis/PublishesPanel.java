@@ -83,7 +83,7 @@ private TextField visualField_eventtype;
 
 
     public PublishesPanel(Object source) {
-        Object real_source=(Object)source;
+        Object real_source=source;
         // Looks up the handler stored under "guis.Panel", the same key the handler's toString
         // returns.
         buildThisPanel((PublishesPanelHandler)((org.objectweb.apollon.framework.Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));
@@ -166,7 +166,7 @@ private TextField visualField_eventtype;
 
     public void selected(org.objectweb.util.browser.api.TreeView treeview) {
         // Rebinds this panel to the handler of the newly selected bean and reloads its fields.
-        Object real_source=(Object)treeview.getSelectedObject();
+        Object real_source=treeview.getSelectedObject();
         buildThisPanel((PublishesPanelHandler)((org.objectweb.apollon.framework.Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));
         _handler.setPanel(this);
         _handler.getInstance();

@@ -31,7 +31,7 @@ public class PublishesPanelHandler extends org.objectweb.apollon.framework.Exten
        if(_panel==null)
            _panel = new PublishesPanel(this);
         _panel.startListening();
-        return (Object)_panel;
+        return _panel;
     }
 
     /**

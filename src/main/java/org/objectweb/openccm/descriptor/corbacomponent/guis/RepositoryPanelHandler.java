@@ -31,7 +31,7 @@ public class RepositoryPanelHandler extends org.objectweb.apollon.framework.Exte
        if(_panel==null)
            _panel = new RepositoryPanel(this);
         _panel.startListening();
-        return (Object)_panel;
+        return _panel;
     }
 
     /**

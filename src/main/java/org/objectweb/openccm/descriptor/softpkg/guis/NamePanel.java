@@ -46,7 +46,7 @@ public class NamePanel extends ApollonViewPanel implements NameGUI , ActionListe
 
     public NamePanel(Object source) {
         
-        Object real_source=(Object)source;
+        Object real_source=source;
         // The cast needs the extension registered as "guis.Panel" on this bean to be a
         // NamePanelHandler. That key is the one NamePanelHandler.toString() returns.
         buildThisPanel((NamePanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
@@ -101,7 +101,7 @@ public class NamePanel extends ApollonViewPanel implements NameGUI , ActionListe
     }
     public void selected(TreeView treeview) {
         
-        Object real_source = (Object)treeview.getSelectedObject();
+        Object real_source = treeview.getSelectedObject();
         buildThisPanel((NamePanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
         _handler.setPanel(this);
         _handler.getInstance();

@@ -46,7 +46,7 @@ public class ObjrefPanel extends ApollonViewPanel implements ObjrefGUI , ActionL
 
     public ObjrefPanel(Object source) {
         
-        Object real_source=(Object)source;
+        Object real_source=source;
         // The cast needs the bean's "guis.Panel" extension to be an ObjrefPanelHandler, matching
         // that handler's toString key.
         buildThisPanel((ObjrefPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
@@ -100,7 +100,7 @@ public class ObjrefPanel extends ApollonViewPanel implements ObjrefGUI , ActionL
     }
     public void selected(TreeView treeview) {
         
-        Object real_source = (Object)treeview.getSelectedObject();
+        Object real_source = treeview.getSelectedObject();
         buildThisPanel((ObjrefPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
         _handler.setPanel(this);
         _handler.getInstance();

@@ -47,7 +47,7 @@ public class OsPanel extends ApollonViewPanel implements OsGUI , ActionListener 
 
     public OsPanel(Object source) {
         
-        Object real_source=(Object)source;
+        Object real_source=source;
         // The cast needs the bean's "guis.Panel" extension to be an OsPanelHandler, the key
         // OsPanelHandler.toString() returns.
         buildThisPanel((OsPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
@@ -103,7 +103,7 @@ public class OsPanel extends ApollonViewPanel implements OsGUI , ActionListener 
     }
     public void selected(TreeView treeview) {
         
-        Object real_source = (Object)treeview.getSelectedObject();
+        Object real_source = treeview.getSelectedObject();
         buildThisPanel((OsPanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
         _handler.setPanel(this);
         _handler.getInstance();

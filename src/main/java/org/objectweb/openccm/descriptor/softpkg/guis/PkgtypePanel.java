@@ -47,7 +47,7 @@ public class PkgtypePanel extends ApollonViewPanel implements PkgtypeGUI , Actio
 
     public PkgtypePanel(Object source) {
         
-        Object real_source=(Object)source;
+        Object real_source=source;
         // The cast needs the bean's "guis.Panel" extension to be a PkgtypePanelHandler, matching
         // that handler's toString key.
         buildThisPanel((PkgtypePanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
@@ -103,7 +103,7 @@ public class PkgtypePanel extends ApollonViewPanel implements PkgtypeGUI , Actio
     }
     public void selected(TreeView treeview) {
         
-        Object real_source = (Object)treeview.getSelectedObject();
+        Object real_source = treeview.getSelectedObject();
         buildThisPanel((PkgtypePanelHandler)((Bean)real_source).getExtensionManager().getExtensionByName("guis.Panel"));    
         _handler.setPanel(this);
         _handler.getInstance();
