@@ -142,8 +142,8 @@ public class ConnectinterfacePanel
      */
     public void validateChanges() {
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.validateChanges();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.validateChanges();
         }
         ((org.objectweb.openccm.descriptor.componentassembly.Connectinterface) _handler.getManager().getSource()).setId(visualField_id.get());
         _handler.getManager().getSource().notifyListeners();
@@ -156,8 +156,8 @@ public class ConnectinterfacePanel
         contained_children.removeAll();
         visualField_id.set(((org.objectweb.openccm.descriptor.componentassembly.Connectinterface) _handler.getManager().getSource()).getId());
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.refresh();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.refresh();
         }
         // Hiding, laying out and showing the panel again makes Swing redraw the changed contents.
         setVisible(false);

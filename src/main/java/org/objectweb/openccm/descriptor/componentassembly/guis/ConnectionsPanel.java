@@ -130,8 +130,8 @@ public class ConnectionsPanel
      */
     public void validateChanges() {
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.validateChanges();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.validateChanges();
         }
         _handler.getManager().getSource().notifyListeners();
     }
@@ -142,8 +142,8 @@ public class ConnectionsPanel
     public void refresh() {
         contained_children.removeAll();
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.refresh();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.refresh();
         }
         setVisible(false);
         validate();

@@ -127,8 +127,8 @@ public class ConsumesidentifierPanel
      */
     public void validateChanges() {
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.validateChanges();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.validateChanges();
         }
         ((org.objectweb.openccm.descriptor.componentassembly.Consumesidentifier) _handler.getManager().getSource()).setValue(visualField_value.get());
         _handler.getManager().getSource().notifyListeners();
@@ -141,8 +141,8 @@ public class ConsumesidentifierPanel
         contained_children.removeAll();
         visualField_value.set(((org.objectweb.openccm.descriptor.componentassembly.Consumesidentifier) _handler.getManager().getSource()).getValue());
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.refresh();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.refresh();
         }
         setVisible(false);
         validate();

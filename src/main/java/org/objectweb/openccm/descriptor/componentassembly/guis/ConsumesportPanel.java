@@ -125,8 +125,8 @@ public class ConsumesportPanel
      */
     public void validateChanges() {
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.validateChanges();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.validateChanges();
         }
         _handler.getManager().getSource().notifyListeners();
     }
@@ -137,8 +137,8 @@ public class ConsumesportPanel
     public void refresh() {
         contained_children.removeAll();
         for (int loop=0; loop < contained_children.getComponentCount(); loop++) {
-            GUI __IT_I__ = (GUI) contained_children.getComponent(loop);
-            __IT_I__.refresh();
+            GUI thisIteratedField = (GUI) contained_children.getComponent(loop);
+            thisIteratedField.refresh();
         }
         setVisible(false);
         validate();

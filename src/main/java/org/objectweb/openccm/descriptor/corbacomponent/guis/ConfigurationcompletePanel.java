@@ -79,16 +79,16 @@ public class ConfigurationcompletePanel
 
       this.setBorder(BorderFactory.createTitledBorder("Configurationcomplete"));
 
-      JButton boutonbouton;
+      JButton validate_button;
       JPanel buttons_panel = new JPanel();
       buttons_panel.setLayout( new FlowLayout( FlowLayout.LEFT ) );
       buttons_panel.setPreferredSize( new Dimension( 200 , 30 ) );
-      boutonbouton = new JButton("Validate");
-      boutonbouton.setMargin( new Insets(0,0,0,0) );
-      boutonbouton.setPreferredSize( new Dimension ( 75 , 25 ) );
-      boutonbouton.setActionCommand("validate");
-      boutonbouton.addActionListener(this);
-      buttons_panel.add( boutonbouton );
+      validate_button = new JButton("Validate");
+      validate_button.setMargin( new Insets(0,0,0,0) );
+      validate_button.setPreferredSize( new Dimension ( 75 , 25 ) );
+      validate_button.setActionCommand("validate");
+      validate_button.addActionListener(this);
+      buttons_panel.add( validate_button );
       this.add( buttons_panel );
 
       this.visualField_set = new TextField("set");
