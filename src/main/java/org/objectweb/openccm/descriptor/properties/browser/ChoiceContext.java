@@ -36,7 +36,7 @@ public class ChoiceContext
           .idBean()), this));
     }
 
-    return (Entry[]) children_list.toArray(new Entry[0]);
+    return children_list.toArray(new Entry[0]);
   }
 
   public void setWrapped(Object object) {
