@@ -19,12 +19,8 @@ public class DependencySetNameActionListener implements MenuItem {
       Operator operator;
       operator = (Operator) zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 
-      String operation;
-      operation = "setName";
-      Bean parameter;
       // No value is passed here; the operator receives only the operation name.
-      parameter = null;
-      operator.operate(operation,parameter);
+      operator.operate("setName", null);
    }
 
 }

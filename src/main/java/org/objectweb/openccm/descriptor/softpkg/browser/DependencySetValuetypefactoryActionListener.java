@@ -19,12 +19,8 @@ public class DependencySetValuetypefactoryActionListener implements MenuItem {
       Operator operator;
       operator = (Operator) zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 
-      String operation;
-      operation = "setValuetypefactory";
-      Bean parameter;
       // No value is passed here; the operator receives only the operation name, nothing else.
-      parameter = null;
-      operator.operate(operation,parameter);
+      operator.operate("setValuetypefactory", null);
    }
 
 }

@@ -30,12 +30,8 @@ public class ExtensionRemoveActionListener implements MenuItem {
          zeus_parent = (Bean) ((Unmarshallable)zeus_instance).getParentUNode();
          Operator operator;
          operator = (Operator) zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
-         String operation;
-         operation = "removeExtension";
-         Bean parameter;
          // The operator runs on the parent, so the child itself is passed to say which one goes.
-         parameter = zeus_instance;
-         operator.operate(operation,parameter);
+         operator.operate("removeExtension", zeus_instance);
       }
 
    }
