@@ -25,7 +25,7 @@ public class ConnecthomesContext implements Context,Wrapper{
         Iterator i=zeus_instance.getChildrenList().iterator();
         while (i.hasNext()){
             Bean one_child=(Bean)i.next();
-            children_list.add(new DefaultEntry(one_child,new DefaultName(((Bean)one_child).idBean()),this));
+            children_list.add(new DefaultEntry(one_child,new DefaultName(one_child.idBean()),this));
         }   
         return (Entry[])children_list.toArray(new Entry[0]);
 }

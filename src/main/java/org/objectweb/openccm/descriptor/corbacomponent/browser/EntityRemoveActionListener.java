@@ -29,7 +29,7 @@ public class EntityRemoveActionListener implements MenuItem {
    */
   public void actionPerformed(MenuItemTreeView the_item) {
     // The cast throws ClassCastException if the selected tree node is not a Bean.
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    Bean zeus_instance = (Bean)the_item.getSelectedObject();
     do_react(zeus_instance);
   }
 
@@ -46,7 +46,7 @@ public class EntityRemoveActionListener implements MenuItem {
     if(((Unmarshallable)zeus_instance).getParentUNode() != null)
       {
 	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
-	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	Operator manip = (Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	// The parent's operator does the removal, and the child is passed as the argument.
 	manip.operate("removeEntity", zeus_instance);
       }

@@ -27,10 +27,10 @@ public class EntitySetServantActionListener implements MenuItem {
    * @param the_event link to the menuItem
    */
   public void actionPerformed(MenuItemTreeView the_event) {
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_event).getSelectedObject();
+    Bean zeus_instance = (Bean)the_event.getSelectedObject();
     // This uses the selected bean's own operator, while the remove listeners use the parent's
     // operator.
-    Operator manip = (Operator)((Bean)zeus_instance).getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
+    Operator manip = (Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
     // Only the operation name is given here; the argument is always null.
     manip.operate("setServant", null);
     return;

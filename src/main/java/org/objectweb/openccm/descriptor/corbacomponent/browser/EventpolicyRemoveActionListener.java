@@ -29,7 +29,7 @@ public class EventpolicyRemoveActionListener implements MenuItem {
    */
   public void actionPerformed(MenuItemTreeView the_item) {
     // The cast fails if the selection is not a Bean; do_react also needs it to be Unmarshallable.
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    Bean zeus_instance = (Bean)the_item.getSelectedObject();
     do_react(zeus_instance);
   }
 
@@ -46,7 +46,7 @@ public class EventpolicyRemoveActionListener implements MenuItem {
     if(((Unmarshallable)zeus_instance).getParentUNode() != null)
       {
 	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
-	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	Operator manip = (Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	// The removal goes through the parent's operator, with the child itself passed as the
 	// argument.
 	manip.operate("removeEventpolicy", zeus_instance);

@@ -29,7 +29,7 @@ public class ExtendedpoapolicyRemoveActionListener implements MenuItem {
    */
   public void actionPerformed(MenuItemTreeView the_item) {
     // The selected object must be a Bean, and do_react further requires an Unmarshallable.
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    Bean zeus_instance = (Bean)the_item.getSelectedObject();
     do_react(zeus_instance);
   }
 
@@ -45,7 +45,7 @@ public class ExtendedpoapolicyRemoveActionListener implements MenuItem {
     if(((Unmarshallable)zeus_instance).getParentUNode() != null)
       {
 	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
-	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	Operator manip = (Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	// The operator is looked up on the parent, not on the child, and the child is passed in as the
 	// argument.
 	manip.operate("removeExtendedpoapolicy", zeus_instance);

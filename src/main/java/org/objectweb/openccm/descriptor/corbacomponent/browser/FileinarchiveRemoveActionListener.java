@@ -30,7 +30,7 @@ public class FileinarchiveRemoveActionListener implements MenuItem {
   public void actionPerformed(MenuItemTreeView the_item) {
     // The selection must be a Bean here and also Unmarshallable in do_react, or a
     // ClassCastException follows.
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    Bean zeus_instance = (Bean)the_item.getSelectedObject();
     do_react(zeus_instance);
   }
 
@@ -47,7 +47,7 @@ public class FileinarchiveRemoveActionListener implements MenuItem {
     if(((Unmarshallable)zeus_instance).getParentUNode() != null)
       {
 	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
-	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	Operator manip = (Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	// The removal runs on the parent's operator, which receives the child bean as its argument.
 	manip.operate("removeFileinarchive", zeus_instance);
       }

@@ -27,10 +27,10 @@ public class FileinarchiveSetLinkActionListener implements MenuItem {
    * @param the_event link to the menuItem
    */
   public void actionPerformed(MenuItemTreeView the_event) {
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_event).getSelectedObject();
+    Bean zeus_instance = (Bean)the_event.getSelectedObject();
     // The operator comes from the selected bean itself, not from its parent as in the remove
     // listeners.
-    Operator manip = (Operator)((Bean)zeus_instance).getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
+    Operator manip = (Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
     // Only the operation name is sent; the argument is always null.
     manip.operate("setLink", null);
     return;

@@ -27,9 +27,9 @@ public class HomefeaturesAddExtensionActionListener implements MenuItem {
    * @param the_event link to the menuItem
    */
   public void actionPerformed(MenuItemTreeView the_event) {
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_event).getSelectedObject();
+    Bean zeus_instance = (Bean)the_event.getSelectedObject();
     // This acts on the selected bean's own operator, so the extension is requested on that bean.
-    Operator manip = (Operator)((Bean)zeus_instance).getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
+    Operator manip = (Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
     // The operation name alone is passed, with a null argument, and nothing is created here.
     manip.operate("addExtension", null);
     return;

@@ -29,7 +29,7 @@ public class HomefeaturesRemoveActionListener implements MenuItem {
    */
   public void actionPerformed(MenuItemTreeView the_item) {
     // The cast fails unless the selected node is a Bean; do_react also casts it to Unmarshallable.
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    Bean zeus_instance = (Bean)the_item.getSelectedObject();
     do_react(zeus_instance);
   }
 
@@ -46,7 +46,7 @@ public class HomefeaturesRemoveActionListener implements MenuItem {
     if(((Unmarshallable)zeus_instance).getParentUNode() != null)
       {
 	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
-	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	Operator manip = (Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	// The parent's operator removes the child, and the child itself is passed as the argument.
 	manip.operate("removeHomefeatures", zeus_instance);
       }

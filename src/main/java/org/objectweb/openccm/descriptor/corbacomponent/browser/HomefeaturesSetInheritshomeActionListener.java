@@ -27,9 +27,9 @@ public class HomefeaturesSetInheritshomeActionListener implements MenuItem {
    * @param the_event link to the menuItem
    */
   public void actionPerformed(MenuItemTreeView the_event) {
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_event).getSelectedObject();
+    Bean zeus_instance = (Bean)the_event.getSelectedObject();
     // The selected bean's own operator is used here, not its parent's.
-    Operator manip = (Operator)((Bean)zeus_instance).getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
+    Operator manip = (Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
     // The operation is named only, with a null argument, so this call supplies no value.
     manip.operate("setInheritshome", null);
     return;

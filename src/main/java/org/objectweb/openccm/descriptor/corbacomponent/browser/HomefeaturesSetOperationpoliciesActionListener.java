@@ -27,10 +27,10 @@ public class HomefeaturesSetOperationpoliciesActionListener implements MenuItem 
    * @param the_event link to the menuItem
    */
   public void actionPerformed(MenuItemTreeView the_event) {
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_event).getSelectedObject();
+    Bean zeus_instance = (Bean)the_event.getSelectedObject();
     // The lookup uses the selected bean itself; an operator missing under "beans.Operator" is not
     // checked for.
-    Operator manip = (Operator)((Bean)zeus_instance).getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
+    Operator manip = (Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
     // Only the operation name is passed; this listener never supplies an argument.
     manip.operate("setOperationpolicies", null);
     return;

@@ -29,7 +29,7 @@ public class HomepropertiesRemoveActionListener implements MenuItem {
    */
   public void actionPerformed(MenuItemTreeView the_item) {
     // The selection must be a Bean, and do_react then needs it to be Unmarshallable as well.
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_item).getSelectedObject();
+    Bean zeus_instance = (Bean)the_item.getSelectedObject();
     do_react(zeus_instance);
   }
 
@@ -45,7 +45,7 @@ public class HomepropertiesRemoveActionListener implements MenuItem {
     if(((Unmarshallable)zeus_instance).getParentUNode() != null)
       {
 	Bean zeus_parent = (Bean)((Unmarshallable)zeus_instance).getParentUNode();
-	Operator manip = (Operator)((Bean)zeus_parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+	Operator manip = (Operator)zeus_parent.getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	// This is dispatched to the parent's operator, not the child's, with the child bean as
 	// argument.
 	manip.operate("removeHomeproperties", zeus_instance);

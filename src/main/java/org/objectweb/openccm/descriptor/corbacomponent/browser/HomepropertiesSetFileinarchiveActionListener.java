@@ -27,9 +27,9 @@ public class HomepropertiesSetFileinarchiveActionListener implements MenuItem {
    * @param the_event link to the menuItem
    */
   public void actionPerformed(MenuItemTreeView the_event) {
-    Bean zeus_instance = (Bean)((MenuItemTreeView)the_event).getSelectedObject();
+    Bean zeus_instance = (Bean)the_event.getSelectedObject();
     // The bean's own operator is used, unlike the remove listeners, which go through the parent.
-    Operator manip = (Operator)((Bean)zeus_instance).getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
+    Operator manip = (Operator)zeus_instance.getExtensionManager().getExtensionByName("beans.Operator").getInstance(); 
     // Only the name is passed; the argument is null on every call.
     manip.operate("setFileinarchive", null);
     return;
