@@ -30,9 +30,7 @@ public class DescriptorContext implements Context, Wrapper {
       while (i.hasNext()) {
          Bean one_child;
          one_child = (Bean) i.next();
-         Entry one_entry;
-         one_entry = new DefaultEntry(one_child,new DefaultName(one_child.idBean()),this);
-         children_list.add(one_entry);
+         children_list.add(new DefaultEntry(one_child,new DefaultName(one_child.idBean()),this));
       }
       return (Entry[]) children_list.toArray(new Entry[0]);
    }
