@@ -234,7 +234,7 @@ public class ConnecteventPanel
 
       // Validates edited fields.
 
-    ((Connectevent) _handler.getManager ().getSource ()).setId((String) visualField_id.get());
+    ((Connectevent) _handler.getManager ().getSource ()).setId(visualField_id.get());
 
 
 

@@ -234,7 +234,7 @@ public class ConnecthomesPanel
 
       // Validates edited fields.
 
-    ((Connecthomes) _handler.getManager ().getSource ()).setId((String) visualField_id.get());
+    ((Connecthomes) _handler.getManager ().getSource ()).setId(visualField_id.get());
 
 
 

@@ -124,7 +124,7 @@ validateChanges(); ((StringifiedobjectrefBean)getManager().getSource()).removeSt
     for (int iterator=0; iterator < contained_children.getComponentCount(); iterator++) {
       GUI thisIteratedField = (GUI)contained_children.getComponent(iterator);
       thisIteratedField.validateChanges();
-    }    ((Stringifiedobjectref)_handler.getManager().getSource()).setValue((String)visualField_value.get());
+    }    ((Stringifiedobjectref)_handler.getManager().getSource()).setValue(visualField_value.get());
     // This panel was registered on this same source in buildThisPanel.
     _handler.getManager().getSource().notifyListeners();
   }

@@ -121,7 +121,7 @@ validateChanges(); ((TraderconstraintBean)getManager().getSource()).removeTrader
     for (int iterator=0; iterator < contained_children.getComponentCount(); iterator++) {
       GUI thisIteratedField = (GUI)contained_children.getComponent(iterator);
       thisIteratedField.validateChanges();
-    }    ((Traderconstraint)_handler.getManager().getSource()).setValue((String)visualField_value.get());
+    }    ((Traderconstraint)_handler.getManager().getSource()).setValue(visualField_value.get());
     // Includes this panel, which buildThisPanel registered on this source.
     _handler.getManager().getSource().notifyListeners();
   }

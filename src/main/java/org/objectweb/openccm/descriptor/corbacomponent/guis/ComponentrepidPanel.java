@@ -153,7 +153,7 @@ public class ComponentrepidPanel
         thisIteratedField.validateChanges();
       }
 
-      ((Componentrepid)this._handler.getManager().getSource()).setRepid( (String)this.visualField_repid.get() );
+      ((Componentrepid)this._handler.getManager().getSource()).setRepid( this.visualField_repid.get() );
 
       this._handler.getManager().getSource().notifyListeners();
 

@@ -154,7 +154,7 @@ public class ConfigurationcompletePanel
         thisIteratedField.validateChanges();
       }
 
-      ((Configurationcomplete)this._handler.getManager().getSource()).setSet( (String)this.visualField_set.get() );
+      ((Configurationcomplete)this._handler.getManager().getSource()).setSet( this.visualField_set.get() );
 
       this._handler.getManager().getSource().notifyListeners();
 
