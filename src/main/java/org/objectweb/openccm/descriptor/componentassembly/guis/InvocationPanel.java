@@ -65,9 +65,8 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
     setBorder(javax.swing.BorderFactory.createTitledBorder("Invocation"));
 
     JPanel buttons_panel = new JPanel();
-    // 0 is FlowLayout.LEFT. The 30-pixel height holds FlowLayout's default 5-pixel top gap plus
-    // the 25-pixel button.
-    buttons_panel.setLayout(new FlowLayout(0));
+    // The 30-pixel height holds FlowLayout's default 5-pixel top gap plus the 25-pixel button.
+    buttons_panel.setLayout(new FlowLayout(FlowLayout.LEFT));
     buttons_panel.setPreferredSize(new Dimension(200, 30));
     JButton validate_button = new JButton("Validate");
     validate_button.setMargin(new Insets(0, 0, 0, 0));
