@@ -80,19 +80,13 @@ public class UsesPanel extends ApollonViewPanel
     validate_button.addActionListener(this);
     buttons_panel.add(validate_button);
     add(buttons_panel);
-    TextField usesname;
-    
-    (usesname)=(new TextField("usesname"));
+    visualField_usesname = new TextField("usesname");
     // Fields are added after the button row, in display order, and kept in members so refresh and
     // validateChanges can reach them.
-    add(usesname);
-    visualField_usesname = usesname;    
+    add(visualField_usesname);
     
-    TextField repid;
-    
-    (repid)=(new TextField("repid"));
-    add(repid);
-    visualField_repid = repid;    
+    visualField_repid = new TextField("repid");
+    add(visualField_repid);
     
     contained_children = new ApollonPanel();
     contained_children.setLayout(new BoxLayout(contained_children,
