@@ -461,7 +461,7 @@ public final class IorPrinter {
   public String getProfileId(long tag){
     // Tag 0 is reported as TAG_INTERNET_IOP. Every other tag is reported as
     // TAG_MULTIPLE_COMPONENTS.
-    if (tag == 0x00000000)
+    if (tag == TAG_INTERNET_IOP.value)
       return "TAG_INTERNET_IOP";
     else
       return "TAG_MULTIPLE_COMPONENTS";

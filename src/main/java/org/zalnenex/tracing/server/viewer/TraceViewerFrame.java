@@ -110,7 +110,7 @@ public class TraceViewerFrame extends JFrame {
 		EventRecord.setEventDB(eventDB);
 		// Visible rows = window height / (20 px times the scale). Example: scale 1.0 and height
 		// 600 give units 20 and range 30.
-		int units = (int)((float)20 * scaleManager.getScale());
+		int units = (int)(Diagram.row_height * scaleManager.getScale());
 		int range = getHeight() / units;
 		diagramPanel.setRange(range);
 
@@ -348,7 +348,7 @@ public class TraceViewerFrame extends JFrame {
 	 */
 	private void zoomOutButtonActionPerformed(ActionEvent evt) {
 		scaleManager.scaleDown();
-		int units = (int)((float)20 * scaleManager.getScale());
+		int units = (int)(Diagram.row_height * scaleManager.getScale());
 		int range = getHeight() / units;
 		diagramPanel.setRange(range);
 		diagramScrollPanel.repaint();
@@ -356,7 +356,7 @@ public class TraceViewerFrame extends JFrame {
 
 	private void zoomInButtonActionPerformed(ActionEvent evt) {
 		scaleManager.scaleUp();
-		int units = (int)((float)20 * scaleManager.getScale());
+		int units = (int)(Diagram.row_height * scaleManager.getScale());
 		int range = getHeight() / units;
 		diagramPanel.setRange(range);
 		diagramScrollPanel.repaint();
@@ -366,7 +366,7 @@ public class TraceViewerFrame extends JFrame {
 	 * Uses the same formula as setEventDB, so the row count follows the window height.
 	 */
 	final void formComponentResized(ComponentEvent evt) {
-		int units = (int)((float)20 * scaleManager.getScale());
+		int units = (int)(Diagram.row_height * scaleManager.getScale());
 		int range = getHeight() / units;
 		diagramPanel.setRange(range);
 		diagramScrollPanel.repaint();
