@@ -31,11 +31,11 @@ public final class InternetProfile {
     minor = profile.minor;
     host = profile.host;
     port = profile.port;
-    object_key = (byte[]) profile.object_key.clone();
+    object_key = profile.object_key.clone();
     components = new TaggedComponent[profile.components.length];
     for (int i=0; i<components.length; i++)
       components[i] = new TaggedComponent(profile.components[i].tag,
-        (byte[]) profile.components[i].component_data.clone());
+        profile.components[i].component_data.clone());
   }
 
   /**
@@ -87,7 +87,7 @@ public final class InternetProfile {
     else throw new INV_OBJREF("Not an IIOP address: " + addr);
     major = 1;
     minor = 0;
-    port = (short) 2809;
+    port = 2809;
     int at = addr.indexOf('@');
     try {
       if (at >= 0) {

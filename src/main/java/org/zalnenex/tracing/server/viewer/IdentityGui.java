@@ -159,7 +159,7 @@ public class IdentityGui extends JComponent {
       // The vertical line runs from the bar down to the bottom edge.
       g2.draw(new Line2D.Float(
          getWidth()/2,
-         (float)(text_dimension.height + IdentityGui.org_rect_height*scale + 1),
+         text_dimension.height + IdentityGui.org_rect_height*scale + 1,
          getWidth()/2,
          getHeight()-1));
    }

@@ -87,7 +87,7 @@ public class ThreadGui extends JComponent {
     // The width is the larger of the name plus side margins and the minimum. For a 30-pixel name
     // at scale 1, that is max(70, 50) = 70.
     setSize ( Math.max((int)(text_dimension.width+2*org_hspace*scale), (int)(min_hsize*scale)) ,
-	      (int)(v.getHeight()-1)
+	      v.getHeight()-1
 		);
     
     // Each new thread is placed at the running offset and advances it by its width, laying threads
