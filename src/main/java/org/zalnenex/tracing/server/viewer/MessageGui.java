@@ -223,9 +223,7 @@ public class MessageGui extends JComponent {
     g2.setColor(Color.white);
     
     // draw the text with origin at text_origin
-    String t = text;
-        
-    t = getTrimmedText(text, g2);
+    String t = getTrimmedText(text, g2);
     g2.setColor(text_color);
     // text_origin is set by calcText in the constructor, so paint relies on construction having
     // completed.
@@ -533,8 +531,7 @@ public class MessageGui extends JComponent {
     public int getH() {
       float scale = sm.getScale();
       
-      int result = (int) (this.getHeight() - arrow_size * scale / 2);
-      return (result);
+      return (int) (this.getHeight() - arrow_size * scale / 2);
     }  
     
   }
