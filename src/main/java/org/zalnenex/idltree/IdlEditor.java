@@ -23,11 +23,11 @@ public class IdlEditor {
    */
   public static void display(String title, IdlNode root) {
     try {
-      IdlModel t_model = new IdlModel(root);
-      IdlTreePanel t_ip = new IdlTreePanel(t_model);
+      IdlModel model = new IdlModel(root);
+      IdlTreePanel treePanel = new IdlTreePanel(model);
       final JFrame frame = new JFrame();
       frame.setTitle(title);
-      frame.getContentPane().add(t_ip);
+      frame.getContentPane().add(treePanel);
       frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
       frame.addWindowListener(new WindowAdapter() {
         public void windowClosed(WindowEvent e) {
@@ -81,8 +81,8 @@ public class IdlEditor {
     public EditPanel(Lock lock, IdlNode root) {
       this.lock=lock;
       setLayout(new BorderLayout());
-      IdlModel t_model = new IdlModel(root);
-      IdlTreePanel t_ip = new IdlTreePanel(t_model);
+      IdlModel model = new IdlModel(root);
+      IdlTreePanel treePanel = new IdlTreePanel(model);
       JButton okButton = new JButton("ok");
       okButton.addActionListener(
         new java.awt.event.ActionListener() {
@@ -92,7 +92,7 @@ public class IdlEditor {
         });
 
       add(okButton, BorderLayout.SOUTH);
-      add(t_ip, BorderLayout.CENTER);
+      add(treePanel, BorderLayout.CENTER);
     }
 	
 	void okButton_actionPerformed(ActionEvent e) {

@@ -11,9 +11,9 @@ import org.zalnenex.tracing.server.EventRecord;
  */
 public class EventBrowser extends JFrame {
 
-	public EventBrowser(EventRecord me) {
-		setTitle("Event " + me.getEventCounter() + " " + me.getOpName());
+	public EventBrowser(EventRecord event) {
+		setTitle("Event " + event.getEventCounter() + " " + event.getOpName());
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
-		getContentPane().add(new JScrollPane(new JTable(new PropertyTableModel(me))));
+		getContentPane().add(new JScrollPane(new JTable(new PropertyTableModel(event))));
 		}
 	}

@@ -46,7 +46,7 @@ public class IdentityGui extends JComponent {
    
    private IdentityNode identityNode;
    
-   public IdentityGui(Diagram diagram, String tip, String known, IdentityNode identityNode) {
+   public IdentityGui(Diagram diagram, String tip, String type, IdentityNode identityNode) {
       this.diagram = diagram;
       this.identityNode = identityNode;
       this.name = identityNode.getShortName();

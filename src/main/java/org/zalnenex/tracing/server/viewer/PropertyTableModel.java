@@ -30,15 +30,15 @@ class PropertyTableModel extends AbstractTableModel {
   
   
   /** The constructor just creates the internal structure. */
-  public PropertyTableModel(EventRecord me) {
+  public PropertyTableModel(EventRecord event) {
     // The order of values must match the order of the fields names, row for row.
     int i = 0;
-    Long key = me.getIdentityKey();
+    Long key = event.getIdentityKey();
     
     // The counter is turned into a string so that the cell shows text.
-    values[i++] = ""+me.getEventCounter();
-    values[i++] = me.getTrailLabel();
-    values[i++] = (me.getMessageId());
+    values[i++] = ""+event.getEventCounter();
+    values[i++] = event.getTrailLabel();
+    values[i++] = (event.getMessageId());
     
     values[i++] = (IdentityNode.getObjectName(key));
     values[i++] = (IdentityNode.getObjectType(key));
@@ -52,12 +52,12 @@ class PropertyTableModel extends AbstractTableModel {
     values[i++] = (IdentityNode.getNodeName(key));
     values[i++] = (IdentityNode.getNodeIp(key));
     
-    values[i++] = me.getThreadId();
-    values[i++] = me.getTrailId();
+    values[i++] = event.getThreadId();
+    values[i++] = event.getTrailId();
     
-    values[i++] = (me.getOpName());
-    values[i++] = (me.getInteractionPointName());
-    values[i++] = (me.getTimeStamp());
+    values[i++] = (event.getOpName());
+    values[i++] = (event.getInteractionPointName());
+    values[i++] = (event.getTimeStamp());
   }
   
     

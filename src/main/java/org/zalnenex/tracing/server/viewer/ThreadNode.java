@@ -154,8 +154,8 @@ public class ThreadNode extends DefaultMutableTreeNode {
 		isHidden = hide;
 		int cnt = getChildCount();
 		for (int i = 0; i < cnt; i++) {
-			ThreadNode mo = (ThreadNode)getChildAt(i);
-			mo.setHidden(hide);
+			ThreadNode n = (ThreadNode)getChildAt(i);
+			n.setHidden(hide);
 			}
 		visibles = null;
 		}

@@ -525,16 +525,16 @@ public class TraceViewerFrame extends JFrame {
 	 * Opens a 450x300 browser for one event beside the click point, centred vertically on the
 	 * screen.
 	 */
-	public void createEventBrowser(EventRecord me, Point p) {
+	public void createEventBrowser(EventRecord event, Point p) {
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 		int h = 300; int w = 450;
-		EventBrowser meb = new EventBrowser(me);
-		browsers.add(meb);
-		meb.setSize(w, h);
+		EventBrowser browser = new EventBrowser(event);
+		browsers.add(browser);
+		browser.setSize(w, h);
 		// Placed right of p when it fits, otherwise left of it. Example: screen 1280 wide and p.x
 		// 1000: 280 is not more than 450, so x = 1000 - 450 - 1 = 549.
-		meb.setLocation((screenSize.width - p.x) > w ? p.x + 1 : p.x - w - 1, (screenSize.height - h) / 2);
-		meb.setVisible(true);
+		browser.setLocation((screenSize.width - p.x) > w ? p.x + 1 : p.x - w - 1, (screenSize.height - h) / 2);
+		browser.setVisible(true);
 		}
 
 	public void updateStatusBar(long events, long objects, long messages) {
