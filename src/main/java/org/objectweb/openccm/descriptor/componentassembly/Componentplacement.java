@@ -7,7 +7,11 @@ import java.util.List;
  */
 public interface Componentplacement {
 
+  public String getId();
+
   public void setId(String id);
+
+  public String getCardinality();
 
   public void setCardinality(String cardinality);
 

@@ -17,8 +17,16 @@ public class ComponentplacementImpl extends UnmarshallableImpl implements Compon
   private Componentproperties componentproperties;
   private List componentinstantiationList = new ArrayList();
 
+  public String getId() {
+    return id;
+  }
+
   public void setId(String id) {
     this.id = id;
+  }
+
+  public String getCardinality() {
+    return cardinality;
   }
 
   public void setCardinality(String cardinality) {

@@ -11,6 +11,8 @@ public interface Executableplacement {
 
   public void setId(String id);
 
+  public String getCardinality();
+
   public void setCardinality(String cardinality);
 
   public Usagename getUsagename();

@@ -27,6 +27,10 @@ public class ExecutableplacementImpl extends UnmarshallableImpl implements Execu
     this.id = id;
   }
 
+  public String getCardinality() {
+    return cardinality;
+  }
+
   public void setCardinality(String cardinality) {
     this.cardinality = cardinality;
   }
