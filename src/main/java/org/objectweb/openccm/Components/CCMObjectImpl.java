@@ -115,14 +115,14 @@ public abstract class CCMObjectImpl
 
     /**
      * Disconnects the connection of the cookie from a multiple receptacle;
-     * an unknown cookie raises BAD_PARAM.
+     * an unknown cookie raises InvalidConnection.
      */
     protected synchronized org.omg.CORBA.Object _disconnect(String name, Cookie ck)
-        throws ExceededConnectionLimit, InvalidName
+        throws InvalidConnection, InvalidName
     {
         UsesInfo.Connection c = remove(port(name, UsesInfo.class).connections, ck);
         if (c == null)
-            throw new org.omg.CORBA.BAD_PARAM("unknown cookie");
+            throw new InvalidConnection();
         return c.objref;
     }
 

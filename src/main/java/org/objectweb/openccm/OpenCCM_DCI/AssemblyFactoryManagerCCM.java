@@ -214,7 +214,7 @@ public class AssemblyFactoryManagerCCM extends CCMObjectImpl
          * an undeclared port name.
          */
         public AssemblyManager disconnect_assembly_managers (Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit
+        throws org.omg.Components.InvalidConnection
         {
                 try
                 {

@@ -17,7 +17,7 @@ public interface AssemblyFactoryManagerOperations
 	org.omg.Components.Cookie connect_assembly_managers(AssemblyManager connexion)
 		throws org.omg.Components.ExceededConnectionLimit;
 	AssemblyManager disconnect_assembly_managers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryManagerPackage.assembly_managersConnection[] get_connections_assembly_managers();
 	void connect_dci_information(org.privevel.coach.DCI.DCIInformation connexion)
 		throws org.omg.Components.AlreadyConnected;

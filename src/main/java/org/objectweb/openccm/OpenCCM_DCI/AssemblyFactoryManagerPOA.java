@@ -442,9 +442,9 @@ public abstract class AssemblyFactoryManagerPOA extends org.omg.PortableServer.S
 			AssemblyManager _ob_r = disconnect_assembly_managers(_ob_a0);
 			out = handler.createReply();
 			AssemblyManagerHelper.write(out, _ob_r);
-		} catch (ExceededConnectionLimit _ob_ex) {
+		} catch (InvalidConnection _ob_ex) {
 			out = handler.createExceptionReply();
-			ExceededConnectionLimitHelper.write(out, _ob_ex);
+			InvalidConnectionHelper.write(out, _ob_ex);
 		}
 		return out;
 	}

@@ -86,7 +86,7 @@ public class AssemblyFactoryManagerPOATie
 	}
 
 	public org.objectweb.openccm.OpenCCM_DCI.AssemblyManager disconnect_assembly_managers (org.omg.Components.Cookie ck)
-	    throws org.omg.Components.ExceededConnectionLimit {
+	    throws org.omg.Components.InvalidConnection {
 		return _ob_delegate_.disconnect_assembly_managers (ck);
 	}
 

@@ -293,7 +293,7 @@ public class AssemblyFactoryManagerSkeletonInterceptor extends AssemblyFactoryMa
    * Operation AssemblyFactoryManager.disconnect_assembly_managers
    * 
    */
-  public org.objectweb.openccm.OpenCCM_DCI.AssemblyManager disconnect_assembly_managers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit {
+  public org.objectweb.openccm.OpenCCM_DCI.AssemblyManager disconnect_assembly_managers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {
     // The cookie argument is forwarded without any check in this method. Any validation and any
     // exception come from the delegate.
     if (_cc_disconnect_assembly_managers == null) {

@@ -7,6 +7,7 @@ import org.omg.Components.Cookie;
 import org.omg.Components.ExceededConnectionLimit;
 import org.omg.Components.HomeFinder;
 import org.omg.Components.HomeRegistration;
+import org.omg.Components.InvalidConnection;
 import org.omg.Components.NoConnection;
 import org.omg.CosNaming.NamingContextExt;
 import org.omg.CosTrading.Lookup;
@@ -248,7 +249,7 @@ public class AssemblyFactoryManagerStubInterceptor extends org.omg.CORBA.portabl
     * The cookie is passed to the executor unchanged. This layer does not check it against the
     * cookies handed out by connect_assembly_managers.
     */
-   public AssemblyManager disconnect_assembly_managers( Cookie ck ) throws ExceededConnectionLimit
+   public AssemblyManager disconnect_assembly_managers( Cookie ck ) throws InvalidConnection
    {
       if ( _cc_disconnect_assembly_managers == null ) _cc_disconnect_assembly_managers = _call_context().get_call_coordinator("disconnect_assembly_managers");
 

@@ -163,7 +163,7 @@ public class AssemblyManagerCCM extends CCMObjectImpl implements AssemblyManager
 	/**
 	 * The Cookie must be one returned by connect_node_managers on this port.
 	 */
-	public org.privevel.coach.DCI.NodeManager disconnect_node_managers(Cookie ck) throws ExceededConnectionLimit {
+	public org.privevel.coach.DCI.NodeManager disconnect_node_managers(Cookie ck) throws InvalidConnection {
 		try {
 			return org.privevel.coach.DCI.NodeManagerHelper.narrow( _disconnect("node_managers",ck));
 		} catch(InvalidName ex) {
@@ -234,7 +234,7 @@ public class AssemblyManagerCCM extends CCMObjectImpl implements AssemblyManager
 		}
 	}
 
-	public ComponentServer disconnect_component_servers(Cookie ck) throws ExceededConnectionLimit {
+	public ComponentServer disconnect_component_servers(Cookie ck) throws InvalidConnection {
 		try {
 			return ComponentServerHelper.narrow( _disconnect("component_servers",ck));
 		} catch(InvalidName ex) {
@@ -268,7 +268,7 @@ public class AssemblyManagerCCM extends CCMObjectImpl implements AssemblyManager
 		}
 	}
 
-	public Container disconnect_containers(Cookie ck) throws ExceededConnectionLimit {
+	public Container disconnect_containers(Cookie ck) throws InvalidConnection {
 		try {
 			return ContainerHelper.narrow( _disconnect("containers",ck));
 		} catch(InvalidName ex) {
@@ -399,7 +399,7 @@ public class AssemblyManagerCCM extends CCMObjectImpl implements AssemblyManager
 		}
 	}
 
-	public CCMHome disconnect_homes(Cookie ck) throws ExceededConnectionLimit {
+	public CCMHome disconnect_homes(Cookie ck) throws InvalidConnection {
 		try {
 			return CCMHomeHelper.narrow( _disconnect("homes",ck));
 		} catch(InvalidName ex) {
@@ -433,7 +433,7 @@ public class AssemblyManagerCCM extends CCMObjectImpl implements AssemblyManager
 		}
 	}
 
-	public CCMObject disconnect_components(Cookie ck) throws ExceededConnectionLimit {
+	public CCMObject disconnect_components(Cookie ck) throws InvalidConnection {
 		try {
 			return CCMObjectHelper.narrow( _disconnect("components",ck));
 		} catch(InvalidName ex) {

@@ -125,7 +125,7 @@ public class AssemblyManagerModelCCM
 	 * @return The facet of the disconnected usesport.
 	 */
 	public AssemblyManager disconnect_assembly_managers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit
+		throws org.omg.Components.InvalidConnection
 	{
 		try
 		{

@@ -13,7 +13,7 @@ public interface AssemblyManagerModelOperations
 	org.omg.Components.Cookie connect_assembly_managers(AssemblyManager assembly_manager)
 		throws org.omg.Components.ExceededConnectionLimit;
 	AssemblyManager disconnect_assembly_managers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerModelPackage.assembly_managersConnection[] get_connections_assembly_managers();
 	void connect_assembly_factory(AssemblyFactoryExt assembly_factory)
 		throws org.omg.Components.AlreadyConnected;

@@ -576,10 +576,10 @@ public abstract class AssemblyManagerModelPOA extends Servant
 			_output = handler.createReply();
 			org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerHelper.write(_output,___result);
 		}
-		catch(org.omg.Components.ExceededConnectionLimit _exception21)
+		catch(org.omg.Components.InvalidConnection _exception21)
 		{
 			_output = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(_output,_exception21);
+			org.omg.Components.InvalidConnectionHelper.write(_output,_exception21);
 		}
 		return _output;
 	}

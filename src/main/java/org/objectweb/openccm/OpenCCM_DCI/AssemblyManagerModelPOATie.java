@@ -126,7 +126,7 @@ private org.omg.PortableServer.POA _ob_poa_;
  * @see AssemblyManagerModel#disconnect_assembly_managers
  */
  public AssemblyManager disconnect_assembly_managers(org.omg.Components.Cookie ck)
-	throws org.omg.Components.ExceededConnectionLimit
+	throws org.omg.Components.InvalidConnection
 {
  return _ob_delegate_.disconnect_assembly_managers(ck);
 }

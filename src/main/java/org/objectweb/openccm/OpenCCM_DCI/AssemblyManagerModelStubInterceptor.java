@@ -252,7 +252,7 @@ public class AssemblyManagerModelStubInterceptor extends
 
     public org.objectweb.openccm.OpenCCM_DCI.AssemblyManager disconnect_assembly_managers(
             org.omg.Components.Cookie ck)
-            throws org.omg.Components.ExceededConnectionLimit {
+            throws org.omg.Components.InvalidConnection {
         if (_cc_disconnect_assembly_managers == null) {
             _cc_disconnect_assembly_managers = _call_context()
                     .get_call_coordinator("disconnect_assembly_managers");

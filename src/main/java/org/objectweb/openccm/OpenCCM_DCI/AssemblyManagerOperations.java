@@ -14,7 +14,7 @@ public interface AssemblyManagerOperations
 	org.omg.Components.Cookie connect_node_managers(org.privevel.coach.DCI.NodeManager nm)
 		throws org.omg.Components.ExceededConnectionLimit;
 	org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerPackage.node_managersConnection[] get_connections_node_managers();
 	void connect_assembly_manager_registration(AssemblyManagerRegistration assembly_manager_registration)
 		throws org.omg.Components.AlreadyConnected;
@@ -24,12 +24,12 @@ public interface AssemblyManagerOperations
 	org.omg.Components.Cookie connect_component_servers(org.omg.Components.Deployment.ComponentServer cs)
 		throws org.omg.Components.ExceededConnectionLimit;
 	org.omg.Components.Deployment.ComponentServer disconnect_component_servers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerPackage.component_serversConnection[] get_connections_component_servers();
 	org.omg.Components.Cookie connect_containers(org.omg.Components.Deployment.Container container)
 		throws org.omg.Components.ExceededConnectionLimit;
 	org.omg.Components.Deployment.Container disconnect_containers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerPackage.containersConnection[] get_connections_containers();
 	void connect_home_finder(org.omg.Components.HomeFinder home_finder)
 		throws org.omg.Components.AlreadyConnected;

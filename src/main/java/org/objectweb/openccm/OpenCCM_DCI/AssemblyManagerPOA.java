@@ -647,9 +647,9 @@ abstract public class AssemblyManagerPOA
             out = handler.createReply();
             ComponentServerHelper.write(out, _ob_r);
         }
-         catch (final ExceededConnectionLimit _ob_ex) {
+         catch (final InvalidConnection _ob_ex) {
             out = handler.createExceptionReply();
-            ExceededConnectionLimitHelper.write(out, _ob_ex);
+            InvalidConnectionHelper.write(out, _ob_ex);
         }
         return out;
     }
@@ -662,9 +662,9 @@ abstract public class AssemblyManagerPOA
             out = handler.createReply();
             CCMObjectHelper.write(out, _ob_r);
         }
-         catch (final ExceededConnectionLimit _ob_ex) {
+         catch (final InvalidConnection _ob_ex) {
             out = handler.createExceptionReply();
-            ExceededConnectionLimitHelper.write(out, _ob_ex);
+            InvalidConnectionHelper.write(out, _ob_ex);
         }
         return out;
     }
@@ -698,9 +698,9 @@ abstract public class AssemblyManagerPOA
             out = handler.createReply();
             ContainerHelper.write(out, _ob_r);
         }
-         catch (final ExceededConnectionLimit _ob_ex) {
+         catch (final InvalidConnection _ob_ex) {
             out = handler.createExceptionReply();
-            ExceededConnectionLimitHelper.write(out, _ob_ex);
+            InvalidConnectionHelper.write(out, _ob_ex);
         }
         return out;
     }
@@ -754,9 +754,9 @@ abstract public class AssemblyManagerPOA
             out = handler.createReply();
             CCMHomeHelper.write(out, _ob_r);
         }
-         catch (final ExceededConnectionLimit _ob_ex) {
+         catch (final InvalidConnection _ob_ex) {
             out = handler.createExceptionReply();
-            ExceededConnectionLimitHelper.write(out, _ob_ex);
+            InvalidConnectionHelper.write(out, _ob_ex);
         }
         return out;
     }
@@ -783,9 +783,9 @@ abstract public class AssemblyManagerPOA
             out = handler.createReply();
             org.privevel.coach.DCI.NodeManagerHelper.write(out, _ob_r);
         }
-         catch (final ExceededConnectionLimit _ob_ex) {
+         catch (final InvalidConnection _ob_ex) {
             out = handler.createExceptionReply();
-            ExceededConnectionLimitHelper.write(out, _ob_ex);
+            InvalidConnectionHelper.write(out, _ob_ex);
         }
         return out;
     }

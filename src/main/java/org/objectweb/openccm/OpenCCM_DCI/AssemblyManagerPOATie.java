@@ -97,7 +97,7 @@ public class AssemblyManagerPOATie extends AssemblyManagerPOA
         return _ob_delegate_.connect_node_managers(nm);
     }
 
-    public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
         {
         return _ob_delegate_.disconnect_node_managers(ck);
     }
@@ -137,7 +137,7 @@ public class AssemblyManagerPOATie extends AssemblyManagerPOA
         return _ob_delegate_.connect_component_servers(cs);
     }
 
-    public org.omg.Components.Deployment.ComponentServer disconnect_component_servers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.omg.Components.Deployment.ComponentServer disconnect_component_servers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
         {
         return _ob_delegate_.disconnect_component_servers(ck);
     }
@@ -152,7 +152,7 @@ public class AssemblyManagerPOATie extends AssemblyManagerPOA
         return _ob_delegate_.connect_containers(container);
     }
 
-    public org.omg.Components.Deployment.Container disconnect_containers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.omg.Components.Deployment.Container disconnect_containers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
         {
         return _ob_delegate_.disconnect_containers(ck);
     }
@@ -237,7 +237,7 @@ public class AssemblyManagerPOATie extends AssemblyManagerPOA
         return _ob_delegate_.connect_homes(ccm_home);
     }
 
-    public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
         {
         return _ob_delegate_.disconnect_homes(ck);
     }
@@ -252,7 +252,7 @@ public class AssemblyManagerPOATie extends AssemblyManagerPOA
         return _ob_delegate_.connect_components(comp);
     }
 
-    public org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
         {
         return _ob_delegate_.disconnect_components(ck);
     }

@@ -10,6 +10,7 @@ import org.omg.Components.Cookie;
 import org.omg.Components.EmitterDescription;
 import org.omg.Components.ExceededConnectionLimit;
 import org.omg.Components.FacetDescription;
+import org.omg.Components.InvalidConnection;
 import org.omg.Components.InvalidName;
 import org.omg.Components.NoConnection;
 import org.omg.Components.PublisherDescription;
@@ -236,7 +237,7 @@ public class AssemblyManagerSkeletonInterceptor
 	 * Takes a Cookie and returns the executor's NodeManager. Any exception from the executor
 	 * passes through after postinvoke.
 	 */
-	public org.privevel.coach.DCI.NodeManager disconnect_node_managers( org.omg.Components.Cookie ck ) throws ExceededConnectionLimit
+	public org.privevel.coach.DCI.NodeManager disconnect_node_managers( org.omg.Components.Cookie ck ) throws InvalidConnection
 	{
 		if(_cc_disconnect_node_managers==null)
 		{
@@ -365,7 +366,7 @@ public class AssemblyManagerSkeletonInterceptor
 	 * Any exception from the executor passes through after postinvoke, keyed by
 	 * "disconnect_component_servers".
 	 */
-	public org.omg.Components.Deployment.ComponentServer disconnect_component_servers( org.omg.Components.Cookie ck ) throws ExceededConnectionLimit
+	public org.omg.Components.Deployment.ComponentServer disconnect_component_servers( org.omg.Components.Cookie ck ) throws InvalidConnection
 	{
 		if(_cc_disconnect_component_servers==null)
 		{
@@ -428,7 +429,7 @@ public class AssemblyManagerSkeletonInterceptor
 	/**
 	 * Keyed by "disconnect_containers"; the executor's result is returned unchanged.
 	 */
-	public org.omg.Components.Deployment.Container disconnect_containers( org.omg.Components.Cookie ck ) throws ExceededConnectionLimit
+	public org.omg.Components.Deployment.Container disconnect_containers( org.omg.Components.Cookie ck ) throws InvalidConnection
 	{
 		if(_cc_disconnect_containers==null)
 		{
@@ -807,7 +808,7 @@ public class AssemblyManagerSkeletonInterceptor
 	/**
 	 * Keyed by "disconnect_homes"; the executor's result is returned unchanged.
 	 */
-	public org.omg.Components.CCMHome disconnect_homes( org.omg.Components.Cookie ck ) throws ExceededConnectionLimit
+	public org.omg.Components.CCMHome disconnect_homes( org.omg.Components.Cookie ck ) throws InvalidConnection
 	{
 		if(_cc_disconnect_homes==null)
 		{
@@ -867,7 +868,7 @@ public class AssemblyManagerSkeletonInterceptor
 		}
 	}
 
-	public org.omg.Components.CCMObject disconnect_components( org.omg.Components.Cookie ck ) throws ExceededConnectionLimit
+	public org.omg.Components.CCMObject disconnect_components( org.omg.Components.Cookie ck ) throws InvalidConnection
 	{
 		if(_cc_disconnect_components==null)
 		{

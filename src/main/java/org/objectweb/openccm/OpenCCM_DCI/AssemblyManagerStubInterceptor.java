@@ -209,7 +209,7 @@ public class AssemblyManagerStubInterceptor
      * after postinvoke completes.
      */
     public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit {
+        throws org.omg.Components.InvalidConnection {
 
         if ( _cc_disconnect_node_managers == null )
             _cc_disconnect_node_managers = _call_context().get_call_coordinator("disconnect_node_managers");
@@ -323,7 +323,7 @@ public class AssemblyManagerStubInterceptor
      * surfaces after postinvoke.
      */
     public ComponentServer disconnect_component_servers(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit {
+        throws org.omg.Components.InvalidConnection {
 
         if ( _cc_disconnect_component_servers == null )
             _cc_disconnect_component_servers = _call_context().get_call_coordinator("disconnect_component_servers");
@@ -378,7 +378,7 @@ public class AssemblyManagerStubInterceptor
      * same finally block.
      */
     public Container disconnect_containers(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit {
+        throws org.omg.Components.InvalidConnection {
 
         if ( _cc_disconnect_containers == null )
             _cc_disconnect_containers = _call_context().get_call_coordinator("disconnect_containers");
@@ -702,7 +702,7 @@ public class AssemblyManagerStubInterceptor
      * The cookie selects the home to drop. The removed home is returned after postinvoke.
      */
     public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit {
+        throws org.omg.Components.InvalidConnection {
 
         if ( _cc_disconnect_homes == null )
             _cc_disconnect_homes = _call_context().get_call_coordinator("disconnect_homes");
@@ -757,7 +757,7 @@ public class AssemblyManagerStubInterceptor
      * postinvoke.
      */
     public org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit {
+        throws org.omg.Components.InvalidConnection {
 
         if ( _cc_disconnect_components == null )
             _cc_disconnect_components = _call_context().get_call_coordinator("disconnect_components");

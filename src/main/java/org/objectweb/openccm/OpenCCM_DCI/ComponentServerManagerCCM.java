@@ -270,7 +270,7 @@ public class ComponentServerManagerCCM extends CCMObjectImpl implements Componen
       }
    }
 
-   public ContainerManager disconnect_container_managers(Cookie ck) throws ExceededConnectionLimit {
+   public ContainerManager disconnect_container_managers(Cookie ck) throws InvalidConnection {
       try {
          return ContainerManagerHelper.narrow(this._disconnect("container_managers", ck));
       } catch (InvalidName e) {

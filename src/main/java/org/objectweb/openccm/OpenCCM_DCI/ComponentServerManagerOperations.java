@@ -28,7 +28,7 @@ public interface ComponentServerManagerOperations
 	org.omg.Components.Cookie connect_container_managers(ContainerManager connexion)
 		throws org.omg.Components.ExceededConnectionLimit;
 	ContainerManager disconnect_container_managers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerPackage.container_managersConnection[] get_connections_container_managers();
 	void connect_component_installation(org.omg.Components.Deployment.ComponentInstallation connexion)
 		throws org.omg.Components.AlreadyConnected;

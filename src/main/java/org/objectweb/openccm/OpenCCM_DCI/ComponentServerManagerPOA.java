@@ -877,9 +877,9 @@ public abstract class ComponentServerManagerPOA
 			ContainerManager __result = disconnect_container_managers(ck);
 			out = handler.createReply();
 			ContainerManagerHelper.write(out,__result);
-		} catch (org.omg.Components.ExceededConnectionLimit except) {
+		} catch (org.omg.Components.InvalidConnection except) {
 			out = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(out,except);
+			org.omg.Components.InvalidConnectionHelper.write(out,except);
 		}
 		return out;
 	}

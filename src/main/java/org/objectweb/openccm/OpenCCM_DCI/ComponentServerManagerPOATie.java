@@ -166,7 +166,7 @@ public class ComponentServerManagerPOATie
     }
 
     public ContainerManager disconnect_container_managers(Cookie ck)
-        throws ExceededConnectionLimit
+        throws InvalidConnection
     {
         return _ob_delegate_.disconnect_container_managers(ck);
     }

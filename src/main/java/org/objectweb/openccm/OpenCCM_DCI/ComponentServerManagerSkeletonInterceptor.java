@@ -311,7 +311,7 @@ public class ComponentServerManagerSkeletonInterceptor extends ComponentServerMa
     /**
      * The cookie is forwarded without inspection. Any validation happens in the delegate.
      */
-    public ContainerManager disconnect_container_managers(org.omg.Components.Cookie ck) throws ExceededConnectionLimit {
+    public ContainerManager disconnect_container_managers(org.omg.Components.Cookie ck) throws InvalidConnection {
         if(_cc_disconnect_container_managers == null) {
             _cc_disconnect_container_managers = (_call_context().get_call_coordinator("disconnect_container_managers"));
         }

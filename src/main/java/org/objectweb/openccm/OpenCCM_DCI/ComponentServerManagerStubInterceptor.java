@@ -438,7 +438,7 @@ public class ComponentServerManagerStubInterceptor extends ObjectImpl implements
  * @param ck the ck parameter
  */
 	public ContainerManager disconnect_container_managers(Cookie ck)
-		throws ExceededConnectionLimit
+		throws InvalidConnection
 	{
 		if (_cc_disconnect_container_managers == null)
 		{

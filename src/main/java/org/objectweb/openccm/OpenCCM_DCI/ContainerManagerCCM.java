@@ -181,7 +181,7 @@ public class ContainerManagerCCM
 	}
 	
 	public org.omg.Components.CCMHome disconnect_homes_created(org.omg.Components.Cookie ck)
-	throws ExceededConnectionLimit{
+	throws InvalidConnection{
 			try{
 					return CCMHomeHelper.narrow(_disconnect("homes_created",ck));
 			}catch(org.omg.Components.InvalidName ex){}

@@ -27,7 +27,7 @@ public interface ContainerManagerOperations
 	org.omg.Components.Cookie connect_homes_created(org.omg.Components.CCMHome c)
 		throws org.omg.Components.ExceededConnectionLimit;
 	org.omg.Components.CCMHome disconnect_homes_created(org.omg.Components.Cookie c)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.ContainerManagerPackage.homes_createdConnection[] get_connections_homes_created();
 	void connect_component_server(org.omg.Components.Deployment.ComponentServer c)
 		throws org.omg.Components.AlreadyConnected;

@@ -486,9 +486,9 @@ public abstract class ContainerManagerPOA extends Servant implements InvokeHandl
          CCMHome ret = disconnect_homes_created(ck);
          out = handler.createReply();
          CCMHomeHelper.write(out, ret);
-      } catch (ExceededConnectionLimit ex) {
+      } catch (InvalidConnection ex) {
          out = handler.createExceptionReply();
-         ExceededConnectionLimitHelper.write(out, ex);
+         InvalidConnectionHelper.write(out, ex);
       }
       return out;
    }

@@ -288,7 +288,7 @@ public class ContainerManagerPOATie
 	public CCMHome disconnect_homes_created(
 		Cookie c)
 		throws
-			ExceededConnectionLimit	
+			InvalidConnection	
 	{
 	
 		return _ob_delegate_.disconnect_homes_created(

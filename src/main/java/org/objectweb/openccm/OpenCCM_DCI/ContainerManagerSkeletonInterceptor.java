@@ -352,7 +352,7 @@ public class ContainerManagerSkeletonInterceptor
      * postinvoke.
      */
     public org.omg.Components.CCMHome disconnect_homes_created(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit
+        throws org.omg.Components.InvalidConnection
     {
         if (this._cc_disconnect_homes_created == null)
             this._cc_disconnect_homes_created =

@@ -282,14 +282,14 @@ public class ContainerManagerStubInterceptor extends ObjectImpl  implements Cont
 
 /** method disconnect_homes_created  */
     public org.omg.Components.CCMHome  disconnect_homes_created ( org.omg.Components.Cookie ck )
-                    throws org.omg.Components.ExceededConnectionLimit  {
+                    throws org.omg.Components.InvalidConnection  {
         if(_cc_disconnect_homes_created == null)
             _cc_disconnect_homes_created = _call_context().get_call_coordinator("disconnect_homes_created");
 
         CallContext ctx = _call_context().duplicate("disconnect_homes_created");
         _cc_disconnect_homes_created.preinvoke(ctx);
         try{
-            // The delegate's result and its declared ExceededConnectionLimit both pass through
+            // The delegate's result and its declared InvalidConnection both pass through
             // unchanged once postinvoke has run.
             return _delegate.disconnect_homes_created( ck );
         }finally{

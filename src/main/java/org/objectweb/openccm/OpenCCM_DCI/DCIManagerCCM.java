@@ -228,7 +228,7 @@ public class DCIManagerCCM extends CCMObjectImpl implements DCIManagerOperations
     /**
      * Disconnect uses from the connection
      */
-    public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         try
         {
@@ -282,7 +282,7 @@ public class DCIManagerCCM extends CCMObjectImpl implements DCIManagerOperations
     /**
      * Disconnect uses from the connection
      */
-    public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         try
         {
@@ -377,7 +377,7 @@ public class DCIManagerCCM extends CCMObjectImpl implements DCIManagerOperations
     /**
      * Disconnect uses from the connection
      */
-    public org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerModel disconnect_assembly_manager_models(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerModel disconnect_assembly_manager_models(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         try
         {

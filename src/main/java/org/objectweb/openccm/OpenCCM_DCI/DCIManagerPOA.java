@@ -687,10 +687,10 @@ public abstract class DCIManagerPOA extends Servant
 			out = handler.createReply();
 			AssemblyManagerModelHelper.write(out, result);
 		}
-		catch (org.omg.Components.ExceededConnectionLimit ex)
+		catch (org.omg.Components.InvalidConnection ex)
 		{
 			out = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(out, ex);
+			org.omg.Components.InvalidConnectionHelper.write(out, ex);
 		}
 		return out;
 	}
@@ -734,10 +734,10 @@ public abstract class DCIManagerPOA extends Servant
 			out = handler.createReply();
 			org.omg.Components.CCMHomeHelper.write(out, result);
 		}
-		catch (org.omg.Components.ExceededConnectionLimit ex)
+		catch (org.omg.Components.InvalidConnection ex)
 		{
 			out = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(out, ex);
+			org.omg.Components.InvalidConnectionHelper.write(out, ex);
 		}
 		return out;
 	}
@@ -777,10 +777,10 @@ public abstract class DCIManagerPOA extends Servant
 			out = handler.createReply();
 			org.privevel.coach.DCI.NodeManagerHelper.write(out, result);
 		}
-		catch (org.omg.Components.ExceededConnectionLimit ex)
+		catch (org.omg.Components.InvalidConnection ex)
 		{
 			out = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(out, ex);
+			org.omg.Components.InvalidConnectionHelper.write(out, ex);
 		}
 		return out;
 	}

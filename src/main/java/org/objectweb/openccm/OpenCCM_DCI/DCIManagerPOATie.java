@@ -89,7 +89,7 @@ public class DCIManagerPOATie
         return _ob_delegate_.connect_homes (connexion);
     }
 
-    public CCMHome disconnect_homes (org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public CCMHome disconnect_homes (org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         // The cookie must be one returned by connect_homes. Matching and failure handling are left
         // to the delegate.
@@ -107,7 +107,7 @@ public class DCIManagerPOATie
         return _ob_delegate_.connect_node_managers (connexion);
     }
 
-    public org.privevel.coach.DCI.NodeManager disconnect_node_managers (org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public org.privevel.coach.DCI.NodeManager disconnect_node_managers (org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         return _ob_delegate_.disconnect_node_managers (ck);
     }
@@ -140,7 +140,7 @@ public class DCIManagerPOATie
         return _ob_delegate_.connect_assembly_manager_models (connexion);
     }
 
-    public AssemblyManagerModel disconnect_assembly_manager_models (org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public AssemblyManagerModel disconnect_assembly_manager_models (org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         return _ob_delegate_.disconnect_assembly_manager_models (ck);
     }

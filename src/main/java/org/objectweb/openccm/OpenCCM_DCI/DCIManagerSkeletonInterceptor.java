@@ -264,7 +264,7 @@ public class DCIManagerSkeletonInterceptor
 
     public CCMHome disconnect_homes (Cookie ck)
         throws
-            ExceededConnectionLimit
+            InvalidConnection
     {
             if (_cc_disconnect_homes == null) {
                 _cc_disconnect_homes = _call_context ().get_call_coordinator ("disconnect_homes");
@@ -314,7 +314,7 @@ public class DCIManagerSkeletonInterceptor
 
     public org.privevel.coach.DCI.NodeManager disconnect_node_managers (Cookie ck)
         throws
-            ExceededConnectionLimit
+            InvalidConnection
     {
             if (_cc_disconnect_node_managers == null) {
                 _cc_disconnect_node_managers = _call_context ().get_call_coordinator ("disconnect_node_managers");
@@ -410,7 +410,7 @@ public class DCIManagerSkeletonInterceptor
 
     public AssemblyManagerModel disconnect_assembly_manager_models (Cookie ck)
         throws
-            ExceededConnectionLimit
+            InvalidConnection
     {
             if (_cc_disconnect_assembly_manager_models == null) {
                 _cc_disconnect_assembly_manager_models = _call_context ().get_call_coordinator ("disconnect_assembly_manager_models");

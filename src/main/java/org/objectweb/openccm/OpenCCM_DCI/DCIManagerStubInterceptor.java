@@ -200,7 +200,7 @@ public class DCIManagerStubInterceptor
    * Runs under "disconnect_homes". The cookie goes to the executor unchanged, and any declared
    * exception passes through after postinvoke.
    */
-  public org.omg.Components.CCMHome disconnect_homes (org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+  public org.omg.Components.CCMHome disconnect_homes (org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
   {
     if (_cc_disconnect_homes == null)
       _cc_disconnect_homes = _call_context().get_call_coordinator("disconnect_homes");
@@ -258,7 +258,7 @@ public class DCIManagerStubInterceptor
   /**
    * Runs under "disconnect_node_managers". The cookie is forwarded unchanged.
    */
-  public org.privevel.coach.DCI.NodeManager disconnect_node_managers (org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+  public org.privevel.coach.DCI.NodeManager disconnect_node_managers (org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
   {
     if (_cc_disconnect_node_managers == null)
       _cc_disconnect_node_managers = _call_context().get_call_coordinator("disconnect_node_managers");
@@ -376,7 +376,7 @@ public class DCIManagerStubInterceptor
   /**
    * Runs under "disconnect_assembly_manager_models". The cookie is forwarded unchanged.
    */
-  public AssemblyManagerModel disconnect_assembly_manager_models (org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+  public AssemblyManagerModel disconnect_assembly_manager_models (org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
   {
     if (_cc_disconnect_assembly_manager_models == null)
       _cc_disconnect_assembly_manager_models = _call_context().get_call_coordinator("disconnect_assembly_manager_models");

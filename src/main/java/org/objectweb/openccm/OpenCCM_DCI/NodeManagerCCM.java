@@ -124,7 +124,7 @@ public class NodeManagerCCM extends org.objectweb.openccm.Components.CCMObjectIm
 		}
 	}
 
-	public org.objectweb.openccm.OpenCCM_DCI.ComponentServerManager disconnect_component_server_managers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+	public org.objectweb.openccm.OpenCCM_DCI.ComponentServerManager disconnect_component_server_managers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
 	{
 		try
 		{

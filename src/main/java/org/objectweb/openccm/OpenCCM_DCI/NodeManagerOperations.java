@@ -11,7 +11,7 @@ public interface NodeManagerOperations
 	org.omg.Components.Cookie connect_component_server_managers(ComponentServerManager connexion)
 		throws org.omg.Components.ExceededConnectionLimit;
 	ComponentServerManager disconnect_component_server_managers(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.objectweb.openccm.OpenCCM_DCI.NodeManagerPackage.component_server_managersConnection[] get_connections_component_server_managers();
 	void connect_component_server_manager_home(ComponentServerManagerHome connexion)
 		throws org.omg.Components.AlreadyConnected;

@@ -600,10 +600,10 @@ public abstract class NodeManagerPOA extends Servant implements InvokeHandler, N
             out = handler.createReply();
             ComponentServerManagerHelper.write(out, _ob_r);
         }
-        catch (ExceededConnectionLimit _ob_ex)
+        catch (InvalidConnection _ob_ex)
         {
             out = handler.createExceptionReply();
-            ExceededConnectionLimitHelper.write(out, _ob_ex);
+            InvalidConnectionHelper.write(out, _ob_ex);
         }
         return out;
     }

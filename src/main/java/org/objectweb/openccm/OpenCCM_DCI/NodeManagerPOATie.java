@@ -79,7 +79,7 @@ public class NodeManagerPOATie
 	 */
 	public ComponentServerManagerRegistration provide_component_server_manager_registration() { return this.delegate.provide_component_server_manager_registration(); }
 	public Cookie connect_component_server_managers( ComponentServerManager connexion )throws org.omg.Components.ExceededConnectionLimit { return this.delegate.connect_component_server_managers( connexion ); }
-	public ComponentServerManager disconnect_component_server_managers( Cookie ck )throws org.omg.Components.ExceededConnectionLimit { return this.delegate.disconnect_component_server_managers( ck ); }
+	public ComponentServerManager disconnect_component_server_managers( Cookie ck )throws org.omg.Components.InvalidConnection { return this.delegate.disconnect_component_server_managers( ck ); }
 	public component_server_managersConnection [] get_connections_component_server_managers() { return this.delegate.get_connections_component_server_managers(); }
 	public void connect_component_server_manager_home( ComponentServerManagerHome connexion )throws org.omg.Components.AlreadyConnected { this.delegate.connect_component_server_manager_home( connexion ); }
 	public ComponentServerManagerHome disconnect_component_server_manager_home()throws org.omg.Components.NoConnection { return this.delegate.disconnect_component_server_manager_home(); }

@@ -245,7 +245,7 @@ public class NodeManagerSkeletonInterceptor
      * reaches the caller after postinvoke.
      */
     public ComponentServerManager disconnect_component_server_managers(Cookie ck)
-            throws ExceededConnectionLimit {
+            throws InvalidConnection {
         if (_cc_disconnect_component_server_managers == null)
             _cc_disconnect_component_server_managers = _call_context()
                 .get_call_coordinator("disconnect_component_server_managers");

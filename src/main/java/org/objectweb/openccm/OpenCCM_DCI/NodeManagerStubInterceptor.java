@@ -161,7 +161,7 @@ public class NodeManagerStubInterceptor
     /**
      * Foward call to the delegate.
      */
-    public ComponentServerManager disconnect_component_server_managers(final org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public ComponentServerManager disconnect_component_server_managers(final org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         if (_cc_disconnect_component_server_managers == null)
             _cc_disconnect_component_server_managers = _call_context().get_call_coordinator("disconnect_component_server_managers");

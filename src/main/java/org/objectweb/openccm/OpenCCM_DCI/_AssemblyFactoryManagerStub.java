@@ -483,10 +483,10 @@ public class _AssemblyFactoryManagerStub
 	/**
 	 * Removes the assembly_managers connection named by the Cookie and returns the object
 	 * reference that was connected. The declared and mapped user exception is
-	 * ExceededConnectionLimit.
+	 * InvalidConnection.
 	 */
 	public AssemblyManager disconnect_assembly_managers( Cookie arg)
-        throws ExceededConnectionLimit
+        throws InvalidConnection
 	{
 		org.omg.CORBA.portable.InputStream in = null;
 		while (true)
@@ -512,9 +512,9 @@ public class _AssemblyFactoryManagerStub
 				{
 					String _id = _ax.getId();
 					in = _ax.getInputStream();
-					if (_id.equals(ExceededConnectionLimitHelper.id()))
+					if (_id.equals(InvalidConnectionHelper.id()))
 					{
-						throw org.omg.Components.ExceededConnectionLimitHelper.read(in);
+						throw org.omg.Components.InvalidConnectionHelper.read(in);
 					}
 					throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
 				}

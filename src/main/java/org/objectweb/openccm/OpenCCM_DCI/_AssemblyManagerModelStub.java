@@ -327,9 +327,9 @@ public class _AssemblyManagerModelStub extends ObjectImpl implements AssemblyMan
 
 	/**
 	 * Disconnects by cookie and returns the manager that was connected. It may throw
-	 * ExceededConnectionLimit. On the local path the cookie is copied before the servant sees it.
+	 * InvalidConnection. On the local path the cookie is copied before the servant sees it.
 	 */
-	public AssemblyManager disconnect_assembly_managers(Cookie ck) throws ExceededConnectionLimit
+	public AssemblyManager disconnect_assembly_managers(Cookie ck) throws InvalidConnection
 	{
 		while(true)
 		{
@@ -353,8 +353,8 @@ public class _AssemblyManagerModelStub extends ObjectImpl implements AssemblyMan
 				{
 					String _id = _rx.getId();
 					_input = _rx.getInputStream();
-					if (_id.equals(ExceededConnectionLimitHelper.id()))
-						throw ExceededConnectionLimitHelper.read(_input);
+					if (_id.equals(InvalidConnectionHelper.id()))
+						throw InvalidConnectionHelper.read(_input);
 					else
 						throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
 				}

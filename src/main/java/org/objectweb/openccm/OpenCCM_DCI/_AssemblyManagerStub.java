@@ -378,10 +378,10 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   /**
    * Removes the node_managers connection named by the Cookie and returns its NodeManager. A reply
-   * carrying ExceededConnectionLimit's id is rethrown as that exception.
+   * carrying InvalidConnection's id is rethrown as that exception.
    */
   public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie arg0)
-    throws org.omg.Components.ExceededConnectionLimit
+    throws org.omg.Components.InvalidConnection
   {
 
     while (true) {
@@ -400,8 +400,8 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           _input = _ax.getInputStream();
-          if (_id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()))
-            throw org.omg.Components.ExceededConnectionLimitHelper.read(_input);
+          if (_id.equals(org.omg.Components.InvalidConnectionHelper.id()))
+            throw org.omg.Components.InvalidConnectionHelper.read(_input);
           else
             throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {
@@ -698,10 +698,10 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   /**
    * Removes the component_servers connection named by the Cookie and returns its ComponentServer.
-   * ExceededConnectionLimit's id is the one mapped back to a Java exception.
+   * InvalidConnection's id is the one mapped back to a Java exception.
    */
   public org.omg.Components.Deployment.ComponentServer disconnect_component_servers(org.omg.Components.Cookie arg0)
-    throws org.omg.Components.ExceededConnectionLimit
+    throws org.omg.Components.InvalidConnection
   {
 
     while (true) {
@@ -720,8 +720,8 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           _input = _ax.getInputStream();
-          if (_id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()))
-            throw org.omg.Components.ExceededConnectionLimitHelper.read(_input);
+          if (_id.equals(org.omg.Components.InvalidConnectionHelper.id()))
+            throw org.omg.Components.InvalidConnectionHelper.read(_input);
           else
             throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {
@@ -862,10 +862,10 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   /**
    * Removes the containers connection named by the Cookie and returns its Container.
-   * ExceededConnectionLimit's id is mapped back to that exception.
+   * InvalidConnection's id is mapped back to that exception.
    */
   public org.omg.Components.Deployment.Container disconnect_containers(org.omg.Components.Cookie arg0)
-    throws org.omg.Components.ExceededConnectionLimit
+    throws org.omg.Components.InvalidConnection
   {
 
     while (true) {
@@ -884,8 +884,8 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           _input = _ax.getInputStream();
-          if (_id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()))
-            throw org.omg.Components.ExceededConnectionLimitHelper.read(_input);
+          if (_id.equals(org.omg.Components.InvalidConnectionHelper.id()))
+            throw org.omg.Components.InvalidConnectionHelper.read(_input);
           else
             throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {
@@ -1542,10 +1542,10 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   /**
    * Removes the homes connection named by the Cookie and returns its CCMHome.
-   * ExceededConnectionLimit's id is the one mapped back to a Java exception.
+   * InvalidConnection's id is the one mapped back to a Java exception.
    */
   public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie arg0)
-    throws org.omg.Components.ExceededConnectionLimit
+    throws org.omg.Components.InvalidConnection
   {
 
     while (true) {
@@ -1564,8 +1564,8 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           _input = _ax.getInputStream();
-          if (_id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()))
-            throw org.omg.Components.ExceededConnectionLimitHelper.read(_input);
+          if (_id.equals(org.omg.Components.InvalidConnectionHelper.id()))
+            throw org.omg.Components.InvalidConnectionHelper.read(_input);
           else
             throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {
@@ -1700,10 +1700,10 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
 
   /**
    * Removes the components connection named by the Cookie and returns its CCMObject.
-   * ExceededConnectionLimit's id is mapped back to that exception.
+   * InvalidConnection's id is mapped back to that exception.
    */
   public org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie arg0)
-    throws org.omg.Components.ExceededConnectionLimit
+    throws org.omg.Components.InvalidConnection
   {
 
     while (true) {
@@ -1722,8 +1722,8 @@ public class _AssemblyManagerStub extends org.omg.CORBA.portable.ObjectImpl impl
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           _input = _ax.getInputStream();
-          if (_id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()))
-            throw org.omg.Components.ExceededConnectionLimitHelper.read(_input);
+          if (_id.equals(org.omg.Components.InvalidConnectionHelper.id()))
+            throw org.omg.Components.InvalidConnectionHelper.read(_input);
           else
             throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
         } finally {

@@ -662,10 +662,10 @@ public class _ComponentServerManagerStub
 
   /**
    * Disconnects by Cookie and returns the ContainerManager reference. The declared user exception
-   * is ExceededConnectionLimit, which is the only one passed through as itself. Locally the Cookie
+   * is InvalidConnection, which is the only one passed through as itself. Locally the Cookie
    * is copied before the servant sees it.
    */
-  public org.objectweb.openccm.OpenCCM_DCI.ContainerManager disconnect_container_managers(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit {
+  public org.objectweb.openccm.OpenCCM_DCI.ContainerManager disconnect_container_managers(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection {
     org.omg.CORBA.portable.ServantObject _so = null;
     for(;;) {
       if( !_is_local() ) {
@@ -680,9 +680,9 @@ public class _ComponentServerManagerStub
           $in = $ex.getInputStream();
           String _id = $ex.getId();
         
-          if( _id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()) )
+          if( _id.equals(org.omg.Components.InvalidConnectionHelper.id()) )
           {
-            throw org.omg.Components.ExceededConnectionLimitHelper.read($in);
+            throw org.omg.Components.InvalidConnectionHelper.read($in);
           } else 
           throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: "+_id);
         } catch(org.omg.CORBA.portable.RemarshalException $rm) {

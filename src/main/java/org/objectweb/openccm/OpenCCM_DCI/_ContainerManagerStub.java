@@ -663,7 +663,7 @@ public class _ContainerManagerStub
      * Operation disconnect_homes_created
      */
     public org.omg.Components.CCMHome disconnect_homes_created(org.omg.Components.Cookie ck)
-            throws org.omg.Components.ExceededConnectionLimit {
+            throws org.omg.Components.InvalidConnection {
         // The cookie argument is copied before the servant call. The only user exception mapped
         // back to a typed exception is the one in the throws clause; every other id becomes
         // UNKNOWN.
@@ -683,8 +683,8 @@ public class _ContainerManagerStub
                 } catch (org.omg.CORBA.portable.ApplicationException $ax) {
                     String $id = $ax.getId();
                     $is = $ax.getInputStream();
-                    if ($id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()))
-                        throw org.omg.Components.ExceededConnectionLimitHelper.read($is);
+                    if ($id.equals(org.omg.Components.InvalidConnectionHelper.id()))
+                        throw org.omg.Components.InvalidConnectionHelper.read($is);
 
                     throw new org.omg.CORBA.UNKNOWN(
                             "Unexpected User Exception: "

@@ -279,7 +279,7 @@ while( true ) {
      * Operation disconnect
      */
     public org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit
+        throws org.omg.Components.InvalidConnection
     {
 // The loop repeats only after RemarshalException or a null ServantObject.
 while( true ) {
@@ -301,10 +301,10 @@ while( true ) {
                     String id= ax.getId();
                     $in = ax.getInputStream();
 
-                    // Only the ExceededConnectionLimit id named in the throws clause is mapped;
+                    // Only the InvalidConnection id named in the throws clause is mapped;
                     // every other id surfaces as UNKNOWN.
-                    if( id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()) ) {
-                        throw org.omg.Components.ExceededConnectionLimitHelper.read($in);
+                    if( id.equals(org.omg.Components.InvalidConnectionHelper.id()) ) {
+                        throw org.omg.Components.InvalidConnectionHelper.read($in);
                     }
 
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
@@ -471,7 +471,7 @@ while( true ) {
      * Operation disconnect
      */
     public org.privevel.coach.DCI.NodeManager disconnect_node_managers(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit
+        throws org.omg.Components.InvalidConnection
     {
 // The loop repeats only after RemarshalException or a null ServantObject.
 while( true ) {
@@ -492,10 +492,10 @@ while( true ) {
                     String id= ax.getId();
                     $in = ax.getInputStream();
 
-                    // Only ExceededConnectionLimit, as declared, is mapped; every other id becomes
+                    // Only InvalidConnection, as declared, is mapped; every other id becomes
                     // UNKNOWN.
-                    if( id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()) ) {
-                        throw org.omg.Components.ExceededConnectionLimitHelper.read($in);
+                    if( id.equals(org.omg.Components.InvalidConnectionHelper.id()) ) {
+                        throw org.omg.Components.InvalidConnectionHelper.read($in);
                     }
 
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);
@@ -788,7 +788,7 @@ while( true ) {
      * Operation disconnect
      */
     public AssemblyManagerModel disconnect_assembly_manager_models(org.omg.Components.Cookie ck)
-        throws org.omg.Components.ExceededConnectionLimit
+        throws org.omg.Components.InvalidConnection
     {
 // The loop repeats only after RemarshalException or a null ServantObject.
 while( true ) {
@@ -809,10 +809,10 @@ while( true ) {
                     String id= ax.getId();
                     $in = ax.getInputStream();
 
-                    // Only ExceededConnectionLimit, as declared, is mapped; other ids become
+                    // Only InvalidConnection, as declared, is mapped; other ids become
                     // UNKNOWN.
-                    if( id.equals(org.omg.Components.ExceededConnectionLimitHelper.id()) ) {
-                        throw org.omg.Components.ExceededConnectionLimitHelper.read($in);
+                    if( id.equals(org.omg.Components.InvalidConnectionHelper.id()) ) {
+                        throw org.omg.Components.InvalidConnectionHelper.read($in);
                     }
 
                     throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + id);

@@ -430,11 +430,11 @@ public class _NodeManagerStub
 
   // disconnect_component_server_managers
   public ComponentServerManager disconnect_component_server_managers(Cookie $param)
-    throws ExceededConnectionLimit
+    throws InvalidConnection
   {
     // Removes the connection named by the Cookie and returns the manager that was connected. On
     // the remote path the cookie is marshalled. On the local path it is copied before the servant
-    // sees it, so the servant never holds the caller's instance. ExceededConnectionLimit is the
+    // sees it, so the servant never holds the caller's instance. InvalidConnection is the
     // only user exception id mapped here.
     while (true)
     {
@@ -474,10 +474,10 @@ public class _NodeManagerStub
             $in = $aex.getInputStream();
             String $name = $aex.getId();
             // read the exception members depending on the repository id
-            if ($name.equals(ExceededConnectionLimitHelper.id())) 
+            if ($name.equals(InvalidConnectionHelper.id())) 
             {
               // read and throw exception
-              throw ExceededConnectionLimitHelper.read($in);
+              throw InvalidConnectionHelper.read($in);
             } 
             else 
             {

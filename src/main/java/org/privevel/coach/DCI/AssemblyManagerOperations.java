@@ -20,12 +20,12 @@ public interface AssemblyManagerOperations
 	org.omg.Components.Cookie connect_homes(org.omg.Components.CCMHome connexion)
 		throws org.omg.Components.ExceededConnectionLimit;
 	org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.privevel.coach.DCI.AssemblyManagerPackage.homesConnection[] get_connections_homes();
 	org.omg.Components.Cookie connect_components(org.omg.Components.CCMObject connexion)
 		throws org.omg.Components.ExceededConnectionLimit;
 	org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie ck)
-		throws org.omg.Components.ExceededConnectionLimit;
+		throws org.omg.Components.InvalidConnection;
 	org.privevel.coach.DCI.AssemblyManagerPackage.componentsConnection[] get_connections_components();
 	void connect_naming_service(org.omg.CosNaming.NamingContextExt connexion)
 		throws org.omg.Components.AlreadyConnected;

@@ -695,10 +695,10 @@ public abstract class AssemblyManagerPOA extends org.omg.PortableServer.Servant
 			out = handler.createReply();
 			org.omg.Components.CCMObjectHelper.write(out, _ob_r);
 		}
-		catch (org.omg.Components.ExceededConnectionLimit _ob_ex)
+		catch (org.omg.Components.InvalidConnection _ob_ex)
 		{
 			out = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(out, _ob_ex);
+			org.omg.Components.InvalidConnectionHelper.write(out, _ob_ex);
 		}
 		return out;
 	}
@@ -774,10 +774,10 @@ public abstract class AssemblyManagerPOA extends org.omg.PortableServer.Servant
 			out = handler.createReply();
 			org.omg.Components.CCMHomeHelper.write(out, _ob_r);
 		}
-		catch (org.omg.Components.ExceededConnectionLimit _ob_ex)
+		catch (org.omg.Components.InvalidConnection _ob_ex)
 		{
 			out = handler.createExceptionReply();
-			org.omg.Components.ExceededConnectionLimitHelper.write(out, _ob_ex);
+			org.omg.Components.InvalidConnectionHelper.write(out, _ob_ex);
 		}
 		return out;
 	}

@@ -104,7 +104,7 @@ public class  AssemblyManagerPOATie extends AssemblyManagerPOA
     {
         return _delegate.connect_homes(connexion);
     } // connect_homes
-    public  org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public  org.omg.Components.CCMHome disconnect_homes(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         return _delegate.disconnect_homes(ck);
     } // disconnect_homes
@@ -116,7 +116,7 @@ public class  AssemblyManagerPOATie extends AssemblyManagerPOA
     {
         return _delegate.connect_components(connexion);
     } // connect_components
-    public  org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie ck) throws org.omg.Components.ExceededConnectionLimit
+    public  org.omg.Components.CCMObject disconnect_components(org.omg.Components.Cookie ck) throws org.omg.Components.InvalidConnection
     {
         return _delegate.disconnect_components(ck);
     } // disconnect_components

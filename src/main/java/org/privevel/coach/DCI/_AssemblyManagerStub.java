@@ -630,10 +630,10 @@ public class _AssemblyManagerStub
 
     /**
      * Removes the home connection named by the cookie and returns that home. The declared user
-     * exception is ExceededConnectionLimit, and that is the one mapped back.
+     * exception is InvalidConnection, and that is the one mapped back.
      */
     public CCMHome disconnect_homes(Cookie ck)
-            throws ExceededConnectionLimit {
+            throws InvalidConnection {
 
         // if it is not a local call, we have to do all the work. if it is a
         // local call, the servant is invoked directly.
@@ -659,8 +659,8 @@ public class _AssemblyManagerStub
                 } catch (ApplicationException e) {
                     String _id = e.getId();
                     _input = e.getInputStream();
-                    if (_id.equals(ExceededConnectionLimitHelper.id()))
-                        throw ExceededConnectionLimitHelper.read(_input);
+                    if (_id.equals(InvalidConnectionHelper.id()))
+                        throw InvalidConnectionHelper.read(_input);
                     else
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {
@@ -831,10 +831,10 @@ public class _AssemblyManagerStub
 
     /**
      * Removes the component connection named by the cookie and returns the component.
-     * ExceededConnectionLimit is the declared user exception and the one mapped back.
+     * InvalidConnection is the declared user exception and the one mapped back.
      */
     public CCMObject disconnect_components(Cookie ck)
-            throws ExceededConnectionLimit {
+            throws InvalidConnection {
 
         // if it is not a local call, we have to do all the work. if it is a
         // local call, the servant is invoked directly.
@@ -858,8 +858,8 @@ public class _AssemblyManagerStub
                 } catch (ApplicationException e) {
                     String _id = e.getId();
                     _input = e.getInputStream();
-                    if (_id.equals(ExceededConnectionLimitHelper.id()))
-                        throw ExceededConnectionLimitHelper.read(_input);
+                    if (_id.equals(InvalidConnectionHelper.id()))
+                        throw InvalidConnectionHelper.read(_input);
                     else
                         throw new UNKNOWN("Unexpected User Exception: " + _id);
                 } finally {

@@ -89,6 +89,19 @@ public class PlatformTest
     }
 
     @Test
+    public void aDisconnectWithACookieOfNoConnectionRaisesInvalidConnection() throws Exception
+    {
+        try
+        {
+            DCIManagerHelper.narrow(dci).disconnect_node_managers(org.objectweb.openccm.Components.Runtime.create_cookie());
+            fail("a cookie of no connection was taken");
+        }
+        catch (org.omg.Components.InvalidConnection expected)
+        {
+        }
+    }
+
+    @Test
     public void aStartThatFailsStopsItsNamingService() throws Exception
     {
         String port = System.getProperty("ccm.naming.port");
